@@ -1,0 +1,46 @@
+package com.gartadex.cash.module.View;
+
+import java.io.File;
+
+import com.gartadex.cash.media.ServiceLocator;
+
+import net.tsz.afinal.http.AjaxCallBack;
+
+class DownloadCallback extends AjaxCallBack {
+    final DownloadDialog dialog;
+
+    DownloadCallback(DownloadDialog downloadDialog) {
+        this.dialog = downloadDialog;
+    }
+
+    public void onSuccess(Object file) {
+        handleDownloadedFile((File) file);
+    }
+
+    public void onLoading(long total, long current) {
+        dialog.progressBar.setProgress((int) (current * 100 / total));
+        dialog.messageText.setText("正在下载更新(" + dialog.sizeFormat.format((double) current / (1024 * 1024)) + "M/" + dialog.sizeFormat.format((double) total / (1024 * 1024)) + "M)");
+        super.onLoading(total, current);
+    }
+
+    public void handleDownloadedFile(File file) {
+        if (file == null || file.length() <= 0) {
+            dialog.messageText.setText("下载失败");
+            dialog.progressBar.setProgress(0);
+            dialog.setCanceledOnTouchOutside(true);
+            return;
+        }
+        dialog.messageText.setText("下载成功");
+        dialog.progressBar.setProgress(100);
+        ServiceLocator.installApk(dialog.activity, file.getAbsolutePath());
+        dialog.dismiss();
+    }
+
+   public void onFailure(Throwable t, int errorNo, String strMsg) {
+        dialog.messageText.setText("下载失败");
+        dialog.progressBar.setProgress(0);
+        dialog.setCanceledOnTouchOutside(true);
+        super.onFailure(t, errorNo, strMsg);
+    }
+
+}

@@ -1,0 +1,22 @@
+package com.gartadex.cash.module.View;
+
+import android.content.Context;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+class IpPortCancelListener implements View.OnClickListener{
+
+	final IpEditDialog dialog;
+
+	IpPortCancelListener(IpEditDialog dialog){
+		this.dialog = dialog;
+	}
+
+	@Override
+	public void onClick(View v) {
+		// Nothing typed is stored, so ip and port keep their previous values.
+		dialog.dismiss();
+		InputMethodManager imm = (InputMethodManager)dialog.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+		imm.hideSoftInputFromWindow(dialog.getCurrentFocus().getWindowToken(),0);
+	}
+}

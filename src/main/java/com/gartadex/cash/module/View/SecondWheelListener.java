@@ -1,0 +1,27 @@
+package com.gartadex.cash.module.View;
+
+import antistatic.spinnerwheel.AbstractWheel;
+import antistatic.spinnerwheel.OnWheelChangedListener;
+
+/**
+ * Changing the second wheel resets that wheel to item 0, then forwards the change to the optional
+ * outer listener.
+ */
+class SecondWheelListener implements OnWheelChangedListener {
+    final AddressChooseDialog dialog;
+    
+    SecondWheelListener(AddressChooseDialog p)
+    {
+        dialog = p;
+    }
+
+    @Override
+    public void onChanged(AbstractWheel wheel,
+            int oldValue, int newValue) {
+                dialog.secondWheel.setCurrentItem(0);
+                dialog.secondWheel.a(true);
+            if (dialog.changeListener != null) {
+                    dialog.changeListener.onChanged(oldValue, newValue);
+            }
+    }
+}

@@ -1,0 +1,25 @@
+package com.gartadex.cash.module.activity;
+
+import com.gartadex.cash.kernel.manager.cs.CmdObserver;
+
+class AccountBasicCallback {
+	final HomeActivity activity;
+	final HomeActivity.GetProfileStatusListener listener;
+
+	AccountBasicCallback(HomeActivity activity, HomeActivity.GetProfileStatusListener listener) {
+		this.activity = activity;
+		this.listener = listener;
+	}
+
+	@CmdObserver(10031)
+	void onGetAccountBasic(boolean success, String errMsg) {
+		activity.mFetchingAccountStatus = false;
+		if (success) {
+			activity.showAccountStatusView();
+		}
+
+		if (listener != null) {
+			listener.onGetProfileStatusListener(success, errMsg);
+		}
+	}
+}

@@ -1,0 +1,24 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.view.View;
+
+class ProfileDataActivity$14 implements View.OnClickListener {
+    
+    final int pos;
+    
+    final ProfileDataActivity activity;
+    
+    /**
+     * pos is fixed when the listener is created, so each view moves the cover flow to its own
+     * item.
+     */
+    ProfileDataActivity$14(ProfileDataActivity profileDataActivity, int i) {
+        this.activity = profileDataActivity;
+        this.pos = i;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        this.activity.mCoverFlowTop.setCurrentItem(this.pos);
+    }
+}

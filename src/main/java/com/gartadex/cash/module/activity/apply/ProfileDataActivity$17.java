@@ -1,0 +1,32 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.os.Message;
+
+import com.gartadex.cash.kernel.manager.cs.CmdObserver;
+import com.gartadex.cash.module.widget.MessageToast;
+
+class ProfileDataActivity$17 {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$17(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    /**
+     * Bound to command 10056; the same flow as the other account callback: wait dialog, then
+     * status polling after 3000 ms.
+     */
+    @CmdObserver(10056)
+    private void onCommitInfoAccount(boolean z, String str) {
+        this.activity.hideLoadingDialog();
+        if (z) {
+            this.activity.waitDialog.show();
+            Message message = new Message();
+            message.what = 3;
+            this.activity.mHandler.sendMessageDelayed(message, 3000);
+            return;
+        }
+        MessageToast.makeText(this.activity, str).show();
+    }
+}

@@ -1,0 +1,41 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.widget.Toast;
+
+import com.gartadex.cash.CashApplication;
+import com.gartadex.cash.kernel.manager.data.AccountBasic;
+import com.gartadex.cash.module.widget.MessageToast;
+
+class ProfileDataActivity$20 {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$20(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    /**
+     * The account copy is updated only after the server accepts the data, so it never holds a
+     * rejected edit.
+     */
+    private void onCommitInfo(boolean z, String str, long j, long j2) {
+        this.activity.hideLoadingDialog();
+        if (z) {
+            AccountBasic accountBasic = this.activity.mAccountManager.getAccountBasic();
+            accountBasic.qq = this.activity.mProfileHandler.mBasicInfo.QQ;
+            accountBasic.address = this.activity.mProfileHandler.mBasicInfo.mHomeAddress;
+            accountBasic.email = this.activity.mProfileHandler.mBasicInfo.mEmail;
+            accountBasic.name = this.activity.mProfileHandler.mBasicInfo.mName;
+            accountBasic.job = this.activity.mProfileHandler.mBasicInfo.job;
+            accountBasic.married = this.activity.mProfileHandler.mBasicInfo.marriage;
+            accountBasic.gender = this.activity.mProfileHandler.mBasicInfo.mGender;
+            // id.id is written through the existing id object, which must not be null.
+            accountBasic.id.id = this.activity.mProfileHandler.mBasicInfo.mID;
+            Toast.makeText(CashApplication.getContext(), "基本资料提交成功", 0).show();
+            // The view is refreshed last so that it reads the updated account fields.
+            this.activity.updateProfileView();
+            return;
+        }
+        MessageToast.makeText(this.activity, str).show();
+    }
+}

@@ -1,0 +1,23 @@
+package com.gartadex.cash.module.activity.apply;
+
+import com.gartadex.cash.module.View.AddressChooseDialog.OnAddressChangedListener;
+
+class ProfileDataActivity$25 implements OnAddressChangedListener {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$25(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    /**
+     * The indexes passed in are ignored; province, city and district are read again from the
+     * dialog so all three stay consistent.
+     */
+    @Override
+    public void onChanged(int i, int i2) {
+        this.activity.mJobProvince = this.activity.mAddressChooseDialog.getProvince();
+        this.activity.mJobCity = this.activity.mAddressChooseDialog.getCity();
+        this.activity.mJobDistrict = this.activity.mAddressChooseDialog.getDistrict();
+    }
+}

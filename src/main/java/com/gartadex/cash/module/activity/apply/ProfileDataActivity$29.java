@@ -1,0 +1,22 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.view.View;
+
+import com.gartadex.cash.base.util.ServiceLocator;
+
+class ProfileDataActivity$29 implements View.OnClickListener {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$29(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        // Same event name as the close button below uses a different suffix; both dismiss
+        // mSingleBtnNew.
+        ServiceLocator.reportEvent(this.activity.mSimpleName + "dialog_ok");
+        this.activity.mSingleBtnNew.dismiss();
+    }
+}

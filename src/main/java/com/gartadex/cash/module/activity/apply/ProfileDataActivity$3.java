@@ -1,0 +1,16 @@
+package com.gartadex.cash.module.activity.apply;
+
+class ProfileDataActivity$3 implements Runnable {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$3(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    @Override
+    public void run() {
+        // Run on the UI thread so the profile views are refreshed there.
+        this.activity.updateProfileView();
+    }
+}

@@ -1,0 +1,20 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.view.View;
+
+import com.gartadex.cash.base.util.ServiceLocator;
+
+class ProfileDataActivity$30 implements View.OnClickListener {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$30(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    @Override
+    public void onClick(View view) {
+        ServiceLocator.reportEvent(this.activity.mSimpleName + "dialog_close");
+        this.activity.mSingleBtnNew.dismiss();
+    }
+}

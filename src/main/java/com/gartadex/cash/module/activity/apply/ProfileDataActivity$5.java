@@ -1,0 +1,25 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.widget.CompoundButton;
+
+import com.gartadex.cash.base.util.ServiceLocator;
+
+class ProfileDataActivity$5 implements CompoundButton.OnCheckedChangeListener {
+    
+    final ProfileDataActivity activity;
+    
+    ProfileDataActivity$5(ProfileDataActivity profileDataActivity) {
+        this.activity = profileDataActivity;
+    }
+    
+    @Override
+    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+        ServiceLocator.reportEvent(this.activity.mSimpleName + "_step2_chsi_check");
+        // Only checking clears the other two boxes; unchecking leaves them, so at most one of the
+        // three stays checked.
+        if (z) {
+            this.activity.mJDCheck.setChecked(false);
+            this.activity.mTBCheck.setChecked(false);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.gartadex.cash.module.activity.apply;
+
+import android.widget.CompoundButton;
+
+import com.gartadex.cash.common.utils.ServiceLocator;
+
+class ProfileDataActivity$8 implements CompoundButton.OnCheckedChangeListener {
+    final ProfileDataActivity this$0;
+
+    ProfileDataActivity$8(ProfileDataActivity activity) {
+        super();
+        this.this$0 = activity;
+    }
+
+    @Override
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        ServiceLocator.reportEvent(this.this$0.mSimpleName + "_step2_chis_agree");
+        this.this$0.mTwoActionButton.setEnabled(isChecked);
+    }
+}

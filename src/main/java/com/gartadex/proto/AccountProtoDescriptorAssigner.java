@@ -1,0 +1,12 @@
+package com.gartadex.proto;
+
+// Receives the built file descriptor.
+final class AccountProtoDescriptorAssigner implements
+        com.b.a.ak.g.a_2 {
+@Override
+public com.b.a.ao a(
+    com.b.a.ak.g root) {
+  AccountProto.descriptor = root;
+  return null;
+}
+}

@@ -1,0 +1,9 @@
+package com.gartadex.proto;
+
+final class DescriptorAssigner implements com.b.a.ak.g.a_2 {
+    @Override
+    public com.b.a.ao a(com.b.a.ak.g root) {
+        PageProto.descriptor2 = root;
+        return null;
+    }
+}

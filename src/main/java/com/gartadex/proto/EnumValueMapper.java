@@ -1,0 +1,12 @@
+package com.gartadex.proto;
+
+final class EnumValueMapper implements com.b.a.ax.b_2 {
+  @Override
+  public com.b.a.ax.a_2 b(int number) {
+    return findValueByNumber(number);
+  }
+
+  public PlatformProto.Platform findValueByNumber(int number) {
+    return PlatformProto.Platform.forNumber(number);
+  }
+}

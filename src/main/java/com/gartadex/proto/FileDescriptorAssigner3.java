@@ -1,0 +1,10 @@
+package com.gartadex.proto;
+
+
+final class FileDescriptorAssigner3 implements com.b.a.ak.g.a_2 {
+  public com.b.a.ao a(
+      com.b.a.ak.g root) {
+    ProtoFile3.descriptor = root;
+    return null;
+  }
+}

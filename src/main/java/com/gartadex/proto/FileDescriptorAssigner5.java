@@ -1,0 +1,9 @@
+package com.gartadex.proto;
+
+final class FileDescriptorAssigner5 implements com.b.a.ak.g.a_2 {
+  public com.b.a.ao a(
+      com.b.a.ak.g root) {
+    ProtoFile5.descriptor = root;
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package com.gartadex.proto;
+
+final class FileDescriptorAssigner8 implements com.b.a.ak.g.a_2 {
+  public com.b.a.ao a(
+      com.b.a.ak.g root) {
+    ProtoFile8.descriptor = root;
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package com.gartadex.proto;
+
+final class FileDescriptorAssigner9 implements com.b.a.ak.g.a_2 {
+  public com.b.a.ao a(
+      com.b.a.ak.g root) {
+    ProtoFile9.descriptor = root;
+    return null;
+  }
+}

@@ -1,0 +1,9 @@
+package com.gartadex.proto;
+
+final class NinthDescriptorAssigner implements com.b.a.ak.g.a_2 {
+    @Override
+    public com.b.a.ao a(com.b.a.ak.g root) {
+        PayBackListMessage.fileDescriptor = root;
+        return null;
+    }
+}

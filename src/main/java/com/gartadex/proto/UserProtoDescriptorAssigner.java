@@ -1,0 +1,12 @@
+package com.gartadex.proto;
+
+// Receives the built file descriptor.
+final class UserProtoDescriptorAssigner implements
+        com.b.a.ak.g.a_2 {
+@Override
+public com.b.a.ao a(
+    com.b.a.ak.g root) {
+  UserProto.fileDescriptor = root;
+  return null;
+}
+}
