@@ -111,7 +111,7 @@ public class TranslucentActivity extends BaseActivity
     {
         CashApplication app = CashApplication.getInstance();
         app.clearLoginState();
-        app.clearUserCache();
+        app.clearUserData();
         ServiceLocator.register(this);
         ServiceLocator.logEvent("app_logout");
         AccountManager am = (AccountManager)ServiceLocator.getService(AccountManager.class);

@@ -18,9 +18,9 @@ final class MessageCenterClickListener implements View.OnClickListener {
     public void onClick(View view) {
         // If the message center is already on top, switch its tab instead of starting another
         // copy. Steps 1 to 3 map to tabs 0 to 2, and other steps do nothing there.
-        if(CashApplication.getTopActivity() != null && CashApplication.getTopActivity() instanceof MessageCenterActivity){
+        if(CashApplication.getCurrentActivity() != null && CashApplication.getCurrentActivity() instanceof MessageCenterActivity){
             if(step > 0 && step< 4){
-                ((MessageCenterActivity) CashApplication.getTopActivity()).selectTab(step - 1);
+                ((MessageCenterActivity) CashApplication.getCurrentActivity()).selectTab(step - 1);
             }
         }else{
             // Otherwise start the message center and pass the step as the "next_step" extra.

@@ -185,7 +185,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                         if (success) {
                             LogUtil.debug("DemoLog", "getin");
                             downTimer.start();
-                            Toast.makeText(CashApplication.getContext(),
+                            Toast.makeText(CashApplication.getAppContext(),
                                     "请耐心等待验证码", Toast.LENGTH_SHORT).show();
                         } else {
                             showWarningText(error);
@@ -264,7 +264,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                                 if (errorCode == 0) {
                                     waitDialog.dismiss();
                                     finish();
-                                    Toast.makeText(CashApplication.getContext(), "密码重置成功", Toast.LENGTH_SHORT).show();
+                                    Toast.makeText(CashApplication.getAppContext(), "密码重置成功", Toast.LENGTH_SHORT).show();
                                 } else if (errorCode == -2) {
                                     // 需要重新获取验证码
                                     waitDialog.dismiss();

@@ -31,7 +31,7 @@ class ProfileDataActivity$20 {
             accountBasic.gender = this.activity.mProfileHandler.mBasicInfo.mGender;
             // id.id is written through the existing id object, which must not be null.
             accountBasic.id.id = this.activity.mProfileHandler.mBasicInfo.mID;
-            Toast.makeText(CashApplication.getContext(), "基本资料提交成功", 0).show();
+            Toast.makeText(CashApplication.getAppContext(), "基本资料提交成功", 0).show();
             // The view is refreshed last so that it reads the updated account fields.
             this.activity.updateProfileView();
             return;

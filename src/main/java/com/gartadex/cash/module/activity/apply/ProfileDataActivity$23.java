@@ -26,7 +26,7 @@ class ProfileDataActivity$23 {
             this.activity.layout_code.setVisibility(8);
             if (i == 0) {
                 this.activity.initView();
-                Toast.makeText(CashApplication.getContext(), "学信网信息提交成功", 0).show();
+                Toast.makeText(CashApplication.getAppContext(), "学信网信息提交成功", 0).show();
             } else if (i != -7) {
                 MessageToast.makeText(this.activity, str2).show();
             }
@@ -35,7 +35,7 @@ class ProfileDataActivity$23 {
             this.activity.mCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
             if (i == 0) {
                 this.activity.initView();
-                Toast.makeText(CashApplication.getContext(), "学信网信息提交成功", 0).show();
+                Toast.makeText(CashApplication.getAppContext(), "学信网信息提交成功", 0).show();
             } else if (i != -7) {
                 MessageToast.makeText(this.activity, str2).show();
             }
