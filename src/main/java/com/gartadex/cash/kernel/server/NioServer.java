@@ -19,12 +19,14 @@ public class NioServer {
     /** 3s */
     private static final int SELECT_TIMEOUT_MILLIS = 3 * 1000;
     private static final int PORT = 19788;
+    /** the bind address and port come from the settings nio.host and nio.port (default this machine) */
+    private static final String HOST = System.getProperty("nio.host", "127.0.0.1");
 
 
     public static void main(String[] args) throws IOException {
         Selector selector = Selector.open();
         ServerSocketChannel serverSocketChannel = ServerSocketChannel.open();
-        serverSocketChannel.socket().bind(new InetSocketAddress("10.66.69.231", PORT));
+        serverSocketChannel.socket().bind(new InetSocketAddress(HOST, Integer.getInteger("nio.port", PORT)));
         serverSocketChannel.configureBlocking(false);
         serverSocketChannel.register(selector, SelectionKey.OP_ACCEPT);
         SelectionHandler handler = new DefaultSelectionHandler(BUFFER_SIZE);
@@ -38,9 +40,6 @@ public class NioServer {
             Iterator<SelectionKey> iterator = selector.selectedKeys().iterator();
             while (iterator.hasNext()) {
                 SelectionKey key = iterator.next();
-                if (iterator.hasNext()) {
-                    SelectionKey skippedKey = iterator.next();
-                }
                 try {
                     if (key.isAcceptable()) {
                         handler.onAccept(key);
