@@ -45,7 +45,7 @@ public final class AccountProto {
       return internalValueMap;
     }
     private static com.b.a.ax.b_2<Platform>
-        internalValueMap = new PlatformValueMap();
+        internalValueMap = new EnumValueMapper();
 
     public final com.b.a.ak.e
         c() {
@@ -223,6 +223,12 @@ public final class AccountProto {
           .a(Credentials.class, CredentialsBuilder.class);
     }
 
+    private static final class CredentialsParser extends com.b.a.c<Credentials> {
+      @Override
+      public Credentials d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new Credentials(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<Credentials> PARSER = new CredentialsParser();
 
     @Override
@@ -988,6 +994,12 @@ public final class AccountProto {
           .a(QuotaStatus.class, QuotaStatusBuilder.class);
     }
 
+    private static final class QuotaStatusParser extends com.b.a.c<QuotaStatus> {
+      @Override
+      public QuotaStatus d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new QuotaStatus(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<QuotaStatus> PARSER = new QuotaStatusParser();
 
     @Override

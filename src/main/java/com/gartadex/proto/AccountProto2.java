@@ -127,6 +127,12 @@ public final class AccountProto2 {
           .a(Credentials.class, Builder.class);
     }
 
+    private static final class CredentialsParser extends com.b.a.c<Credentials> {
+      @Override
+      public Credentials d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new Credentials(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<Credentials> PARSER = new CredentialsParser();
 
     @Override
@@ -978,6 +984,12 @@ public final class AccountProto2 {
           .a(AccountInfo.class, Builder.class);
     }
 
+    private static final class AccountInfoParser extends com.b.a.c<AccountInfo> {
+      @Override
+      public AccountInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new AccountInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<AccountInfo> PARSER = new AccountInfoParser();
 
     @Override
@@ -1734,6 +1746,12 @@ public final class AccountProto2 {
           .a(AccountSession.class, Builder.class);
     }
 
+    private static final class AccountSessionParser extends com.b.a.c<AccountSession> {
+      @Override
+      public AccountSession d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new AccountSession(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<AccountSession> PARSER = new AccountSessionParser();
 
     @Override
@@ -2473,6 +2491,12 @@ public final class AccountProto2 {
           .a(TicketHolder.class, Builder.class);
     }
 
+    private static final class TicketParser extends com.b.a.c<TicketHolder> {
+      @Override
+      public TicketHolder d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new TicketHolder(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<TicketHolder> PARSER = new TicketParser();
 
     @Override
@@ -2995,13 +3019,13 @@ public final class AccountProto2 {
       getDescriptor() {
     return descriptor;
   }
-  // Set by AccountDescriptorAssigner while the file descriptor is built.
+  // Set by SeventhDescriptorAssigner while the file descriptor is built.
   static com.b.a.ak.g
       descriptor;
   static {
     String[] descriptorData = {"",
         ""};
-    AccountDescriptorAssigner assigner = new AccountDescriptorAssigner();
+    SeventhDescriptorAssigner assigner = new SeventhDescriptorAssigner();
     com.b.a.ak.g
       .a(descriptorData,
         new com.b.a.ak.g[] {

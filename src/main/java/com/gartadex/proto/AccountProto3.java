@@ -141,6 +141,12 @@ public final class AccountProto3 {
 			.a(
 					LoginRequest.class, Builder.class);
 		}
+		private static final class LoginRequestParser extends com.b.a.c<LoginRequest> {
+		  @Override
+		  public LoginRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new LoginRequest(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<LoginRequest> PARSER =
 			new LoginRequestParser();
 		@Override
@@ -918,7 +924,7 @@ public final class AccountProto3 {
 						}
 						account_ = input.a(MessageProtos2.AccountBasic.PARSER, extensionRegistry);
 						if (subBuilder != null) {
-							subBuilder.addEntryBuilder(account_);
+							subBuilder.mergeFrom(account_);
 							account_ = subBuilder.buildPartial();
 						}
 						bitField0_ |= 0x00000001;
@@ -968,6 +974,12 @@ public final class AccountProto3 {
 					AccountInfo.class, Builder.class);
 		}
 
+		private static final class AccountInfoParser2 extends com.b.a.c<AccountInfo> {
+		  @Override
+		  public AccountInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new AccountInfo(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<AccountInfo> PARSER =
 			new AccountInfoParser2();
 		@Override
@@ -1477,7 +1489,7 @@ public final class AccountProto3 {
 					if (((bitField0_ & 0x00000001) == 0x00000001) &&
 							account_ != MessageProtos2.AccountBasic.getDefaultInstance()) {
 						account_ =
-							MessageProtos2.AccountBasic.newBuilder(account_).addEntryBuilder(value).buildPartial();
+							MessageProtos2.AccountBasic.newBuilder(account_).mergeFrom(value).buildPartial();
 					} else {
 						account_ = value;
 					}

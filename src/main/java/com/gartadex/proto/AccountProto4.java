@@ -42,6 +42,12 @@ public final class AccountProto4 {
     public static final class ResetPasswordRequest extends
             com.b.a.ar
             implements ResetPasswordRequestOrBuilder {
+        private static final class ResetPasswordRequestParser extends com.b.a.c<ResetPasswordRequest> {
+          @Override
+          public ResetPasswordRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ResetPasswordRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ResetPasswordRequest> PARSER = new ResetPasswordRequestParser();
 
         private final com.b.a.cf unknownFields;

@@ -74,6 +74,12 @@ public final class AnnouncementProto {
 			ReadPointOrBuilder {
 		public static final int READ_POINT_FIELD_NUMBER = 1;
 		private static final long serialVersionUID = 0L;
+		private static final class ReadPointParser extends com.b.a.c<ReadPoint> {
+		  @Override
+		  public ReadPoint d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new ReadPoint(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<ReadPoint> PARSER = new ReadPointParser();
 
 		@Override
@@ -596,6 +602,12 @@ public final class AnnouncementProto {
 		public static final int PAGE_NUM_FIELD_NUMBER = 1;
 		public static final int PAGE_SIZE_FIELD_NUMBER = 2;
 		private static final long serialVersionUID = 0L;
+		private static final class PagingParser extends com.b.a.c<Paging> {
+		  @Override
+		  public Paging d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new Paging(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<Paging> PARSER = new PagingParser();
 
 		@Override
@@ -1170,6 +1182,12 @@ public final class AnnouncementProto {
 	public static final class Empty extends com.b.a.ar implements
 			EmptyOrBuilder {
 		private static final long serialVersionUID = 0L;
+		private static final class EmptyParser extends com.b.a.c<Empty> {
+		  @Override
+		  public Empty d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new Empty(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<Empty> PARSER = new EmptyParser();
 
 		@Override
@@ -1617,6 +1635,12 @@ public final class AnnouncementProto {
 			AckOrBuilder {
 		public static final int ACK_VALUE_FIELD_NUMBER = 1;
 		private static final long serialVersionUID = 0L;
+		private static final class AckParser extends com.b.a.c<Ack> {
+		  @Override
+		  public Ack d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new Ack(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<Ack> PARSER = new AckParser();
 
 		@Override
@@ -2140,6 +2164,12 @@ public final class AnnouncementProto {
 		public static final int TOTAL_FIELD_NUMBER = 2;
 		public static final int COUNT_FIELD_NUMBER = 12;
 		private static final long serialVersionUID = 0L;
+		private static final class AnnouncementListParser extends com.b.a.c<AnnouncementList> {
+		  @Override
+		  public AnnouncementList d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new AnnouncementList(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<AnnouncementList> PARSER = new AnnouncementListParser();
 
 		@Override
@@ -3051,6 +3081,12 @@ public final class AnnouncementProto {
 			public static final int PIC_ADDRESS_FIELD_NUMBER = 10;
 			public static final int STATUS_FIELD_NUMBER = 11;
 			private static final long serialVersionUID = 0L;
+			private static final class AnnouncementItemParser extends com.b.a.c<AnnouncementItem> {
+			  @Override
+			  public AnnouncementItem d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+			    return new AnnouncementItem(input, extensionRegistry);
+			  }
+			}
 			public static com.b.a.bj<AnnouncementItem> PARSER = new AnnouncementItemParser();
 
 			@Override
@@ -4651,6 +4687,12 @@ public final class AnnouncementProto {
 			RequestOrBuilder {
 		public static final int REQUEST_VALUE_FIELD_NUMBER = 1;
 		private static final long serialVersionUID = 0L;
+		private static final class RequestParser extends com.b.a.c<Request> {
+		  @Override
+		  public Request d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new Request(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<Request> PARSER = new RequestParser();
 
 		@Override
@@ -5168,6 +5210,12 @@ public final class AnnouncementProto {
 			StatusOrBuilder {
 		public static final int READ_POINT_FIELD_NUMBER = 1;
 		private static final long serialVersionUID = 0L;
+		private static final class StatusParser extends com.b.a.c<Status> {
+		  @Override
+		  public Status d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new Status(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<Status> PARSER = new StatusParser();
 
 		@Override
@@ -5695,6 +5743,12 @@ public final class AnnouncementProto {
 		public static final int END_TIME_FIELD_NUMBER = 5;
 		public static final int PRIORITY_FIELD_NUMBER = 6;
 		private static final long serialVersionUID = 0L;
+		private static final class AnnouncementParser extends com.b.a.c<Announcement> {
+		  @Override
+		  public Announcement d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new Announcement(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<Announcement> PARSER = new AnnouncementParser();
 
 		@Override

@@ -201,6 +201,12 @@ public final class ApplyDetailMessage {
                     .a(ApplyDetailResponse.class, Builder.class);
         }
 
+        private static final class ApplyDetailResponseParser extends com.b.a.c<ApplyDetailResponse> {
+          @Override
+          public ApplyDetailResponse d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ApplyDetailResponse(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ApplyDetailResponse> PARSER =
                 new ApplyDetailResponseParser();
 
@@ -1743,6 +1749,12 @@ public final class ApplyDetailMessage {
                     .a(PayBackHistoryEntry.class, ApplyHistoryBuilder.class);
         }
 
+        private static final class PayBackHistoryParser extends com.b.a.c<PayBackHistoryEntry> {
+          @Override
+          public PayBackHistoryEntry d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new PayBackHistoryEntry(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<PayBackHistoryEntry> PARSER =
                 new PayBackHistoryParser();
 
@@ -2682,6 +2694,12 @@ public final class ApplyDetailMessage {
                     .a(ApplyDetailRequest.class, OrderNumberBuilder.class);
         }
 
+        private static final class ApplyDetailRequestParser extends com.b.a.c<ApplyDetailRequest> {
+          @Override
+          public ApplyDetailRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ApplyDetailRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ApplyDetailRequest> PARSER =
                 new ApplyDetailRequestParser();
 
@@ -3190,7 +3208,7 @@ public final class ApplyDetailMessage {
                 "",
                 ""
         };
-        ApplyDetailDescriptorAssigner assigner = new ApplyDetailDescriptorAssigner();
+        EighthDescriptorAssigner assigner = new EighthDescriptorAssigner();
         com.b.a.ak.g.a(
                 descriptorData, new com.b.a.ak.g[0], assigner);
         orderNumberDescriptor =

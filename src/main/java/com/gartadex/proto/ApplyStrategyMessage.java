@@ -111,6 +111,12 @@ public final class ApplyStrategyMessage {
         .a(ApplyStrategyResponse.class, StrategyConfigBuilder.class);
   }
    
+  private static final class ApplyStrategyResponseParser extends com.b.a.c<ApplyStrategyResponse> {
+    @Override
+    public ApplyStrategyResponse d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+      return new ApplyStrategyResponse(input, extensionRegistry);
+    }
+  }
   public static com.b.a.bj<ApplyStrategyResponse> PARSER =
       new ApplyStrategyResponseParser();
    
@@ -982,6 +988,12 @@ public final class ApplyStrategyMessage {
           .a(RepaymentStrategyEntry.class, StrategyDetailBuilder.class);
     }
      
+    private static final class RepaymentStrategyEntryParser extends com.b.a.c<RepaymentStrategyEntry> {
+      @Override
+      public RepaymentStrategyEntry d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new RepaymentStrategyEntry(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<RepaymentStrategyEntry> PARSER =
         new RepaymentStrategyEntryParser();
      
@@ -2037,6 +2049,12 @@ public final class ApplyStrategyMessage {
           .a(StrategyEntry.class, StrategyBuilder.class);
     }
      
+    private static final class StrategyEntryParser extends com.b.a.c<StrategyEntry> {
+      @Override
+      public StrategyEntry d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new StrategyEntry(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<StrategyEntry> PARSER =
         new StrategyEntryParser();
      
@@ -2817,8 +2835,8 @@ public final class ApplyStrategyMessage {
       "",
       "",
     };
-    ApplyStrategyDescriptorAssigner assigner =
-        new ApplyStrategyDescriptorAssigner();
+    DescriptorAssignerI assigner =
+        new DescriptorAssignerI();
     com.b.a.ak.g
       .a(descriptorData,
         new com.b.a.ak.g[] {

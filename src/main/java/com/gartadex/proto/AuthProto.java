@@ -143,6 +143,12 @@ public final class AuthProto {
                     .a(Response.class, Builder.class);
         }
 
+        private static final class ResponseParser extends com.b.a.c<Response> {
+          @Override
+          public Response d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new Response(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<Response> PARSER = new ResponseParser();
 
         @Override
@@ -952,6 +958,12 @@ public final class AuthProto {
                     .a(LoginRequest.class, Builder.class);
         }
 
+        private static final class LoginRequestParser extends com.b.a.c<LoginRequest> {
+          @Override
+          public LoginRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new LoginRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<LoginRequest> PARSER = new LoginRequestParser();
 
         @Override
@@ -1918,6 +1930,12 @@ public final class AuthProto {
                     .a(VerifyStatus.class, Builder.class);
         }
 
+        private static final class VerifyStatusParser extends com.b.a.c<VerifyStatus> {
+          @Override
+          public VerifyStatus d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new VerifyStatus(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<VerifyStatus> PARSER = new VerifyStatusParser();
 
         @Override
@@ -2500,6 +2518,12 @@ public final class AuthProto {
                     .a(Credentials.class, Builder.class);
         }
 
+        private static final class CredentialsParser extends com.b.a.c<Credentials> {
+          @Override
+          public Credentials d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new Credentials(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<Credentials> PARSER = new CredentialsParser();
 
         @Override
@@ -3195,7 +3219,7 @@ public final class AuthProto {
     static {
         String[] descriptorData = {"",
                 ""};
-        DescriptorAssigner assigner = new DescriptorAssigner();
+        TenthDescriptorAssigner assigner = new TenthDescriptorAssigner();
         com.b.a.ak.g
                 .a(descriptorData, new com.b.a.ak.g[] {
                 }, assigner);

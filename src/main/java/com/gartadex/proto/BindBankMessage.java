@@ -2110,7 +2110,7 @@ public final class BindBankMessage {
     };
     com.b.a.ak.g.a_2 assigner =
         new com.b.a.ak.g.a_2() {
-          public com.b.a.ao assignDescriptors(
+          public com.b.a.ao a(
               com.b.a.ak.g root) {
             descriptor = root;
             return null;

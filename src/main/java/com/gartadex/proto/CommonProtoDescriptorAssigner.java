@@ -6,7 +6,7 @@ final class CommonProtoDescriptorAssigner implements
 @Override
 public com.b.a.ao a(
     com.b.a.ak.g root) {
-  CommonProto.descriptor = root;
+  MessageProtos.descriptor = root;
   return null;
 }
 }

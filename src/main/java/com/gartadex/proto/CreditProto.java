@@ -17,7 +17,7 @@ public final class CreditProto {
 	static {
 		String[] descriptorData = {"",
 		        ""};
-		CreditProtoDescriptorAssigner assigner = new CreditProtoDescriptorAssigner();
+		FileDescriptorAssigner1 assigner = new FileDescriptorAssigner1();
 		com.b.a.ak.g.a(descriptorData, new com.b.a.ak.g[0], assigner);
 	}
 	private static final com.b.a.ak.a_2 creditTypeDescriptor = (com.b.a.ak.a_2) getDescriptor().g().get(0);
@@ -139,6 +139,12 @@ public final class CreditProto {
 	            public com.b.a.bj<CreditType> m() {
 		      return PARSER;
 		    }
+	            private static final class CreditTypeParser extends com.b.a.c<CreditType> {
+	              @Override
+	              public CreditType d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+	                return new CreditType(input, extensionRegistry);
+	              }
+	            }
 	            public static com.b.a.bj<CreditType> PARSER =
 		        new CreditTypeParser();
 	            
@@ -704,6 +710,12 @@ public final class CreditProto {
 		      
 		      public com.b.a.bj<NeedList> m() {
 			return PARSER;
+		      }
+		      private static final class NeedListParser extends com.b.a.c<NeedList> {
+		        @Override
+		        public NeedList d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		          return new NeedList(input, extensionRegistry);
+		        }
 		      }
 		      public static com.b.a.bj<NeedList> PARSER =
 			new NeedListParser();

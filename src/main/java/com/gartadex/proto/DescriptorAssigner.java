@@ -3,7 +3,7 @@ package com.gartadex.proto;
 final class DescriptorAssigner implements com.b.a.ak.g.a_2 {
     @Override
     public com.b.a.ao a(com.b.a.ak.g root) {
-        PageProto.descriptor2 = root;
+        AnnouncementProto.descriptor = root;
         return null;
     }
 }

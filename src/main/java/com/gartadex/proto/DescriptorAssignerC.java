@@ -3,7 +3,7 @@ package com.gartadex.proto;
 final class DescriptorAssignerC implements com.b.a.ak.g.a_2 {
     @Override
     public com.b.a.ao a(com.b.a.ak.g root) {
-        UserProto.fileDescriptor = root;
+        UserProto.descriptor = root;
         return null;
     }
 }

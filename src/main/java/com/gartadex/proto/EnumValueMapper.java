@@ -6,7 +6,7 @@ final class EnumValueMapper implements com.b.a.ax.b_2 {
     return findValueByNumber(number);
   }
 
-  public PlatformProto.Platform findValueByNumber(int number) {
-    return PlatformProto.Platform.forNumber(number);
+  public AccountProto.Platform findValueByNumber(int number) {
+    return AccountProto.Platform.forNumber(number);
   }
 }

@@ -3,7 +3,7 @@ package com.gartadex.proto;
 final class FifthDescriptorAssigner implements com.b.a.ak.g.a_2 {
     @Override
     public com.b.a.ao a(com.b.a.ak.g root) {
-        GrDescriptorHolder.fileDescriptor = root;
+        GrDescriptorHolder.descriptor = root;
         return null;
     }
 }

@@ -4,7 +4,7 @@ package com.gartadex.proto;
 final class FileDescriptorAssigner2 implements com.b.a.ak.g.a_2 {
   public com.b.a.ao a(
       com.b.a.ak.g root) {
-    ProtoFile2.descriptor = root;
+    LogProtos.descriptor = root;
     return null;
   }
 }

@@ -4,7 +4,7 @@ package com.gartadex.proto;
 final class FileDescriptorAssigner3 implements com.b.a.ak.g.a_2 {
   public com.b.a.ao a(
       com.b.a.ak.g root) {
-    ProtoFile3.descriptor = root;
+    PayPasswordMessage.descriptor = root;
     return null;
   }
 }

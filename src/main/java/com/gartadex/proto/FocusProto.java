@@ -17,7 +17,7 @@ public final class FocusProto {
 
   static {
     String[] descriptorData = {""};
-    FocusProtoDescriptorAssigner assigner = new FocusProtoDescriptorAssigner();
+    DescriptorAssignerG assigner = new DescriptorAssignerG();
     com.b.a.ak.g.a(descriptorData, new com.b.a.ak.g[0], assigner);
     itemDescriptor = (com.b.a.ak.a_2) getDescriptor().g().get(0);
     itemFieldAccessorTable = new com.b.a.ar.h(itemDescriptor, new String[]{"StringPicUrl", "StringActionUrl"});
@@ -157,6 +157,12 @@ public final class FocusProto {
           .a(FocusProto.FocusList.class, FocusProto.FocusList.Builder.class);
     }
     
+    private static final class FocusListParser extends com.b.a.c<FocusList> {
+      @Override
+      public FocusList d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new FocusList(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<FocusList> PARSER = new FocusListParser();
     
     @Override
@@ -901,6 +907,12 @@ public final class FocusProto {
           .a(FocusProto.Item.class, FocusProto.Item.Builder.class);
     }
     
+    private static final class ItemParser extends com.b.a.c<Item> {
+      @Override
+      public Item d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new Item(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<Item> PARSER = new ItemParser();
     
     @Override

@@ -21,7 +21,7 @@ public final class GrDescriptorHolder
     // serialized file descriptor; the assigner stores the built descriptor
     String[] descriptorData = { "",
         "" };
-    GrDescriptorAssigner assigner = new GrDescriptorAssigner();
+    FifthDescriptorAssigner assigner = new FifthDescriptorAssigner();
     com.b.a.ak.g.a(descriptorData, new com.b.a.ak.g[0], assigner);
 
     bindCardRequestDescriptor = (com.b.a.ak.a_2) getDescriptor().g().get(0);
@@ -66,6 +66,12 @@ public final class GrDescriptorHolder
     }
 
     private static final long serialVersionUID = 0L;
+    private static final class CardTypeInfoParser extends com.b.a.c<CardTypeInfo> {
+      @Override
+      public CardTypeInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new CardTypeInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<CardTypeInfo> PARSER = new CardTypeInfoParser();
 
     private static final CardTypeInfo defaultInstance = new CardTypeInfo(true);
@@ -588,6 +594,12 @@ public final class GrDescriptorHolder
     }
 
     private static final long serialVersionUID = 0L;
+    private static final class CardInfoParser extends com.b.a.c<CardInfo> {
+      @Override
+      public CardInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new CardInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<CardInfo> PARSER = new CardInfoParser();
 
     private static final CardInfo defaultInstance = new CardInfo(true);
@@ -1494,6 +1506,12 @@ public final class GrDescriptorHolder
     }
 
     private static final long serialVersionUID = 0L;
+    private static final class BankInfoParser extends com.b.a.c<BankInfo> {
+      @Override
+      public BankInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new BankInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<BankInfo> PARSER = new BankInfoParser();
 
     private static final BankInfo defaultInstance = new BankInfo(true);
@@ -2136,6 +2154,12 @@ public final class GrDescriptorHolder
     public static final int CARD_TYPE_FIELD_NUMBER = 3;
     public static final int DEPOSIT_BANK_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0L;
+    private static final class BindCardRequestParser extends com.b.a.c<BindCardRequest> {
+      @Override
+      public BindCardRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new BindCardRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<BindCardRequest> PARSER = new BindCardRequestParser();
 
     private static final BindCardRequest defaultInstance = new BindCardRequest(true);

@@ -35,7 +35,7 @@ public final class ImageOuterClass {
 
         private static com.b.a.ax.b_2<ImageIdentity>
                 internalValueMap =
-                new ImageIdentityValueMap();
+                new ValueEnumMapper();
         public final static int IDENTITY_FRONT_VALUE = 1;
         public final static int IDENTITY_BACK_VALUE = 2;
         public final static int IDENTITY_SELF_VALUE = 3;
@@ -97,6 +97,12 @@ public final class ImageOuterClass {
     public static final class ImageInfo extends
             com.b.a.ar
             implements ImageInfoOrBuilder {
+        private static final class ImageInfoParser extends com.b.a.c<ImageInfo> {
+          @Override
+          public ImageInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ImageInfo(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ImageInfo> PARSER = new ImageInfoParser();
 
         @Override
@@ -787,6 +793,12 @@ public final class ImageOuterClass {
     public static final class StructImageInfo extends
             com.b.a.ar
             implements StructImageInfoOrBuilder {
+        private static final class StructImageInfoParser extends com.b.a.c<StructImageInfo> {
+          @Override
+          public StructImageInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new StructImageInfo(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<StructImageInfo> PARSER = new StructImageInfoParser();
 
         @Override
@@ -1577,6 +1589,12 @@ public final class ImageOuterClass {
     public static final class ProfileStatus extends
             com.b.a.ar
             implements ProfileStatusOrBuilder {
+        private static final class ProfileStatusParser extends com.b.a.c<ProfileStatus> {
+          @Override
+          public ProfileStatus d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ProfileStatus(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ProfileStatus> PARSER = new ProfileStatusParser();
 
         @Override
@@ -2198,7 +2216,7 @@ public final class ImageOuterClass {
         return descriptor;
     }
 
-    // Assigned by ImageDescriptorAssigner once the file descriptor is built.
+    // Assigned by ThirdDescriptorAssigner once the file descriptor is built.
     static com.b.a.ak.g
             descriptor;
 
@@ -2206,8 +2224,8 @@ public final class ImageOuterClass {
         String[] descriptorData = {
                 ""
         };
-        ImageDescriptorAssigner assigner =
-                new ImageDescriptorAssigner();
+        ThirdDescriptorAssigner assigner =
+                new ThirdDescriptorAssigner();
         com.b.a.ak.g
                 .a(descriptorData,
                         new com.b.a.ak.g[]{

@@ -178,6 +178,12 @@ public final class LoanProto {
           .a(LoanRecord.class, LoanRecord.Builder.class);
     }
     
+    private static final class LoanRecordParser extends com.b.a.c<LoanRecord> {
+      @Override
+      public LoanRecord d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new LoanRecord(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<LoanRecord> parser =
         new LoanRecordParser();
     
@@ -1021,6 +1027,12 @@ public final class LoanProto {
           .a(LoanHistory.class, LoanHistory.Builder.class);
     }
     
+    private static final class LoanHistoryParser extends com.b.a.c<LoanHistory> {
+      @Override
+      public LoanHistory d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new LoanHistory(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<LoanHistory> parser =
         new LoanHistoryParser();
     

@@ -176,6 +176,12 @@ public final class LogProtos {
           .a(com.gartadex.proto.LogProtos.ClickReport.class, com.gartadex.proto.LogProtos.ClickReport.Builder.class);
     }
 
+    private static final class ClickReportParser extends com.b.a.c<ClickReport> {
+      @Override
+      public ClickReport d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new ClickReport(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<ClickReport> PARSER = new ClickReportParser();
 
     @java.lang.Override
@@ -1277,6 +1283,12 @@ public final class LogProtos {
           .a(com.gartadex.proto.LogProtos.ClickInfo.class, com.gartadex.proto.LogProtos.ClickInfo.Builder.class);
     }
 
+    private static final class ClickInfoParser extends com.b.a.c<ClickInfo> {
+      @Override
+      public ClickInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new ClickInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<ClickInfo> PARSER = new ClickInfoParser();
 
     @java.lang.Override
@@ -2503,6 +2515,12 @@ public final class LogProtos {
           .a(com.gartadex.proto.LogProtos.CrashInfo.class, com.gartadex.proto.LogProtos.CrashInfo.Builder.class);
     }
 
+    private static final class CrashInfoParser extends com.b.a.c<CrashInfo> {
+      @Override
+      public CrashInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new CrashInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<CrashInfo> PARSER = new CrashInfoParser();
 
     @java.lang.Override
@@ -3250,7 +3268,7 @@ public final class LogProtos {
       "",
       ""
     };
-    LogProtosDescriptorAssigner assigner = new LogProtosDescriptorAssigner();
+    FileDescriptorAssigner2 assigner = new FileDescriptorAssigner2();
     com.b.a.ak.g.a(
       descriptorData, new com.b.a.ak.g[] {
       }, assigner);

@@ -124,6 +124,12 @@ public final class MessageDescriptors {
               Builder.class);
     }
 
+    private static final class BytesMessageParser extends com.b.a.c<BytesMessage> {
+      @Override
+      public BytesMessage d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new BytesMessage(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<BytesMessage> PARSER =
         new BytesMessageParser();
 
@@ -778,6 +784,12 @@ public final class MessageDescriptors {
               Builder.class);
     }
 
+    private static final class DeviceKeyParser extends com.b.a.c<DeviceKey> {
+      @Override
+      public DeviceKey d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new DeviceKey(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<DeviceKey> PARSER =
         new DeviceKeyParser();
 
@@ -1396,8 +1408,8 @@ public final class MessageDescriptors {
     String[] descriptorData = {
         ""
     };
-    DescriptorAssigner assigner =
-        new DescriptorAssigner();
+    ResultProtoDescriptorAssigner assigner =
+        new ResultProtoDescriptorAssigner();
     com.b.a.ak.g.a(descriptorData, new com.b.a.ak.g[] {
     }, assigner);
 

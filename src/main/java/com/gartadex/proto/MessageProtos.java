@@ -124,6 +124,12 @@ public final class MessageProtos {
           .a(MessageProtos.Header.class, Header.HeaderBuilder.class);
     }
 
+    private static final class HeaderParser extends com.b.a.c<Header> {
+      @Override
+      public Header d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new Header(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<Header> PARSER =
         new HeaderParser();
     public com.b.a.bj<Header> m() {
@@ -797,6 +803,12 @@ public final class MessageProtos {
           .a(MessageProtos.Body.class, Body.BodyBuilder.class);
     }
 
+    private static final class BodyParser extends com.b.a.c<Body> {
+      @Override
+      public Body d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new Body(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<Body> PARSER =
         new BodyParser();
     public com.b.a.bj<Body> m() {
@@ -1415,8 +1427,8 @@ public final class MessageProtos {
     String[] descriptorData = {
       ""
     };
-    DescriptorAssigner assigner =
-      new DescriptorAssigner();
+    CommonProtoDescriptorAssigner assigner =
+      new CommonProtoDescriptorAssigner();
     com.b.a.ak.g
       .a(descriptorData, new com.b.a.ak.g[] {
       }, assigner);

@@ -209,6 +209,12 @@ public final class PayBackListMessage {
 					OrderRecordBuilder.class);
 		}
 
+		private static final class PayBackListItemParser extends com.b.a.c<PayBackListItem> {
+		  @Override
+		  public PayBackListItem d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new PayBackListItem(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<PayBackListItem> PARSER = new PayBackListItemParser();
 
 		@Override
@@ -1235,6 +1241,12 @@ public final class PayBackListMessage {
 					OrderHistoryBuilder.class);
 		}
 
+		private static final class PayBackListResponseParser extends com.b.a.c<PayBackListResponse> {
+		  @Override
+		  public PayBackListResponse d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new PayBackListResponse(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<PayBackListResponse> PARSER = new PayBackListResponseParser();
 
 		@Override
@@ -1682,7 +1694,7 @@ public final class PayBackListMessage {
 				}
 			}
 
-			private com.b.a.bm<PayBackListItem, OrderRecordBuilder, OrderRecordOrBuilder> historyBuilder;
+			private com.b.a.bm<PayBackListItem, PayBackListItem.OrderRecordBuilder, OrderRecordOrBuilder> historyBuilder;
 
 			@Override
 			public java.util.List<PayBackListItem> getHistoryList() {
@@ -1726,7 +1738,7 @@ public final class PayBackListMessage {
 			}
 
 			public OrderHistoryBuilder setHistoryBuilder(int index,
-					OrderRecordBuilder builderForValue) {
+					PayBackListItem.OrderRecordBuilder builderForValue) {
 				if (historyBuilder == null) {
 					ensureHistoryIsMutable();
 					history.set(index, builderForValue.build());
@@ -1765,7 +1777,7 @@ public final class PayBackListMessage {
 				return this;
 			}
 
-			public OrderHistoryBuilder addHistoryBuilder(OrderRecordBuilder builderForValue) {
+			public OrderHistoryBuilder addHistoryBuilder(PayBackListItem.OrderRecordBuilder builderForValue) {
 				if (historyBuilder == null) {
 					ensureHistoryIsMutable();
 					history.add(builderForValue.build());
@@ -1777,7 +1789,7 @@ public final class PayBackListMessage {
 			}
 
 			public OrderHistoryBuilder addHistoryBuilderAt(int index,
-					OrderRecordBuilder builderForValue) {
+					PayBackListItem.OrderRecordBuilder builderForValue) {
 				if (historyBuilder == null) {
 					ensureHistoryIsMutable();
 					history.add(index, builderForValue.build());
@@ -1822,7 +1834,7 @@ public final class PayBackListMessage {
 				return this;
 			}
 
-			public OrderRecordBuilder getHistoryBuilder(int index) {
+			public PayBackListItem.OrderRecordBuilder getHistoryBuilder(int index) {
 				return getHistoryFieldBuilder().b(index);
 			}
 
@@ -1844,23 +1856,23 @@ public final class PayBackListMessage {
 				}
 			}
 
-			public OrderRecordBuilder addHistoryBuilderDefault() {
+			public PayBackListItem.OrderRecordBuilder addHistoryBuilderDefault() {
 				return getHistoryFieldBuilder().b(PayBackListItem.getDefaultInstance());
 			}
 
-			public OrderRecordBuilder addHistoryBuilderAt(int index) {
+			public PayBackListItem.OrderRecordBuilder addHistoryBuilderAt(int index) {
 				return getHistoryFieldBuilder().c(
 						index,
 						PayBackListItem.getDefaultInstance());
 			}
 
-			public java.util.List<OrderRecordBuilder> getHistoryBuilderList() {
+			public java.util.List<PayBackListItem.OrderRecordBuilder> getHistoryBuilderList() {
 				return getHistoryFieldBuilder().h();
 			}
 
-			private com.b.a.bm<PayBackListItem, OrderRecordBuilder, OrderRecordOrBuilder> getHistoryFieldBuilder() {
+			private com.b.a.bm<PayBackListItem, PayBackListItem.OrderRecordBuilder, OrderRecordOrBuilder> getHistoryFieldBuilder() {
 				if (historyBuilder == null) {
-					historyBuilder = new com.b.a.bm<PayBackListItem, OrderRecordBuilder, OrderRecordOrBuilder>(
+					historyBuilder = new com.b.a.bm<PayBackListItem, PayBackListItem.OrderRecordBuilder, OrderRecordOrBuilder>(
 							history,
 							((bitField0_ & 0x00000001) == 0x00000001),
 							this.aE(),

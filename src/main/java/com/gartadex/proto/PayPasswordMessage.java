@@ -147,6 +147,12 @@ public final class PayPasswordMessage {
                     .a(CheckPayPasswordRequest.class, CheckPayPasswordRequest.Builder.class);
         }
 
+        private static final class PasswordMessageParser extends com.b.a.c<CheckPayPasswordRequest> {
+          @Override
+          public CheckPayPasswordRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new CheckPayPasswordRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<CheckPayPasswordRequest> PARSER =
                 new PasswordMessageParser();
 
@@ -980,6 +986,12 @@ public final class PayPasswordMessage {
                     .a(SetPayPasswordRequest.class, Builder.class);
         }
 
+        private static final class NewPasswordMessageParser extends com.b.a.c<SetPayPasswordRequest> {
+          @Override
+          public SetPayPasswordRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new SetPayPasswordRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<SetPayPasswordRequest> PARSER =
                 new NewPasswordMessageParser();
 
@@ -1655,6 +1667,12 @@ public final class PayPasswordMessage {
                     .a(ResetPayPasswordCheckRequest.class, Builder.class);
         }
 
+        private static final class StructVerifyInfoParser extends com.b.a.c<ResetPayPasswordCheckRequest> {
+          @Override
+          public ResetPayPasswordCheckRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ResetPayPasswordCheckRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ResetPayPasswordCheckRequest> PARSER =
                 new StructVerifyInfoParser();
 
@@ -3081,6 +3099,12 @@ public final class PayPasswordMessage {
                     .a(ResetPayPasswordRequest.class, Builder.class);
         }
 
+        private static final class ResetPasswordRequestParser extends com.b.a.c<ResetPayPasswordRequest> {
+          @Override
+          public ResetPayPasswordRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ResetPayPasswordRequest(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ResetPayPasswordRequest> PARSER =
                 new ResetPasswordRequestParser();
 
@@ -3954,7 +3978,7 @@ public final class PayPasswordMessage {
     static {
         String[] descriptorData = {"",
                 ""};
-        PayPasswordMessageDescriptorAssigner assigner = new PayPasswordMessageDescriptorAssigner();
+        FileDescriptorAssigner3 assigner = new FileDescriptorAssigner3();
         com.b.a.ak.g.a(descriptorData,
                 new com.b.a.ak.g[]{
                 }, assigner);

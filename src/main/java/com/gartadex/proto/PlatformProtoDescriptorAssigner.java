@@ -6,7 +6,7 @@ final class PlatformProtoDescriptorAssigner implements
 @Override
 public com.b.a.ao a(
     com.b.a.ak.g root) {
-  PlatformProto.descriptor = root;
+  AccountProto.descriptor = root;
   return null;
 }
 }

@@ -133,6 +133,12 @@ public final class PrepaymentMessage {
               PrepaymentRequest.class, PrepaymentRequest.OrderRepayBuilder.class);
     }
     
+    private static final class PrepaymentRequestParser extends com.b.a.c<PrepaymentRequest> {
+      @Override
+      public PrepaymentRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new PrepaymentRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<PrepaymentRequest> PARSER =
         new PrepaymentRequestParser();
     @Override

@@ -31,7 +31,7 @@ public final class ProtoDescriptors {
 	static {
 		String[] descriptorData = {"",
 				""};
-		DescriptorAssigner assigner = new DescriptorAssigner();
+		DescriptorAssigner2 assigner = new DescriptorAssigner2();
 		com.b.a.ak.g.a(descriptorData, new com.b.a.ak.g[0], assigner);
 		imagePicArrayDescriptor = getDescriptor().g().get(0);
 		imagePicArrayAccessorTable = new com.b.a.ar.h(imagePicArrayDescriptor,
@@ -77,6 +77,12 @@ public final class ProtoDescriptors {
 		public static final int FIRST_FIELD_NUMBER = 1;
 		public static final int ACTIVE_FIELD_NUMBER = 2;
 		private static final long serialVersionUID = 0L;
+		private static final class RangeIntParser extends com.b.a.c<RangeInt> {
+		  @Override
+		  public RangeInt d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new RangeInt(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<RangeInt> PARSER = new RangeIntParser();
 		private static final RangeInt defaultInstance = new RangeInt(true);
 		private byte memoizedIsInitialized = -1;
@@ -653,6 +659,12 @@ public final class ProtoDescriptors {
 	public static final class PlaceholderMessage extends
 	com.b.a.ar implements PlaceholderMessageOrBuilder {
 		private static final long serialVersionUID = 0L;
+		private static final class PlaceholderMessageParser extends com.b.a.c<PlaceholderMessage> {
+		  @Override
+		  public PlaceholderMessage d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new PlaceholderMessage(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<PlaceholderMessage> PARSER = new PlaceholderMessageParser();
 		private static final PlaceholderMessage defaultInstance = new PlaceholderMessage(true);
 		private byte memoizedIsInitialized = -1;
@@ -1094,6 +1106,12 @@ public final class ProtoDescriptors {
 		public static final int SCORE_FIELD_NUMBER = 1;
 		public static final int ACTIVITYTYPE_FIELD_NUMBER = 2;
 		private static final long serialVersionUID = 0L;
+		private static final class ActivityMessageParser extends com.b.a.c<ActivityMessage> {
+		  @Override
+		  public ActivityMessage d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new ActivityMessage(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<ActivityMessage> PARSER = new ActivityMessageParser();
 		private static final ActivityMessage defaultInstance = new ActivityMessage(true);
 		private byte memoizedIsInitialized = -1;
@@ -1664,6 +1682,12 @@ public final class ProtoDescriptors {
 		public static final int AMOUNT_FIELD_NUMBER = 1;
 		public static final int PAYPALACCOUNT_FIELD_NUMBER = 2;
 		private static final long serialVersionUID = 0L;
+		private static final class PaypalRequestParser extends com.b.a.c<PaypalRequest> {
+		  @Override
+		  public PaypalRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new PaypalRequest(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<PaypalRequest> PARSER = new PaypalRequestParser();
 		private static final PaypalRequest defaultInstance = new PaypalRequest(true);
 		private byte memoizedIsInitialized = -1;
@@ -2295,6 +2319,12 @@ public final class ProtoDescriptors {
 	com.b.a.ar implements AmountMessageOrBuilder {
 		public static final int AMOUNT_FIELD_NUMBER = 1;
 		private static final long serialVersionUID = 0L;
+		private static final class AmountMessageParser extends com.b.a.c<AmountMessage> {
+		  @Override
+		  public AmountMessage d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new AmountMessage(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<AmountMessage> PARSER = new AmountMessageParser();
 		private static final AmountMessage defaultInstance = new AmountMessage(true);
 		private byte memoizedIsInitialized = -1;
@@ -2798,6 +2828,12 @@ public final class ProtoDescriptors {
 	public static final class EventMessage extends
 	com.b.a.ar implements EventMessageOrBuilder {
 		private static final long serialVersionUID = 0L;
+		private static final class EventMessageParser extends com.b.a.c<EventMessage> {
+		  @Override
+		  public EventMessage d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new EventMessage(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<EventMessage> PARSER = new EventMessageParser();
 		private static final EventMessage defaultInstance = new EventMessage(true);
 		private byte memoizedIsInitialized = -1;
@@ -3242,6 +3278,12 @@ public final class ProtoDescriptors {
 		public static final int INT32FIELD4_FIELD_NUMBER = 4;
 		public static final int INT32FIELD5_FIELD_NUMBER = 5;
 		private static final long serialVersionUID = 0L;
+		private static final class IntRequestParser extends com.b.a.c<IntRequest> {
+		  @Override
+		  public IntRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new IntRequest(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<IntRequest> PARSER = new IntRequestParser();
 		private static final IntRequest defaultInstance = new IntRequest(true);
 		private byte memoizedIsInitialized = -1;
@@ -4016,6 +4058,12 @@ public final class ProtoDescriptors {
 		public static final int COUNT_FIELD_NUMBER = 1;
 		public static final int ITEMS_FIELD_NUMBER = 10;
 		private static final long serialVersionUID = 0L;
+		private static final class ImagePicArrayParser extends com.b.a.c<ImagePicArray> {
+		  @Override
+		  public ImagePicArray d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new ImagePicArray(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<ImagePicArray> PARSER = new ImagePicArrayParser();
 		private static final ImagePicArray defaultInstance = new ImagePicArray(true);
 		private byte memoizedIsInitialized;
@@ -4830,6 +4878,12 @@ public final class ProtoDescriptors {
 		com.b.a.ar implements ImagePicOrBuilder {
 			public static final int TEXT_FIELD_NUMBER = 1;
 			private static final long serialVersionUID = 0L;
+			private static final class ImagePicParser extends com.b.a.c<ImagePic> {
+			  @Override
+			  public ImagePic d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+			    return new ImagePic(input, extensionRegistry);
+			  }
+			}
 			public static com.b.a.bj<ImagePic> PARSER = new ImagePicParser();
 			private static final ImagePic defaultInstance = new ImagePic(true);
 			private byte memoizedIsInitialized = -1;

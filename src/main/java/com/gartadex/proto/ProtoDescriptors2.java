@@ -17,7 +17,7 @@ public final class ProtoDescriptors2 {
         "",
         "",
     };
-    ProtoDescriptors2Assigner assigner = new ProtoDescriptors2Assigner();
+    DescriptorAssignerD assigner = new DescriptorAssignerD();
     com.b.a.ak.g
       .a(descriptorStrings,
         new com.b.a.ak.g[] {
@@ -147,6 +147,12 @@ public final class ProtoDescriptors2 {
           .a(PaymentPasswordRequest.class, Builder.class);
     }
 
+    private static final class PaymentPasswordRequestParser extends com.b.a.c<PaymentPasswordRequest> {
+      @Override
+      public PaymentPasswordRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new PaymentPasswordRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<PaymentPasswordRequest> parser = new PaymentPasswordRequestParser();
     @Override
     public com.b.a.bj<PaymentPasswordRequest> m() {
@@ -854,6 +860,12 @@ public final class ProtoDescriptors2 {
           .a(AccountRequest.class, Builder.class);
     }
 
+    private static final class AccountRequestParser extends com.b.a.c<AccountRequest> {
+      @Override
+      public AccountRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new AccountRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<AccountRequest> parser = new AccountRequestParser();
     @Override
     public com.b.a.bj<AccountRequest> m() {
@@ -2783,6 +2795,12 @@ public final class ProtoDescriptors2 {
           .a(SessionInfo.class, Builder.class);
     }
 
+    private static final class SessionInfoParser extends com.b.a.c<SessionInfo> {
+      @Override
+      public SessionInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new SessionInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<SessionInfo> parser = new SessionInfoParser();
     @Override
     public com.b.a.bj<SessionInfo> m() {
@@ -3462,6 +3480,12 @@ public final class ProtoDescriptors2 {
           .a(PaymentPasswordInfo.class, Builder.class);
     }
 
+    private static final class PaymentPasswordInfoParser extends com.b.a.c<PaymentPasswordInfo> {
+      @Override
+      public PaymentPasswordInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new PaymentPasswordInfo(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<PaymentPasswordInfo> parser = new PaymentPasswordInfoParser();
     @Override
     public com.b.a.bj<PaymentPasswordInfo> m() {
@@ -4068,6 +4092,12 @@ public final class ProtoDescriptors2 {
           .a(PasswordResetRequest.class, Builder.class);
     }
 
+    private static final class PasswordResetRequestParser extends com.b.a.c<PasswordResetRequest> {
+      @Override
+      public PasswordResetRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new PasswordResetRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<PasswordResetRequest> parser = new PasswordResetRequestParser();
     @Override
     public com.b.a.bj<PasswordResetRequest> m() {

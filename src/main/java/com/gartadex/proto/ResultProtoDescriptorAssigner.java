@@ -6,7 +6,7 @@ final class ResultProtoDescriptorAssigner implements
 @Override
 public com.b.a.ao a(
     com.b.a.ak.g root) {
-  ResultProto.fileDescriptor = root;
+  MessageDescriptors.fileDescriptor = root;
   return null;
 }
 }

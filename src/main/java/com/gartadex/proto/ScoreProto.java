@@ -132,6 +132,12 @@ public final class ScoreProto {
               ScoreProto.Score.class, ScoreProto.Score.Builder.class);
     }
     
+    private static final class ScoreParser extends com.b.a.c<Score> {
+      @Override
+      public Score d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new Score(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<Score> PARSER =
         new ScoreParser();
     

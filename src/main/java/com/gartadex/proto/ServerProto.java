@@ -232,6 +232,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class ApplyInfoListParser extends com.b.a.c<ApplyInfoList> {
+		  @Override
+		  public ApplyInfoList d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new ApplyInfoList(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<ApplyInfoList> PARSER;
 
 		private static final ApplyInfoList DEFAULT_INSTANCE;
@@ -1023,6 +1029,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class ApplyInfoParser extends com.b.a.c<ApplyInfo> {
+		  @Override
+		  public ApplyInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new ApplyInfo(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<ApplyInfo> PARSER;
 
 		private static final ApplyInfo DEFAULT_INSTANCE;
@@ -1686,6 +1698,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class EmptyRequestParser extends com.b.a.c<EmptyRequest> {
+		  @Override
+		  public EmptyRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new EmptyRequest(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<EmptyRequest> PARSER;
 
 		private static final EmptyRequest DEFAULT_INSTANCE;
@@ -2167,6 +2185,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class BannerListParser extends com.b.a.c<BannerList> {
+		  @Override
+		  public BannerList d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new BannerList(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<BannerList> PARSER;
 
 		private static final BannerList DEFAULT_INSTANCE;
@@ -2998,6 +3022,12 @@ public final class ServerProto {
 
 			private static final long serialVersionUID = 0L;
 
+			private static final class BannerParser extends com.b.a.c<Banner> {
+			  @Override
+			  public Banner d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+			    return new Banner(input, extensionRegistry);
+			  }
+			}
 			public static com.b.a.bj<Banner> PARSER;
 
 			private static final Banner DEFAULT_INSTANCE;
@@ -3742,6 +3772,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class EmptyReplyParser extends com.b.a.c<EmptyReply> {
+		  @Override
+		  public EmptyReply d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new EmptyReply(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<EmptyReply> PARSER;
 
 		private static final EmptyReply DEFAULT_INSTANCE;
@@ -4218,6 +4254,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class PicAddressParser extends com.b.a.c<PicAddress> {
+		  @Override
+		  public PicAddress d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new PicAddress(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<PicAddress> PARSER;
 
 		private static final PicAddress DEFAULT_INSTANCE;
@@ -4744,6 +4786,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class EmptyNoticeParser extends com.b.a.c<EmptyNotice> {
+		  @Override
+		  public EmptyNotice d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new EmptyNotice(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<EmptyNotice> PARSER;
 
 		private static final EmptyNotice DEFAULT_INSTANCE;
@@ -5266,6 +5314,12 @@ public final class ServerProto {
 
 		private static final long serialVersionUID = 0L;
 
+		private static final class IpListParser extends com.b.a.c<IpList> {
+		  @Override
+		  public IpList d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new IpList(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<IpList> PARSER;
 
 		private static final IpList DEFAULT_INSTANCE;
@@ -5585,6 +5639,12 @@ public final class ServerProto {
 
 			private static final long serialVersionUID = 0L;
 
+			private static final class IpEntryParser extends com.b.a.c<IpEntry> {
+			  @Override
+			  public IpEntry d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+			    return new IpEntry(input, extensionRegistry);
+			  }
+			}
 			public static com.b.a.bj<IpEntry> PARSER;
 
 			private static final IpEntry DEFAULT_INSTANCE;
@@ -6466,7 +6526,7 @@ public final class ServerProto {
 
 	static {
 		String[] descriptorData = { "", "" };
-		ServerProtoDescriptorAssigner assigner = new ServerProtoDescriptorAssigner();
+		FileDescriptorAssigner7 assigner = new FileDescriptorAssigner7();
 		com.b.a.ak.g.a(descriptorData, new com.b.a.ak.g[0], assigner);
 		applyInfoItemDescriptor = (com.b.a.ak.a_2) getDescriptor().g().get(0);
 		applyInfoItemAccessor = new com.b.a.ar.h(applyInfoItemDescriptor,

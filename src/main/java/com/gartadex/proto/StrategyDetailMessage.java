@@ -147,6 +147,12 @@ public final class StrategyDetailMessage {
 							Builder.class);
 		}
 
+		private static final class StrategyDetailRequestParser extends com.b.a.c<StrategyDetailRequest> {
+		  @Override
+		  public StrategyDetailRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new StrategyDetailRequest(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<StrategyDetailRequest>
 				PARSER = new StrategyDetailRequestParser();
 
@@ -839,6 +845,12 @@ public final class StrategyDetailMessage {
 							Builder.class);
 		}
 
+		private static final class StrategyDetailItemParser extends com.b.a.c<StrategyDetailItem> {
+		  @Override
+		  public StrategyDetailItem d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new StrategyDetailItem(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<StrategyDetailItem>
 				PARSER = new StrategyDetailItemParser();
 
@@ -1724,6 +1736,12 @@ public final class StrategyDetailMessage {
 							Builder.class);
 		}
 
+		private static final class StrategyDetailResponseParser extends com.b.a.c<StrategyDetailResponse> {
+		  @Override
+		  public StrategyDetailResponse d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+		    return new StrategyDetailResponse(input, extensionRegistry);
+		  }
+		}
 		public static com.b.a.bj<StrategyDetailResponse>
 				PARSER = new StrategyDetailResponseParser();
 

@@ -126,6 +126,12 @@ public final class StringMessageProto {
               StringMessage.class, Builder.class);
     }
     
+    private static final class StringMessageParser extends com.b.a.c<StringMessage> {
+      @Override
+      public StringMessage d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new StringMessage(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<StringMessage> PARSER =
         new StringMessageParser();
     

@@ -49,6 +49,12 @@ public final class StringProto {
         private int memoizedSerializedSize;
         private final com.b.a.cf unknownFields;
         private static final long serialVersionUID = 0L;
+        private static final class StringContentParser extends com.b.a.c<StringProto.StringContent> {
+          @Override
+          public StringProto.StringContent d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new StringProto.StringContent(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<StringProto.StringContent> PARSER = new StringContentParser();
         private static final StringProto.StringContent defaultInstance = new StringProto.StringContent(true);
 

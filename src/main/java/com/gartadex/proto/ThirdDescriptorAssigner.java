@@ -3,7 +3,7 @@ package com.gartadex.proto;
 final class ThirdDescriptorAssigner implements com.b.a.ak.g.a_2 {
     @Override
     public com.b.a.ao a(com.b.a.ak.g root) {
-        ImageOuterClass.fileDescriptor = root;
+        ImageOuterClass.descriptor = root;
         return null;
     }
 }

@@ -168,6 +168,12 @@ public final class UpdateProto {
                     .a(UpdateInfo.class, Builder.class);
         }
 
+        private static final class UpdateInfoParser extends com.b.a.c<UpdateInfo> {
+          @Override
+          public UpdateInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new UpdateInfo(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<UpdateInfo> PARSER =
                 new UpdateInfoParser();
         @Override

@@ -330,6 +330,12 @@ public final class UserProfileProto {
                     .a(UserProfile.class, Builder.class);
         }
 
+        private static final class UserProfileParser extends com.b.a.c<UserProfile> {
+          @Override
+          public UserProfile d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new UserProfile(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<UserProfile> PARSER =
                 new UserProfileParser();
 
@@ -2318,6 +2324,12 @@ public final class UserProfileProto {
                     .a(ProfileStatus.class, Builder.class);
         }
 
+        private static final class ProfileStatusParser extends com.b.a.c<ProfileStatus> {
+          @Override
+          public ProfileStatus d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new ProfileStatus(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<ProfileStatus> PARSER =
                 new ProfileStatusParser();
 
@@ -3023,6 +3035,12 @@ public final class UserProfileProto {
                     .a(CompanyInfo.class, Builder.class);
         }
 
+        private static final class CompanyInfoParser extends com.b.a.c<CompanyInfo> {
+          @Override
+          public CompanyInfo d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new CompanyInfo(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<CompanyInfo> PARSER =
                 new CompanyInfoParser();
 
@@ -4085,6 +4103,12 @@ public final class UserProfileProto {
                     .a(VerifyStatus.class, Builder.class);
         }
 
+        private static final class VerifyStatusParser extends com.b.a.c<VerifyStatus> {
+          @Override
+          public VerifyStatus d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+            return new VerifyStatus(input, extensionRegistry);
+          }
+        }
         public static com.b.a.bj<VerifyStatus> PARSER =
                 new VerifyStatusParser();
 
@@ -4640,14 +4664,14 @@ public final class UserProfileProto {
     getDescriptor() {
         return fileDescriptor;
     }
-    // Assigned by UserProfileDescriptorAssigner once the descriptor data is built.
+    // Assigned by FileDescriptorAssigner8 once the descriptor data is built.
     static com.b.a.ak.g
             fileDescriptor;
     static {
         String[] descriptorData = {"",
                 ""};
-        UserProfileDescriptorAssigner assigner =
-                new UserProfileDescriptorAssigner();
+        FileDescriptorAssigner8 assigner =
+                new FileDescriptorAssigner8();
         com.b.a.ak.g
                 .a(descriptorData,
                         new com.b.a.ak.g[] {

@@ -1820,7 +1820,7 @@ public  final class UserProto {
     com.b.a.ak.g.a_2 assigner =
         new com.b.a.ak.g.a_2() {
           @Override
-		public com.b.a.ao assignDescriptors(
+		public com.b.a.ao a(
               com.b.a.ak.g root) {
             descriptor = root;
             return null;

@@ -6,7 +6,7 @@ final class UserProtoDescriptorAssigner implements
 @Override
 public com.b.a.ao a(
     com.b.a.ak.g root) {
-  UserProto.fileDescriptor = root;
+  UserProto.descriptor = root;
   return null;
 }
 }

@@ -7,6 +7,6 @@ final class ValueEnumMapper implements com.b.a.ax.b_2 {
     }
 
     public ImageOuterClass.ImageIdentity forNumber(int value) {
-        return ImageOuterClass.ImageIdentity.getImages(value);
+        return ImageOuterClass.ImageIdentity.valueOf(value);
     }
 }

@@ -143,6 +143,12 @@ public final class VerifyCodeProtos {
           .a(VerifyRequest.class, Builder.class);
     }
     
+    private static final class VerifyRequestParser extends com.b.a.c<VerifyRequest> {
+      @Override
+      public VerifyRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new VerifyRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<VerifyRequest> PARSER =
         new VerifyRequestParser();
 
@@ -882,6 +888,12 @@ public final class VerifyCodeProtos {
           .a(CodeRequest.class, Builder.class);
     }
     
+    private static final class CodeRequestParser extends com.b.a.c<CodeRequest> {
+      @Override
+      public CodeRequest d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new CodeRequest(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<CodeRequest> PARSER =
         new CodeRequestParser();
 
@@ -1499,6 +1511,12 @@ public final class VerifyCodeProtos {
           .a(VerifyResponse.class, Builder.class);
     }
     
+    private static final class VerifyResponseParser extends com.b.a.c<VerifyResponse> {
+      @Override
+      public VerifyResponse d(com.b.a.h input, com.b.a.ap extensionRegistry) throws com.b.a.ay {
+        return new VerifyResponse(input, extensionRegistry);
+      }
+    }
     public static com.b.a.bj<VerifyResponse> PARSER =
         new VerifyResponseParser();
 
@@ -1975,7 +1993,7 @@ public final class VerifyCodeProtos {
     String[] descriptorData = {
       ""
     };
-    VerifyCodeDescriptorAssigner assigner = new VerifyCodeDescriptorAssigner();
+    FileDescriptorAssigner9 assigner = new FileDescriptorAssigner9();
     com.b.a.ak.g
       .a(descriptorData, new com.b.a.ak.g[] {
         }, assigner);
