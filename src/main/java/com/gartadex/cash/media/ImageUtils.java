@@ -134,11 +134,11 @@ public class ImageUtils {
         bitmap.compress(Bitmap.CompressFormat.JPEG, quality, os);
         // re-encode with falling quality until small enough or quality reaches 10
         while (os.toByteArray().length / 1024 > maxkb && quality > 10) {
+            // The step is 10 while half the quality exceeds 10, and half otherwise. Quality goes
+            // 30, 20, 10.
+            quality -= quality / 2 > 10 ? 10 : quality / 2;
             os.reset();
             bitmap.compress(Bitmap.CompressFormat.JPEG, quality, os);
-            // The step is 10 while half the quality exceeds 10, and half otherwise. Quality goes
-            // 30, 20, 10, so the loop never encodes below 20.
-            quality -= quality / 2 > 10 ? 10 : quality / 2;
         }
         return os.toByteArray();
     }

@@ -29,6 +29,12 @@ public class Logger {
     public static void error(String msg) {
     }
 
+    public static void log(String tag, String msg) {
+    }
+
+    public static void debug(String tag, String msg) {
+    }
+
     public static void verboseWithTag(String tag, String msg) {
     }
 

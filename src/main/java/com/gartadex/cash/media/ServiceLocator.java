@@ -6,6 +6,7 @@ import android.net.Uri;
 import android.os.Process;
 
 import com.gartadex.cash.CashApplication;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.ReportHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.BaseManager;
@@ -92,29 +93,39 @@ public class ServiceLocator {
         return result;
     }
 
-    public static BaseManager getManager(Class<?> idClass) {
-        // Managers are keyed by fully qualified class name. A null class gives null.
-        return idClass == null ? null : CashApplication.getKernel().getManager(idClass.getName());
+    /**
+     * The one lookup: a BaseManager subclass comes from the kernel's registry, a CSHandler subclass
+     * from CSManager. Both are keyed by fully qualified class name. A null class gives null.
+     */
+    @SuppressWarnings("unchecked")
+    public static <T> T getManager(Class<T> idClass) {
+        if (idClass == null) {
+            return null;
+        }
+        if (CSHandler.class.isAssignableFrom(idClass)) {
+            return (T) getCSHandler(idClass);
+        }
+        return (T) CashApplication.getKernel().getManager(idClass.getName());
     }
 
     public static CSHandler getCSHandler(Class<?> idClass) {
         // Handlers live inside CSManager and use the same name-based lookup as managers.
-        return idClass == null ? null : ((CSManager) getManager(CSManager.class)).getHandler(idClass.getName());
+        return idClass == null ? null : getManager(CSManager.class).getHandler(idClass.getName());
     }
 
     /**
      * Pair each registration with unregisterReceiver on the same object.
      */
     public static void registerReceiver(Object object) {
-        ((CSManager) getManager(CSManager.class)).addReceiver(object);
+        getManager(CSManager.class).addReceiver(object);
     }
 
     public static void unregisterReceiver(Object object) {
-        ((CSManager) getManager(CSManager.class)).removeReceiver(object);
+        getManager(CSManager.class).removeReceiver(object);
     }
 
     public static AccountBasic getAccountBasic2() {
-        return ((AccountManager) getManager(AccountManager.class)).getAccountBasic();
+        return getManager(AccountManager.class).getAccountBasic();
     }
 
     public static String getZodiacName(int month, int day) {
@@ -187,6 +198,10 @@ public class ServiceLocator {
             left = value;
         }
 
+        // A leading minus sign is kept out of the grouping, so "-123" stays "-123".
+        String sign = left.startsWith("-") ? "-" : "";
+        left = left.substring(sign.length());
+
         // Reversing lets the groups be cut from the lowest digit. For example, "7654321" yields
         // "765,432,1".
         String leftRev = (new StringBuilder(left)).reverse().toString();
@@ -211,7 +226,7 @@ public class ServiceLocator {
                 left = left.substring(0, left.length() - 1);
             }
 
-            value = (new StringBuffer(left)).reverse().toString() + right;
+            value = sign + (new StringBuffer(left)).reverse().toString() + right;
             return value;
         }
     }
@@ -253,7 +268,7 @@ public class ServiceLocator {
         try {
             AjaxParams params = new AjaxParams();
             params.put("file", file);
-            fh.post("http://203.0.113.10:8005/upload/file", params, new ExitCallback());
+            fh.post(ServerUrls.getUploadUrl("/upload/file"), params, new ExitCallback());
         } catch (FileNotFoundException e) {
             // The request was never sent, so no callback will arrive; exit here instead.
             e.printStackTrace();

@@ -21,9 +21,9 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 public class ThreadUtils {
     public static final boolean DEBUG = false;
-    private static Handler SUB_HANDLER;
+    private static volatile Handler SUB_HANDLER;
     private static HandlerThread SUB_THREAD;
-    private static Handler FILE_HANDLER;
+    private static volatile Handler FILE_HANDLER;
     private static HandlerThread FILE_THREAD;
     private static Handler MAIN_HANDLER;
     private static Handler CS_HANDLER;
@@ -66,11 +66,13 @@ public class ThreadUtils {
     public static Handler getFileHandler() {
         if (FILE_HANDLER == null) {
             synchronized (ThreadUtils.class) {
-                FILE_THREAD = newHandlerThread("QAF_FILE_THREAD");
-                // The thread must be started before getLooper. HandlerThread.getLooper waits for
-                // the looper only once the thread is running.
-                FILE_THREAD.start();
-                FILE_HANDLER = new Handler(FILE_THREAD.getLooper());
+                if (FILE_HANDLER == null) {
+                    FILE_THREAD = newHandlerThread("QAF_FILE_THREAD");
+                    // The thread must be started before getLooper. HandlerThread.getLooper waits for
+                    // the looper only once the thread is running.
+                    FILE_THREAD.start();
+                    FILE_HANDLER = new Handler(FILE_THREAD.getLooper());
+                }
             }
         }
 
@@ -92,9 +94,11 @@ public class ThreadUtils {
     public static Handler getSubHandler() {
         if (SUB_HANDLER == null) {
             synchronized (ThreadUtils.class) {
-                SUB_THREAD = newHandlerThread("QAF_SUB_THREAD");
-                SUB_THREAD.start();
-                SUB_HANDLER = new Handler(SUB_THREAD.getLooper());
+                if (SUB_HANDLER == null) {
+                    SUB_THREAD = newHandlerThread("QAF_SUB_THREAD");
+                    SUB_THREAD.start();
+                    SUB_HANDLER = new Handler(SUB_THREAD.getLooper());
+                }
             }
         }
 
@@ -241,22 +245,19 @@ public class ThreadUtils {
                     // then handleMessage. When mCallback is set, handleMessage is not called,
                     // whatever mCallback returns.
                     if (msg.getCallback() != null) {
-                        ReflectLogger.log(msg.getCallback().getClass().getName() + ".run");
+                        Logger.debug(msg.getCallback().getClass().getName() + ".run");
                         msg.getCallback().run();
-                        ReflectLogger.init();
                     } else {
                         Handler target = msg.getTarget();
                         Field field = Handler.class.getDeclaredField("mCallback");
                         field.setAccessible(true);
                         Handler.Callback cb = (Handler.Callback) field.get(target);
                         if (cb != null) {
-                            ReflectLogger.log(cb.getClass().getName() + ".dispatchMsg");
+                            Logger.debug(cb.getClass().getName() + ".dispatchMsg");
                             cb.handleMessage(msg);
-                            ReflectLogger.init();
                         } else {
-                            ReflectLogger.log(target + ".dispatchMsg");
+                            Logger.debug(target + ".dispatchMsg");
                             target.handleMessage(msg);
-                            ReflectLogger.init();
                         }
                     }
 
@@ -307,9 +308,9 @@ public class ThreadUtils {
                             // more than the generated inner-class name.
                             Field outerField = runnable.getClass().getDeclaredField("this$0");
                             outerField.setAccessible(true);
-                            ReflectLogger.log("Queue details." + outerField.get(runnable).getClass());
+                            Logger.debug("Queue details." + outerField.get(runnable).getClass());
                         } catch (NoSuchFieldException ex) {
-                            ReflectLogger.log("Queue details." + runnable.getClass());
+                            Logger.debug("Queue details." + runnable.getClass());
                         }
                     }
                 } catch (IllegalArgumentException ex) {

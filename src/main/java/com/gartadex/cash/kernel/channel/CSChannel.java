@@ -3,19 +3,19 @@ package com.gartadex.cash.kernel.channel;
 import com.b.a.ay;
 import com.b.a.g;
 import com.gartadex.cash.CashApplication;
-import com.gartadex.cash.common.util.Logger;
+import com.gartadex.cash.media.Logger;
 import com.gartadex.cash.common.util.NetworkUtil;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.kernel.channel.crypto.BytesCompressor;
-import com.gartadex.cash.kernel.channel.packet.Packet;
-import com.gartadex.cash.kernel.channel.packet.PendingRequest;
-import com.gartadex.cash.kernel.channel.packet.ResponsePacket;
-import com.gartadex.cash.kernel.channel.transport.FallbackChannel;
-import com.gartadex.cash.kernel.channel.transport.PacketSender;
-import com.gartadex.cash.kernel.channel.transport.SecureChannel;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.packet.Packet;
+import com.gartadex.cash.kernel.packet.PendingRequest;
+import com.gartadex.cash.kernel.packet.ResponsePacket;
+import com.gartadex.cash.kernel.connection2.FallbackChannel;
+import com.gartadex.cash.kernel.connection2.PacketSender;
+import com.gartadex.cash.kernel.connection2.SecureChannel;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.proto.MessageDescriptors.DeviceKey;
-import com.gartadex.proto.MessageDescriptors.KeyRequest;
+import com.gartadex.proto.MessageDescriptors.BytesMessage;
 import com.gartadex.proto.MessageProtos.Body;
 import com.gartadex.proto.MessageProtos.Header;
 
@@ -41,7 +41,7 @@ public class CSChannel {
 	}
 
 	// 当前使用的加密密钥
-	static byte[] encryptKey = BytesCompressor.defaultKey;
+	static byte[] encryptKey = BytesCompressor.DEFAULT_KEY;
 	private static long sessionToken = 0;
 	
 	public static byte[] getEncryptKey() {
@@ -53,7 +53,7 @@ public class CSChannel {
 	}	
 	
 	public static void resetKeyState() {
-		encryptKey = BytesCompressor.defaultKey;
+		encryptKey = BytesCompressor.DEFAULT_KEY;
 		sessionToken = 0;
 	}
 	
@@ -72,14 +72,14 @@ public class CSChannel {
 	public CSChannel(ChannelListener listener) {		
 		this.pendingQueue = new LinkedBlockingQueue<PendingRequest>();
 		this.listener = listener;
-		accountManager = (AccountManager) ServiceLocator.get(AccountManager.class);
+		accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
 	}
 	
 	public void release(){
 		listener = null;
-		secureChannel.close();
-		fallbackChannel.close();
-		secureChannel.close();
+		secureChannel.stop();
+		fallbackChannel.stop();
+		packetSender.shutdown();
 	}
 
 	public void init() {
@@ -100,14 +100,14 @@ public class CSChannel {
 		try {
 			long deviceId = 0;
 			
-			Header header = Header.parseFrom(BytesCompressor.decrypt(BytesCompressor.fallbackKey, response.data, response.frame.body));
-			if (header.getName() ==0) {
-				DeviceKey ret = DeviceKey.parseFrom(header.hasPayload());
+			Header header = Header.parseFrom(BytesCompressor.decrypt(BytesCompressor.randomKey, response.body, response.header.dataLength));
+			if (header.getFirstNumber() == 0) {
+				DeviceKey ret = DeviceKey.parseFrom(header.getSecondBytes());
 				csReady = true;
 				deviceId = ret.getUint64DeviceId();
-				encryptKey = ret.hasBytesBody().e();
+				encryptKey = ret.getStringKeyBytes().e();
 				sessionToken = deviceId;
-				((AccountManager) ServiceLocator.get(AccountManager.class)).savePrivateKey(new String(encryptKey), deviceId);
+				((AccountManager) ServiceLocator.getManager(AccountManager.class)).savePrivateKey(new String(encryptKey), deviceId);
 			}
 		} catch (ay e) {
 			e.printStackTrace();
@@ -137,19 +137,19 @@ public class CSChannel {
 		byte[] priv = reqRandom.getBytes();
 		
 		try {
-			priv = BytesCompressor.encrypt(BytesCompressor.fallbackKey, priv);
+			priv = BytesCompressor.encrypt(BytesCompressor.randomKey, priv);
 		} catch (Exception e1) {
 			e1.printStackTrace();
 		}
-		byte[] fk = BytesCompressor.fallbackKey;
+		byte[] fk = BytesCompressor.randomKey;
 		
 		try {
-			fk = BytesCompressor.encrypt(BytesCompressor.defaultKey, BytesCompressor.fallbackKey);
+			fk = BytesCompressor.encrypt(BytesCompressor.DEFAULT_KEY, BytesCompressor.randomKey);
 		} catch (Exception e){
 			e.printStackTrace();
 		}
 
-		KeyRequest build = KeyRequest.newBuilder()
+		BytesMessage build = BytesMessage.newBuilder()
 			.setBytesRandom(g.a(fk))
 			.setBytesBody(g.a(priv))
 			.build();
@@ -159,7 +159,7 @@ public class CSChannel {
 	}
 
 	boolean needsKeyExchange() {
-		return sessionToken == 0 || encryptKey.equals(BytesCompressor.defaultKey);
+		return sessionToken == 0 || encryptKey.equals(BytesCompressor.DEFAULT_KEY);
 	}	
 
 	//所有请求的发送，都经由这个地方
@@ -192,7 +192,7 @@ public class CSChannel {
 			Packet pack = new Packet(requestPayLoad, sessionToken,cmd!=10012, encryptKey, bindingCallback);
 			pack.cmd = cmd;
 			Logger.log("DemoTest", "CMD="+cmd);
-			packetSender.send(pack);
+			packetSender.enqueue(pack);
 		}
 	}	
 }

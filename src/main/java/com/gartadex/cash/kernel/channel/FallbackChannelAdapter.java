@@ -1,7 +1,7 @@
 package com.gartadex.cash.kernel.channel;
 
-import com.gartadex.cash.kernel.channel.frame.PacketFrame;
-import com.gartadex.cash.kernel.channel.transport.FallbackChannel;
+import com.gartadex.cash.kernel.connection.PacketFrame;
+import com.gartadex.cash.kernel.connection2.FallbackChannel;
 
 class FallbackChannelAdapter implements FallbackChannel.FallbackChannelCallback {
     final CSChannel channel;
@@ -11,8 +11,8 @@ class FallbackChannelAdapter implements FallbackChannel.FallbackChannelCallback 
     }
 
     @Override
-    public void forwardPlainPacket(boolean connectFallback,
+    public void onReceived(boolean connectFallback,
                                    PacketFrame frame) {
-        this.channel.packetSender.sendPacket(connectFallback, frame);
+        this.channel.packetSender.postRecvResult(connectFallback, frame);
     }
 }

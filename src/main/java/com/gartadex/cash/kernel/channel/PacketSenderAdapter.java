@@ -1,9 +1,17 @@
 package com.gartadex.cash.kernel.channel;
 
 import com.b.a.ay;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.kernel.channel.packet.ResponsePacket;
-import com.gartadex.cash.kernel.channel.transport.PacketSender;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.connection.PacketFrame;
+import com.gartadex.cash.kernel.connection2.PacketSender;
+import com.gartadex.cash.kernel.packet.Packet;
+import com.gartadex.cash.kernel.packet.PendingRequest;
+import com.gartadex.cash.kernel.packet.ResponsePacket;
+import com.gartadex.cash.kernel.packet.TokenGenerator;
+
+import java.util.ArrayList;
+import java.util.List;
 
 class PacketSenderAdapter implements PacketSender.PacketSenderCallback {
     final CSChannel channel;
@@ -13,39 +21,49 @@ class PacketSenderAdapter implements PacketSender.PacketSenderCallback {
     }
 
     @Override
-    public void sendSecure(com.gartadex.cash.kernel.channel.frame.PacketFrame frame, com.gartadex.cash.kernel.channel.packet.Packet packet) {
-        this.channel.secureChannel.send(frame, packet);
+    public void onWritable(PacketFrame frame, Packet packet) {
+        this.channel.secureChannel.submit(frame, packet);
     }
 
     @Override
-    public void sendPlain(com.gartadex.cash.kernel.channel.frame.PacketFrame frame) {
-        this.channel.fallbackChannel.send(frame);
+    public void onReadable(PacketFrame frame) {
+        this.channel.fallbackChannel.submit(frame);
     }
 
     @Override
-    public void onPacketReceived(com.gartadex.cash.kernel.channel.packet.Packet request, ResponsePacket response) {
+    public void onResponse(Packet request, ResponsePacket response) {
         Logger.log("App.log.CS", "onPacketReceived|cmd:" + request.cmd + "|response:" + response + ", request:" + request);
         if (response != null) {
             if (request.cmd == 10012) {
                 this.channel.handleKeyResponse(response);
                 this.channel.preparing = false;
-                while (true) {
-                    com.gartadex.cash.kernel.channel.packet.PendingRequest p = (com.gartadex.cash.kernel.channel.packet.PendingRequest) this.channel.pendingQueue.poll();
-                    if (p == null) {
-                        break;
+                // drained first: a send while the channel is not ready queues the request again
+                List<PendingRequest> waiting = new ArrayList<PendingRequest>();
+                this.channel.pendingQueue.drainTo(waiting);
+                for (PendingRequest p : waiting) {
+                    if (this.channel.csReady) {
+                        Logger.log("DemoTest", "success_cmd=" + p.code + "no_token");
+                        this.channel.send(p.code, p.payload, p.listener);
+                    } else {
+                        // the key exchange failed: the waiting request ends with an error
+                        long token = TokenGenerator.nextSequence();
+                        if (p.listener != null) {
+                            p.listener.onBinding(token);
+                        }
+                        if (this.channel.listener != null) {
+                            this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
+                        }
                     }
-                    Logger.log("DemoTest", "success_cmd=" + p.cmd + "no_token");
-                    this.channel.send(p.cmd, p.payload, p.callback);
                 }
             }else {
                 try {
-                    com.gartadex.proto.MessageProtos.Body body = com.gartadex.proto.MessageProtos.Body.parseFrom(com.gartadex.cash.kernel.channel.crypto.BytesCompressor.decrypt(CSChannel.encryptKey, request.payload,request.frame.body));
-                    com.gartadex.proto.MessageProtos.Header header = com.gartadex.proto.MessageProtos.Header.parseFrom(com.gartadex.cash.kernel.channel.crypto.BytesCompressor.decrypt(CSChannel.encryptKey, response.data, response.frame.body));
-                    int retCode = header.getName();
-                    String retError = header.hasPriority().h();
-                    int timestamp = header.hasTimestamp();
+                    com.gartadex.proto.MessageProtos.Body body = com.gartadex.proto.MessageProtos.Body.parseFrom(BytesCompressor.decrypt(CSChannel.encryptKey, request.body, request.header.dataLength));
+                    com.gartadex.proto.MessageProtos.Header header = com.gartadex.proto.MessageProtos.Header.parseFrom(BytesCompressor.decrypt(CSChannel.encryptKey, response.body, response.header.dataLength));
+                    int retCode = header.getFirstNumber();
+                    String retError = header.getFirstBytes().h();
+                    int timestamp = header.getSecondNumber();
                     if (this.channel.listener != null) {
-                        this.channel.listener.onReceived(timestamp, retCode, retError, request.getFrame().token, body.getPayload().e(), header.hasPayload().e());
+                        this.channel.listener.onReceived(timestamp, retCode, retError, request.header.sequence, body.getPayload().e(), header.getSecondBytes().e());
                     }
                 } catch (ay e) {
                     e.printStackTrace();
@@ -55,34 +73,34 @@ class PacketSenderAdapter implements PacketSender.PacketSenderCallback {
     }
 
     @Override
-    public void onPacketSendError(com.gartadex.cash.kernel.channel.packet.Packet request) {
+    public void onRequestFailed(Packet request) {
         Logger.log("App.log.CS", "onPacketSendError|cmd:" + request.cmd + "|request:" + request);
         if (request != null) {
             if (request.cmd == 10012) {
                 this.channel.csReady = false;
                 this.channel.preparing = false;
                 if (this.channel.listener != null) {
-                    this.channel.listener.onCSChannelReady(this.channel.csReady, "服务器错误，请稍后重试", request.getFrame().token);
+                    this.channel.listener.onCSChannelReady(this.channel.csReady, "服务器错误，请稍后重试", request.header.sequence);
                 }
                 Logger.log("App.log.CS", "onPacketSendError|getEncryptKey");
                 while (true) {
-                    com.gartadex.cash.kernel.channel.packet.PendingRequest p = (com.gartadex.cash.kernel.channel.packet.PendingRequest) this.channel.pendingQueue.poll();
+                    PendingRequest p = this.channel.pendingQueue.poll();
                     if (p == null) {
                         break;
                     }
-                    long token = com.gartadex.cash.kernel.channel.packet.TokenGenerator.generate();
-                    if (p.callback != null) {
-                        p.callback.onBinding(token);
+                    long token = TokenGenerator.nextSequence();
+                    if (p.listener != null) {
+                        p.listener.onBinding(token);
                     }
-                    Logger.log("DemoTest", "timeout_cmd=" + p.cmd + "token=" + token);
-                    this.channel.listener.onSendError(p.cmd, "服务器错误，请稍后重试", token, p.payload);
+                    Logger.log("DemoTest", "timeout_cmd=" + p.code + "token=" + token);
+                    this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
                 }
             }else {
                 try {
-                    com.gartadex.proto.MessageProtos.Body body = com.gartadex.proto.MessageProtos.Body.parseFrom(com.gartadex.cash.kernel.channel.crypto.BytesCompressor.decrypt(CSChannel.encryptKey, request.payload, request.frame.body));
+                    com.gartadex.proto.MessageProtos.Body body = com.gartadex.proto.MessageProtos.Body.parseFrom(BytesCompressor.decrypt(CSChannel.encryptKey, request.body, request.header.dataLength));
                     int retCode = body.getPriority();
                     if (this.channel.listener != null) {
-                        this.channel.listener.onSendError(retCode, "网络请求错误", request.getFrame().token, body.getPayload().e());
+                        this.channel.listener.onSendError(retCode, "网络请求错误", request.header.sequence, body.getPayload().e());
                     }
                 } catch (ay e) {
                     e.printStackTrace();
@@ -92,34 +110,34 @@ class PacketSenderAdapter implements PacketSender.PacketSenderCallback {
     }
 
     @Override
-    public void onPacketTimeout(com.gartadex.cash.kernel.channel.packet.Packet request) {
+    public void onRequestQueued(Packet request) {
         Logger.log("App.log.CS", "onPacketTimeout|cmd:" + request.cmd + "|request:" + request);
         if (request != null) {
             if (request.cmd == 10012) {
                 this.channel.csReady = false;
                 this.channel.preparing = false;
                 if (this.channel.listener != null) {
-                    this.channel.listener.onCSChannelReady(this.channel.csReady, "服务器错误，请稍后重试", request.getFrame().token);
+                    this.channel.listener.onCSChannelReady(this.channel.csReady, "服务器错误，请稍后重试", request.header.sequence);
                 }
                 Logger.log("App.log.CS", "onPacketTimeout|getEncryptKey");
                 while (true) {
-                    com.gartadex.cash.kernel.channel.packet.PendingRequest p = (com.gartadex.cash.kernel.channel.packet.PendingRequest) this.channel.pendingQueue.poll();
+                    PendingRequest p = this.channel.pendingQueue.poll();
                     if (p == null) {
                         break;
                     }
-                    long token = com.gartadex.cash.kernel.channel.packet.TokenGenerator.generate();
-                    if (p.callback != null) {
-                        p.callback.onBinding(token);
+                    long token = TokenGenerator.nextSequence();
+                    if (p.listener != null) {
+                        p.listener.onBinding(token);
                     }
-                    Logger.log("DemoTest", "timeout_cmd=" + p.cmd + "token=" + token);
-                    this.channel.listener.onSendError(p.cmd, "服务器错误，请稍后重试", token, p.payload);
+                    Logger.log("DemoTest", "timeout_cmd=" + p.code + "token=" + token);
+                    this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
                 }
             }else {
                 try {
-                    com.gartadex.proto.MessageProtos.Body body = com.gartadex.proto.MessageProtos.Body.parseFrom(com.gartadex.cash.kernel.channel.crypto.BytesCompressor.decrypt(CSChannel.encryptKey, request.payload, request.frame.body));
+                    com.gartadex.proto.MessageProtos.Body body = com.gartadex.proto.MessageProtos.Body.parseFrom(BytesCompressor.decrypt(CSChannel.encryptKey, request.body, request.header.dataLength));
                     int retCode = body.getPriority();
                     if (this.channel.listener != null) {
-                        this.channel.listener.onReceivedTimeOut(retCode, "服务器超时", request.getFrame().token, body.getPayload().e());
+                        this.channel.listener.onReceivedTimeOut(retCode, "服务器超时", request.header.sequence, body.getPayload().e());
                     }
                 } catch (ay e) {
                     e.printStackTrace();

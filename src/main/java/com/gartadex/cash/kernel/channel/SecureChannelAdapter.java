@@ -1,8 +1,8 @@
 package com.gartadex.cash.kernel.channel;
 
-import com.gartadex.cash.kernel.channel.frame.PacketFrame;
-import com.gartadex.cash.kernel.channel.packet.Packet;
-import com.gartadex.cash.kernel.channel.transport.SecureChannel;
+import com.gartadex.cash.kernel.connection.PacketFrame;
+import com.gartadex.cash.kernel.connection2.SecureChannel;
+import com.gartadex.cash.kernel.packet.Packet;
 
 class SecureChannelAdapter implements SecureChannel.SecureChannelCallback {
     final CSChannel channel;
@@ -12,8 +12,8 @@ class SecureChannelAdapter implements SecureChannel.SecureChannelCallback {
     }
 
     @Override
-    public void forwardSecurePacket(boolean connectFallback,
+    public void onSent(boolean connectFallback,
                                     PacketFrame frame, Packet packet) {
-        channel.packetSender.sendPacket(connectFallback, frame, packet);
+        channel.packetSender.postSendResult(connectFallback, frame, packet);
     }
 }

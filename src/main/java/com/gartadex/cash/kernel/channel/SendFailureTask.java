@@ -15,7 +15,7 @@ class SendFailureTask implements Runnable {
 
     @Override
     public void run() {
-        long token = com.gartadex.cash.kernel.channel.packet.TokenGenerator.generate();
+        long token = com.gartadex.cash.kernel.packet.TokenGenerator.nextSequence();
         if (this.callback != null) {
             this.callback.onBinding(token);
         }

@@ -126,6 +126,17 @@ public class BytesCompressor {
         return result;
     }
 	
+	/** 16 random letters and digits */
+	public static String randomString() {
+		String chars = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789";
+		SecureRandom random = new SecureRandom();
+		StringBuilder sb = new StringBuilder();
+		for (int i = 0; i < 16; i++) {
+			sb.append(chars.charAt(random.nextInt(chars.length())));
+		}
+		return sb.toString();
+	}
+
 	public static byte[] generateRandomKey() {
         byte[] bytes=new byte[16];
         new SecureRandom().nextBytes(bytes);

@@ -28,6 +28,24 @@ public class ServerUrls {
 	public static String yufaRegisterUrl = YUFA_WAP_BASE_URL +"quickDown/register.html";
 	public static String finRegisterUrl = FIN_WAP_BASE_URL +"quickDown/register.html";
 	public static int currentType = TYPE_2;
+
+	/** upload server (crash files, photos); the custom setting below points it elsewhere */
+	public static String uploadHost = "203.0.113.10";
+	public static int uploadPort = 8005;
+
+	// The server setting: the system properties cash.server.host / cash.server.port (and
+	// cash.upload.host / cash.upload.port) fill the custom-server values and select them, so a
+	// start or a test can point the app at a server on this machine (127.0.0.1).
+	static {
+		String host = System.getProperty("cash.server.host");
+		if (host != null && host.length() > 0) {
+			currentBackupHost = host;
+			currentBackupPort = Integer.parseInt(System.getProperty("cash.server.port", String.valueOf(currentBackupPort)));
+			currentType = TYPE_3;
+			uploadHost = System.getProperty("cash.upload.host", host);
+		}
+		uploadPort = Integer.parseInt(System.getProperty("cash.upload.port", String.valueOf(uploadPort)));
+	}
 	
 	
 	public static String buildAddress(String host, int port) {
@@ -44,11 +62,39 @@ public class ServerUrls {
 		return finRegisterUrl;
 	}
 	
+	/** the address of the selected server type (IPConvertActivity's choice) */
 	public static String getHost3(){
-		return HOST_3;
+		switch (currentType) {
+		case TYPE_0:
+			return HOST_2;
+		case TYPE_1:
+			return HOST_1;
+		case TYPE_3:
+			return currentBackupHost;
+		case TYPE_4:
+			return currentHost;
+		default:
+			return HOST_3;
+		}
 	}
 	
 	public static int getPort3(){
-		return PORT_3;
+		switch (currentType) {
+		case TYPE_0:
+			return PORT_2;
+		case TYPE_1:
+			return PORT_1;
+		case TYPE_3:
+			return currentBackupPort;
+		case TYPE_4:
+			return currentPort;
+		default:
+			return PORT_3;
+		}
+	}
+
+	/** e.g. getUploadUrl("/upload/file") */
+	public static String getUploadUrl(String path){
+		return "http://" + buildAddress(uploadHost, uploadPort) + path;
 	}
 }

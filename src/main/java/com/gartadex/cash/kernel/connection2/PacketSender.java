@@ -102,12 +102,15 @@ public class PacketSender {
 	}
 
 	/**
-	 * Only keys in the selected-key set are changed, not every registered key.
+	 * Every registered key is changed.
 	 */
 	public void updateInterestOps(int ops) {
-		Iterator<SelectionKey> it = selector.selectedKeys().iterator();
+		Iterator<SelectionKey> it = selector.keys().iterator();
 		while (it.hasNext()) {
-			it.next().interestOps(ops);
+			SelectionKey key = it.next();
+			// a closed connection's key stays in the set until the next select
+			if (key.isValid())
+				key.interestOps(ops);
 		}
 	}
 
@@ -166,7 +169,7 @@ public class PacketSender {
 				// tryConnect returns true on failure. After a failure, a retry runs after
 				// SHORT_DELAY while retryCount is below MAX_CONNECTIONS. A success, or reaching
 				// the limit, resets the count.
-				if (!tryConnect() && retryCount < MAX_CONNECTIONS) {
+				if (tryConnect() && retryCount < MAX_CONNECTIONS) {
 					handler.removeMessages(MSG_CONNECT);
 					handler.sendEmptyMessageDelayed(MSG_CONNECT, SHORT_DELAY);
 					retryCount++;
@@ -293,7 +296,7 @@ public class PacketSender {
 			if (c != null) {
 				if (!c.isConnected()) {
 					c.close();
-					connections.remove(c);
+					connections.remove(key);
 				}
 
 				// Example: starting at 250, two busy keys make delay 500 and then 1000.
@@ -308,11 +311,11 @@ public class PacketSender {
 
 		int interestOps = 0;
 		if (requests.hasQueued()) {
-			interestOps |= SelectionKey.OP_READ;
+			interestOps |= SelectionKey.OP_WRITE;
 		}
 
 		if (requests.hasPending()) {
-			interestOps |= SelectionKey.OP_WRITE;
+			interestOps |= SelectionKey.OP_READ;
 		}
 
 		updateInterestOps(interestOps);

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.util.Base64;
 
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CSHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdHandler;
@@ -12,8 +12,9 @@ import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.proto.ApplyDetailMessage;
 import com.gartadex.proto.ApplyMessage;
 import com.gartadex.proto.ApplyStrategyMessage;
-import com.gartadex.proto.BankCardMessage;
+import com.gartadex.proto.MessageProtos2;
 import com.gartadex.proto.BindBankMessage;
+import com.gartadex.proto.GrDescriptorHolder;
 import com.gartadex.proto.PayBackListMessage;
 import com.gartadex.proto.PayPasswordMessage;
 import com.gartadex.proto.PrepaymentMessage;
@@ -39,6 +40,7 @@ public class CashHandler extends CSHandler {
     public static final int GET_APPLY_STRATEGY_DETAIL = 10022;
     public static final int COMMIT_APPLY = 10023;
     public static final int CMD_CHANGE_BANK_CARD_TYPE = 10024;
+    public static final int CMD_BIND_BANK_CARD = 10025;
     public static final int CMD_GET_PAYBACK_LIST = 10026;
     public static final int CMD_GET_PAYBACK_DETAIL = 10027;
     public static final int CMD_SELF_REPAY = 10028;
@@ -160,6 +162,46 @@ public class CashHandler extends CSHandler {
         public String proUrl;
     }
 
+    /** callback of getApplyStatus */
+    public static abstract class GetApplyStatusCb {
+        protected abstract void onGetApplyStatus(boolean ok, String msg, ApplyStatusRsp rsp);
+    }
+
+    /**
+     * getApplyStrategyList for a RequestListener: the default strategy id, the first strategy and
+     * the others.
+     */
+    public void getApplyStrategyList(final RequestListener listener) {
+        getApplyStrategyList(new Object() {
+            void onStrategyList(boolean success, String msg, int lendAheadDays, int defaultStrategyId,
+                    List<Strategy> strategies) {
+                RequestResult result = new RequestResult(success, msg);
+                result.instStrategyId = defaultStrategyId;
+                if (!strategies.isEmpty()) {
+                    result.strategy = strategies.get(0);
+                    result.strategyList.addAll(strategies.subList(1, strategies.size()));
+                }
+                listener.onResult(result);
+            }
+        });
+    }
+
+    /**
+     * The loan application (commitApply) for a RequestListener: amount, arrival days as loanId, the
+     * strategy as repayment type, the encrypted pay password; orderNumber (a retried order) goes as
+     * the card id when there is one.
+     */
+    public void applyBorrow(int amount, int arrivedTime, int borrowType, String orderNumber, int strategyId,
+            String encPassword, boolean switchOn, final RequestListener listener) {
+        commitApply(amount, arrivedTime, strategyId, encPassword, orderNumber, new Object() {
+            void onApply(boolean success, String msg, ApplyResponse response) {
+                RequestResult result = new RequestResult(success, msg);
+                result.applyResponse = response;
+                listener.onResult(result);
+            }
+        });
+    }
+
     public void getBindBankList(Object tag) {
         sendData(GET_BIND_BANK_LIST, null, tag);
     }
@@ -172,9 +214,9 @@ public class CashHandler extends CSHandler {
             try {
                 BindBankMessage.BindBankListResponse rsp = BindBankMessage.BindBankListResponse
                         .parseFrom(data);
-                int count = rsp.getBindBankCount();
+                int count = rsp.getStructBankCardCount();
                 for (int i = 0; i < count; i++) {
-                    BankCardMessage.BindBankInfo bank = rsp.getBindBank(i);
+                    MessageProtos2.Extension bank = rsp.getStructBankCard(i);
                     AccountBasic.BindBank bindBank = new AccountBasic.BindBank();
                     bindBank.bindId = bank.getBindId();
                     bindBank.cardId = bank.getCardId();
@@ -185,8 +227,7 @@ public class CashHandler extends CSHandler {
                         bankList.add(bindBank);
                     }
                 }
-                AccountManager em = (AccountManager) ServiceLocator
-                        .get(AccountManager.class);
+                AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
                 // The saved list is the filtered one, so cached bind banks never include types
                 // outside 1..10.
                 em.saveBindBankList(bankList);
@@ -199,6 +240,23 @@ public class CashHandler extends CSHandler {
         notifyUI(requestId, success, msg, bankList);
     }
 
+    /**
+     * Binds a card for the user (apply/BindBankCardActivity): card number, the pay password as
+     * entered, the bank type (1..10) and the bank's name.
+     */
+    public void bindBankCard(String cardId, String payPassword, int bankType, String depositBank,
+            Object tag) {
+        sendData(CMD_BIND_BANK_CARD, GrDescriptorHolder.BindCardRequest.newBuilder()
+                .setCardId(cardId).setPayPassword(payPassword).setCardType(bankType)
+                .setDepositBank(depositBank).build().toByteArray(), tag);
+    }
+
+    @CmdHandler(CMD_BIND_BANK_CARD)
+    void handleBindBankCard(long requestId, boolean success, String msg, byte[] payload,
+            byte[] data) {
+        notifyUI(requestId, success, msg);
+    }
+
     public void getApplyStrategyList(Object tag) {
         sendData(GET_APPLY_STRATEGY_LIST, null, tag);
     }
@@ -206,43 +264,43 @@ public class CashHandler extends CSHandler {
     @CmdHandler(GET_APPLY_STRATEGY_LIST)
     public void handleGetApplyStrategyList(long requestId, boolean success, String msg,
             byte[] intiData, byte[] data) {
-        int totalAmount = 0;
-        int unUserAmount = 0;
+        int lendAheadDays = 0;
+        int defaultStrategyId = 0;
         List<Strategy> strategies = new ArrayList<Strategy>();
         if (success) {
             try {
                 ApplyStrategyMessage.ApplyStrategyResponse rsp = ApplyStrategyMessage.ApplyStrategyResponse
                         .parseFrom(data);
-                totalAmount = rsp.getTotalAmount();
-                unUserAmount = rsp.getUnusedAmount();
+                lendAheadDays = rsp.getApplyStrategyId();
+                defaultStrategyId = rsp.getDefaultStrategyId();
 
-                int strategyCount = rsp.getStrategyCount();
+                int strategyCount = rsp.getStrategiesCount();
                 for (int i = 0; i < strategyCount; i++) {
-                    ApplyStrategyMessage.StrategyEntry strategyEntry = rsp.getStrategy(i);
+                    ApplyStrategyMessage.StrategyEntry strategyEntry = rsp.getStrategies(i);
                     Strategy strategy = new Strategy();
-                    strategy.description = new String(Base64.decode(strategyEntry.getDescription(),
+                    strategy.description = new String(Base64.decode(strategyEntry.getName(),
                             Base64.DEFAULT));
                     strategy.repaymentStrategies = new ArrayList<RepaymentStrategy>();
-                    int strategyStrategyCount = strategyEntry.getRepaymentStrategyCount();
+                    int strategyStrategyCount = strategyEntry.getStrategiesCount();
                     for (int j = 0; j < strategyStrategyCount; j++) {
                         ApplyStrategyMessage.RepaymentStrategyEntry strategyStrategyEntry = strategyEntry
-                                .getRepaymentStrategy(j);
+                                .getStrategies(j);
                         RepaymentStrategy rStrategy = new RepaymentStrategy();
                         rStrategy.description = new String(Base64.decode(
                                 strategyStrategyEntry.getDescription(), Base64.DEFAULT));
-                        rStrategy.daysPerInstallment = strategyStrategyEntry.getDaysPerInstallment();
-                        rStrategy.generalRate = strategyStrategyEntry.getGeneralRate();
-                        rStrategy.shippingRate = strategyStrategyEntry.getShippingRate();
-                        rStrategy.id = strategyStrategyEntry.getId();
+                        rStrategy.daysPerInstallment = strategyStrategyEntry.getInstallmentDays();
+                        rStrategy.generalRate = strategyStrategyEntry.getInterest();
+                        rStrategy.shippingRate = strategyStrategyEntry.getDiscount();
+                        rStrategy.id = strategyStrategyEntry.getDefaultStrategyId();
                         rStrategy.installmentCount = strategyStrategyEntry.getInstallmentCount();
                         // The display name joins the parent strategy's decoded description with
                         // this entry's own, e.g. "A" + "B" gives "AB"; it replaces the default
                         // prompt text.
                         rStrategy.name = strategy.description + rStrategy.description;
-                        rStrategy.type = strategyStrategyEntry.getType();
-                        rStrategy.serviceRate = strategyStrategyEntry.getServiceRate();
+                        rStrategy.type = strategyStrategyEntry.getStatus();
+                        rStrategy.serviceRate = strategyStrategyEntry.getFactorage();
                         rStrategy.detailDescription = new String(Base64.decode(
-                                strategyStrategyEntry.getDetailDescription(), Base64.DEFAULT));
+                                strategyStrategyEntry.getStrategyDesc(), Base64.DEFAULT));
                         strategy.repaymentStrategies.add(rStrategy);
                     }
                     strategies.add(strategy);
@@ -253,16 +311,16 @@ public class CashHandler extends CSHandler {
             }
         }
 
-        // Both amounts stay 0 and the list empty if the request failed or the reply could not be
+        // Both ints stay 0 and the list empty if the request failed or the reply could not be
         // parsed.
-        notifyUI(requestId, success, msg, totalAmount, unUserAmount, strategies);
+        notifyUI(requestId, success, msg, lendAheadDays, defaultStrategyId, strategies);
     }
 
     public void getApplyStrategyDetail(int amount, int repament, Object tag) {
         sendData(
                 GET_APPLY_STRATEGY_DETAIL,
                 StrategyDetailMessage.StrategyDetailRequest.newBuilder()
-                        .setRepaymentType(repament).setAmount(amount).build().toByteArray(),
+                        .setInt32StrategyId(repament).setInt32Amount(amount).build().toByteArray(),
                 tag);
     }
 
@@ -274,13 +332,13 @@ public class CashHandler extends CSHandler {
             try {
                 StrategyDetailMessage.StrategyDetailResponse rsp = StrategyDetailMessage.StrategyDetailResponse
                         .parseFrom(data);
-                int strategyItemCount = rsp.getItemCount();
+                int strategyItemCount = rsp.getStrategiesCount();
                 for (int i = 0; i < strategyItemCount; i++) {
-                    StrategyDetailMessage.StrategyDetailItem item = rsp.getItem(i);
+                    StrategyDetailMessage.StrategyDetailItem item = rsp.getStrategies(i);
                     StrategyItem strategyItem = new StrategyItem();
-                    strategyItem.date = item.getDate();
-                    strategyItem.amount = item.getAmount();
-                    strategyItem.desc = item.getDesc();
+                    strategyItem.date = item.getStringRepayDate();
+                    strategyItem.amount = item.getInt32RepayAmount();
+                    strategyItem.desc = item.getStringDesc();
                     strategyItems.add(strategyItem);
                 }
             } catch (Exception e) {
@@ -313,8 +371,7 @@ public class CashHandler extends CSHandler {
         ApplyResponse applyResponse = new ApplyResponse();
         if (success) {
             try {
-                AccountManager em = (AccountManager) ServiceLocator
-                        .get(AccountManager.class);
+                AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
                 AccountBasic ai = em.getAccountBasic();
 
                 ApplyMessage.LoanDetail pr = ApplyMessage.LoanDetail.parseFrom(data);
@@ -350,21 +407,17 @@ public class CashHandler extends CSHandler {
             try {
                 PayBackListMessage.PayBackListResponse rsp = PayBackListMessage.PayBackListResponse
                         .parseFrom(data);
-                int count = rsp.getItemCount();
+                int count = rsp.getHistoryCount();
                 for (int i = 0; i < count; i++) {
-                    PayBackListMessage.PayBackListItem item = rsp.getItem(i);
+                    PayBackListMessage.PayBackListItem item = rsp.getHistory(i);
                     PayBackItem pb = new PayBackItem();
-                    pb.amount = item.getAmount();
+                    pb.amount = item.getTotalAmount();
                     pb.applyDate = item.getApplyDate();
                     pb.orderNumber = item.getOrderNumber();
-                    pb.status = item.getStatus();
-                    pb.statusName = item.getStatusName();
+                    pb.status = item.getStatusCode();
+                    pb.statusName = item.getStatus();
                     pb.color = item.getColor();
-                    // Only items whose status equals PAY_BACK_STATUS_2 (value 3) are passed on;
-                    // every other status returned by the server is dropped from the list.
-                    if (pb.status == PAY_BACK_STATUS_2) {
-                        items.add(pb);
-                    }
+                    items.add(pb);
                 }
             } catch (Exception e) {
                 e.printStackTrace();
@@ -401,22 +454,22 @@ public class CashHandler extends CSHandler {
 
                 ApplyDetailMessage.ApplyDetailResponse rsp = ApplyDetailMessage.ApplyDetailResponse
                         .parseFrom(data);
-                detail.totalAmount = rsp.getTotalAmount();
-                detail.remainAmount = rsp.getRemainAmount();
-                detail.lastRepayDate = rsp.getLastRepayDate();
+                detail.totalAmount = rsp.getTotalRepayAmount();
+                detail.remainAmount = rsp.getRepayLeftAmount();
+                detail.lastRepayDate = rsp.getLastTimeRepay();
                 detail.status = rsp.getStatus();
-                detail.statusName = rsp.getStatusName();
+                detail.statusName = rsp.getStatusString();
                 detail.contactUrl = rsp.getContractUrl();
                 detail.orderNumber = rsp.getOrderNumber();
-                int count = rsp.getPayBackHistoryCount();
+                int count = rsp.getApplyHistoryCount();
                 for (int i = 0; i < count; i++) {
-                    ApplyDetailMessage.PayBackHistoryEntry entry = rsp.getPayBackHistory(i);
+                    ApplyDetailMessage.PayBackHistoryEntry entry = rsp.getApplyHistory(i);
                     PayBackHistoryItem item = new PayBackHistoryItem();
-                    item.date = entry.getDate();
-                    item.amount = entry.getAmount();
-                    item.description = entry.getDescription();
+                    item.date = entry.getRepayTime();
+                    item.amount = entry.getRepayAmount();
+                    item.description = entry.getDesc();
                     item.color = entry.getColor();
-                    item.index = entry.getIndex();
+                    item.index = entry.getStatusString();
                     detail.payBackHistoryItems.add(item);
                 }
             } catch (Exception e) {
@@ -429,7 +482,7 @@ public class CashHandler extends CSHandler {
     public void autoPrepayment(String orderNumber, Object tag) {
         sendData(
                 CMD_SELF_REPAY,
-                PrepaymentMessage.PrepaymentRequest.newBuilder().setType(1)
+                PrepaymentMessage.PrepaymentRequest.newBuilder().setRepayType(1)
                         .setOrderNumber(orderNumber).build().toByteArray(),
                 tag);
     }
@@ -437,8 +490,8 @@ public class CashHandler extends CSHandler {
     public void selfPrepayment(String orderNumber, String payPassword, Object tag) {
         sendData(
                 CMD_SELF_REPAY,
-                PrepaymentMessage.PrepaymentRequest.newBuilder().setType(2)
-                        .setPayPassword(payPassword).setOrderNumber(orderNumber).build()
+                PrepaymentMessage.PrepaymentRequest.newBuilder().setRepayType(2)
+                        .setRemark(payPassword).setOrderNumber(orderNumber).build()
                         .toByteArray(), tag);
     }
 
@@ -452,7 +505,7 @@ public class CashHandler extends CSHandler {
         sendData(
                 CMD_SET_PAY_PASSWORD,
                 PayPasswordMessage.SetPayPasswordRequest.newBuilder()
-                        .setPayPassword(payPassword).build().toByteArray(),
+                        .setPassword(payPassword).build().toByteArray(),
                 tag);
     }
 
@@ -462,7 +515,7 @@ public class CashHandler extends CSHandler {
         if (success) {
             // The local flag is set only after the server confirms, so a failed request leaves
             // hasSetPayPsw unchanged.
-            ServiceLocator.getCurrentAccount().hasSetPayPsw = true;
+            ServiceLocator.getAccountBasic2().hasSetPayPsw = true;
         }
         notifyUI(requestId, success, msg);
     }
@@ -471,7 +524,7 @@ public class CashHandler extends CSHandler {
         sendData(
                 CMD_CHECK_PAY_PASSWORD,
                 PayPasswordMessage.CheckPayPasswordRequest.newBuilder()
-                        .setPayPassword(payPassword).build().toByteArray(),
+                        .setPassword(payPassword).build().toByteArray(),
                 tag);
     }
 
@@ -536,8 +589,8 @@ public class CashHandler extends CSHandler {
     public void checkResetPayPassword(ResetPSWInfo info, Object tag) {
         PayPasswordMessage.ResetPayPasswordCheckRequest.Builder pb = PayPasswordMessage.ResetPayPasswordCheckRequest
                 .newBuilder();
-        pb.setName(info.name).setCardId(info.cardId).setContactName(info.contactName)
-                .setContactPhone(info.contactPhone).setId(info.id).setChsiId("");
+        pb.setPassword(info.name).setBankCardId(info.cardId).setVerifyCode(info.contactName)
+                .setContactPhone(info.contactPhone).setNewPassword(info.id).setChsiUsername(info.chsiId);
         sendData(CMD_RESET_PAY_PASSWORD_CHECK, pb.build().toByteArray(), tag);
     }
 
@@ -547,15 +600,15 @@ public class CashHandler extends CSHandler {
         notifyUI(requestId, success, msg);
     }
 
-    public void resetPayPassword(ResetPSWInfo info, String newPassword,
-            String verifyCode, Object tag) {
+    public void resetPayPassword(ResetPSWInfo info, String verifyCode,
+            String newPassword, Object tag) {
         PayPasswordMessage.ResetPayPasswordRequest.Builder pb = PayPasswordMessage.ResetPayPasswordRequest.newBuilder();
         pb.setVerifyCode(verifyCode).setNewPassword(newPassword)
-                .setCheckRequest(PayPasswordMessage.ResetPayPasswordCheckRequest.newBuilder()
-                        .setName(info.name).setCardId(info.cardId)
-                        .setContactName(info.contactName)
+                .setVerifyInfo(PayPasswordMessage.ResetPayPasswordCheckRequest.newBuilder()
+                        .setPassword(info.name).setBankCardId(info.cardId)
+                        .setVerifyCode(info.contactName)
                         .setContactPhone(info.contactPhone)
-                        .setChsiId(info.chsiId).setId(info.id));
+                        .setChsiUsername(info.chsiId).setNewPassword(info.id).build());
         sendData(CMD_RESET_PAY_PASSWORD, pb.build().toByteArray(), tag);
     }
 
@@ -565,10 +618,10 @@ public class CashHandler extends CSHandler {
         notifyUI(requestId, success, msg);
     }
 
-    public void changeBankCardType(int bindId, int type, Object tag) {
+    public void changeBankCardType(int type, int bindId, Object tag) {
         sendData(
                 CMD_CHANGE_BANK_CARD_TYPE,
-                BindBankMessage.ChangeCardTypeRequest.newBuilder().setBindId(bindId)
+                BindBankMessage.ChangeCardTypeRequest.newBuilder().setCardid(bindId)
                         .setCardType(type).build().toByteArray(),
                 tag);
     }
@@ -581,9 +634,9 @@ public class CashHandler extends CSHandler {
             try {
                 BindBankMessage.ChangeCardTypeResponse rsp = BindBankMessage.ChangeCardTypeResponse
                         .parseFrom(hdata);
-                int count = rsp.getBindBankCount();
+                int count = rsp.getStructBankCardCount();
                 for (int i = 0; i < count; i++) {
-                    BankCardMessage.BindBankInfo bank = rsp.getBindBank(i);
+                    MessageProtos2.Extension bank = rsp.getStructBankCard(i);
                     AccountBasic.BindBank bindBank = new AccountBasic.BindBank();
                     bindBank.bindId = bank.getBindId();
                     bindBank.cardId = bank.getCardId();
@@ -594,8 +647,7 @@ public class CashHandler extends CSHandler {
                         bankList.add(bindBank);
                     }
                 }
-                AccountManager em = (AccountManager) ServiceLocator
-                        .get(AccountManager.class);
+                AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
                 em.saveBindBankList(bankList);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -630,7 +682,7 @@ public class CashHandler extends CSHandler {
     }
 
     public void cancelApply(String orderNumber, Object tag) {
-        sendData(CMD_CANCEL_APPLY, ApplyMessage.OrderNumberRequest
+        sendData(CMD_CANCEL_APPLY, ApplyDetailMessage.ApplyDetailRequest
                 .newBuilder().setOrderNumber(orderNumber).build()
                 .toByteArray(), tag);
     }
@@ -639,8 +691,7 @@ public class CashHandler extends CSHandler {
     public void handleCancelApply(long requestId, boolean success, String msg,
             byte[] intiData, byte[] data) {
         if (success) {
-            AccountManager em = (AccountManager) ServiceLocator
-                    .get(AccountManager.class);
+            AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
             AccountBasic ai = em.getAccountBasic();
             try {
                 // On success the shared account's market score is updated from the reply; a parse

@@ -1,13 +1,12 @@
 package com.gartadex.cash.kernel.handler;
 
-import com.gartadex.cash.base.util.Logger;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CSHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdHandler;
 import com.gartadex.proto.ImageOuterClass;
 import com.gartadex.proto.ServerProto;
-import com.thirdparty.proto.ProtoParseException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,8 +33,7 @@ public class ImageHandler extends CSHandler {
      * is registered.
      */
     public ImageHandler() {
-        mAccountManager = (AccountManager) ServiceLocator
-                .get(AccountManager.class);
+        mAccountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
     }
 
     public static class PhotoInfo {
@@ -46,11 +44,11 @@ public class ImageHandler extends CSHandler {
     public void commitPhotoInfo(List<PhotoInfo> picInfoList, Object tag) {
         // This list is never filled; the images are added to the builder instead.
         List<ImageOuterClass.ImageInfo> imageList = new ArrayList<ImageOuterClass.ImageInfo>(picInfoList.size());
-        ImageOuterClass.StructImageInfo.Builder builder = ImageOuterClass.StructImageInfo.newBuilder();
+        ImageOuterClass.StructImageInfo.StructImageInfoBuilder builder = ImageOuterClass.StructImageInfo.newBuilder();
         // A null picInfoList throws here; an empty one sends a message with no images.
         for (PhotoInfo info : picInfoList) {
-            builder.addImages(ImageOuterClass.ImageInfo.newBuilder().setType(info.type)
-                    .setId(info.id).build());
+            builder.addImages(ImageOuterClass.ImageInfo.newBuilder().setInt32ImageType(info.type)
+                    .setStringImageId(info.id).build());
         }
 
         sendData(
@@ -78,7 +76,7 @@ public class ImageHandler extends CSHandler {
                 mAccountManager.saveAccountStatus(userProfileStatus,
                         userVerifyStatus);
 
-            } catch (ProtoParseException e) {
+            } catch (com.b.a.ay e) {
                 e.printStackTrace();
             }
         }
@@ -104,7 +102,7 @@ public class ImageHandler extends CSHandler {
                 for (int i = 0; i < count; i++) {
                     ServerProto.BannerList.Banner banner = rsp.getBanner(i);
                     Banner build = new Banner();
-                    build.type = banner.getType();
+                    build.type = banner.getId();
                     build.url = banner.getUrl();
                     build.picAddress = banner.getPicAddress();
                     build.title = banner.getTitle();
@@ -132,7 +130,7 @@ public class ImageHandler extends CSHandler {
         if (success) {
             try {
                 ServerProto.PicAddress rsp = ServerProto.PicAddress.parseFrom(data);
-                address = rsp.getAddress();
+                address = rsp.getPicAddress();
             } catch (Exception e) {
                 e.printStackTrace();
             }

@@ -19,6 +19,8 @@ public class Packet {
     /** 入队时间 */
     public long createTime;
     public int reserved;
+    /** 命令字 */
+    public int cmd;
 
 
     /**

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.support.v4.content.WakefulBroadcastReceiver;
 
-import com.gartadex.cash.common.util.Logger;
+import com.gartadex.cash.media.Logger;
 
 /**
  * Starts the push service when the broadcast arrives, keeping a wake lock through

@@ -1,6 +1,6 @@
 package com.gartadex.cash.kernel.push;
 
-import com.gartadex.cash.kernel.channel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.BytesCompressor;
 
 /**
  * Heartbeat request with cmd 6. When private mode is on, the body is the session encrypted with

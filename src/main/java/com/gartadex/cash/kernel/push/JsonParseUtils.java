@@ -1,6 +1,6 @@
 package com.gartadex.cash.kernel.push;
 
-import com.gartadex.cash.common.util.Logger;
+import com.gartadex.cash.media.Logger;
 import com.gartadex.cash.kernel.push.watch.NoticeBodyContent;
 
 import org.json.JSONException;

@@ -1,7 +1,7 @@
 package com.gartadex.cash.kernel.push;
 
 import com.gartadex.cash.CashApplication;
-import com.gartadex.cash.common.util.Logger;
+import com.gartadex.cash.media.Logger;
 import com.gartadex.cash.kernel.manager.BaseManager;
 import com.gartadex.cash.kernel.manager.data.User;
 

@@ -2,7 +2,7 @@ package com.gartadex.cash.kernel.manager.data;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.BaseManager;
 
 import net.tsz.afinal.FinalBitmap;
@@ -33,7 +33,7 @@ public class ImageManager extends BaseManager{
      * Looks the manager up through ServiceLocator on each call.
      */
     public static FinalBitmap getBitmap(){
-        ImageManager aManager = (ImageManager) ServiceLocator.get(ImageManager.class);
+        ImageManager aManager = ServiceLocator.getManager(ImageManager.class);
         return aManager.getFinalBitmap();
     }
 }
