@@ -191,6 +191,28 @@ public final class ApplyMessage {
       }
     }
     
+    public static PayRequest parseFrom(byte[] data)
+        throws com.b.a.ay {
+      return PARSER.d(data);
+    }
+    public int getAmount() {
+      return amount_;
+    }
+    public String getPayPassword() {
+      Object ref = payPassword_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.b.a.g bs = (com.b.a.g) ref;
+      String s = bs.h();
+      if (bs.i()) {
+        payPassword_ = s;
+      }
+      return s;
+    }
+    public int getRepaymentType() {
+      return repaymentType_;
+    }
     private void initFields() {
       amount_ = 0;
       loanId_ = 0;
@@ -1215,6 +1237,57 @@ public final class ApplyMessage {
         }
         return this;
       }
+      public Builder setOrderNumber(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        orderNumber_ = value;
+        r_();
+        return this;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000002;
+        status_ = value;
+        r_();
+        return this;
+      }
+      public Builder setContractUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        contractUrl_ = value;
+        r_();
+        return this;
+      }
+      public Builder setRetcode(int value) {
+        bitField0_ |= 0x00000008;
+        retcode_ = value;
+        r_();
+        return this;
+      }
+      public Builder setErrMsg(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        errMsg_ = value;
+        r_();
+        return this;
+      }
+      public Builder setRepaymentType(int value) {
+        bitField0_ |= 0x00000020;
+        repaymentType_ = value;
+        r_();
+        return this;
+      }
+      public Builder setMarketScore(int value) {
+        bitField0_ |= 0x00000040;
+        marketScore_ = value;
+        r_();
+        return this;
+      }
       private int bitField0_;
       
       private Object orderNumber_ = "";
@@ -1813,6 +1886,45 @@ public final class ApplyMessage {
         }
         return this;
       }
+      public Builder setOrderNumber(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        orderNumber_ = value;
+        r_();
+        return this;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000002;
+        status_ = value;
+        r_();
+        return this;
+      }
+      public Builder setContractUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        contractUrl_ = value;
+        r_();
+        return this;
+      }
+      public Builder setRetcode(int value) {
+        bitField0_ |= 0x00000008;
+        retcode_ = value;
+        r_();
+        return this;
+      }
+      public Builder setErrMsg(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        errMsg_ = value;
+        r_();
+        return this;
+      }
       private int bitField0_;
       
       private Object orderNumber_ = "";
@@ -2223,6 +2335,12 @@ public final class ApplyMessage {
         }
         return this;
       }
+      public Builder setMarketScoreValue(int value) {
+        bitField0_ |= 0x00000001;
+        marketScoreValue_ = value;
+        r_();
+        return this;
+      }
       private int bitField0_;
       
       private int marketScoreValue_;
@@ -2388,6 +2506,28 @@ public final class ApplyMessage {
     
     private int repaymentType_;
     
+    public static RepaymentInfo parseFrom(byte[] data)
+        throws com.b.a.ay {
+      return PARSER.d(data);
+    }
+    public int getAmount() {
+      return amount_;
+    }
+    public String getVerifyCode() {
+      Object ref = verifyCode_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.b.a.g bs = (com.b.a.g) ref;
+      String s = bs.h();
+      if (bs.i()) {
+        verifyCode_ = s;
+      }
+      return s;
+    }
+    public int getRepaymentType() {
+      return repaymentType_;
+    }
     private void initFields() {
       amount_ = 0;
       verifyCode_ = "";
@@ -3324,6 +3464,45 @@ public final class ApplyMessage {
             mergeFrom(parsedMessage);
           }
         }
+        return this;
+      }
+      public Builder setOrderNumber(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000001;
+        orderNumber_ = value;
+        r_();
+        return this;
+      }
+      public Builder setStatus(int value) {
+        bitField0_ |= 0x00000002;
+        status_ = value;
+        r_();
+        return this;
+      }
+      public Builder setContractUrl(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        contractUrl_ = value;
+        r_();
+        return this;
+      }
+      public Builder setRetcode(int value) {
+        bitField0_ |= 0x00000008;
+        retcode_ = value;
+        r_();
+        return this;
+      }
+      public Builder setErrMsg(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000010;
+        errMsg_ = value;
+        r_();
         return this;
       }
       private int bitField0_;

@@ -1,9 +1,10 @@
 package com.gartadex.proto;
 
 // Messages the other proto files embed (Applicant in AccountProto2, AccountBasic in AccountProto3,
-// Extension in BindBankMessage). The descriptor is blank and nothing reads Applicant or AccountBasic, so they
-// carry no known fields: what they hold passes through as unknown fields. Extension is the bound bank card the
-// card handler reads (bind id, card id, type, card type).
+// Extension in BindBankMessage). The descriptor is blank and nothing reads Applicant, so it carries no known
+// fields: what it holds passes through as unknown fields. AccountBasic is the account state the profile handler
+// reads (cmd 10031), its fields named and numbered after kernel.manager.data.AccountBasic. Extension is the
+// bound bank card the card handler reads (bind id, card id, type, card type).
 public final class MessageProtos2 {
   private MessageProtos2() {}
   public static void registerAllExtensions(
@@ -456,6 +457,63 @@ public final class MessageProtos2 {
               }
               break;
             }
+            case 8: {
+              bitField0_ |= 0x00000001;
+              profileStatus_ = input.g();
+              break;
+            }
+            case 16: {
+              bitField0_ |= 0x00000002;
+              verifyStatus_ = input.g();
+              break;
+            }
+            case 26: {
+              com.b.a.g bs = input.n();
+              bitField0_ |= 0x00000004;
+              checkMsg_ = bs;
+              break;
+            }
+            case 32: {
+              bitField0_ |= 0x00000008;
+              applyStatus_ = input.h();
+              break;
+            }
+            case 40: {
+              bitField0_ |= 0x00000010;
+              oneStatus_ = input.g();
+              break;
+            }
+            case 48: {
+              bitField0_ |= 0x00000020;
+              increaseStatus_ = input.g();
+              break;
+            }
+            case 56: {
+              bitField0_ |= 0x00000040;
+              increaseCheckStatus_ = input.g();
+              break;
+            }
+            case 64: {
+              bitField0_ |= 0x00000080;
+              marketScore_ = input.h();
+              break;
+            }
+            case 72: {
+              bitField0_ |= 0x00000100;
+              limitAmount_ = input.h();
+              break;
+            }
+            case 80: {
+              bitField0_ |= 0x00000200;
+              remainDay_ = input.h();
+              break;
+            }
+            case 90: {
+              com.b.a.g bs = input.n();
+              bitField0_ |= 0x00000400;
+              invitationCode_ = bs;
+              break;
+            }
           }
         }
       } catch (com.b.a.ay e) {
@@ -493,7 +551,120 @@ public final class MessageProtos2 {
     @Override
     public com.b.a.bj<AccountBasic> m() { return PARSER; }
     
+    private int bitField0_;
+    private long profileStatus_;
+    public long getProfileStatus() {
+      return profileStatus_;
+    }
+    
+    private long verifyStatus_;
+    public long getVerifyStatus() {
+      return verifyStatus_;
+    }
+    
+    private Object checkMsg_;
+    public String getCheckMsg() {
+      Object ref = checkMsg_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.b.a.g bs = 
+            (com.b.a.g) ref;
+        String s = bs.h();
+        if (bs.i()) {
+          checkMsg_ = s;
+        }
+        return s;
+      }
+    }
+    private com.b.a.g
+        getCheckMsgBytes() {
+      Object ref = checkMsg_;
+      if (ref instanceof String) {
+        com.b.a.g b = 
+            com.b.a.g.a((String) ref);
+        checkMsg_ = b;
+        return b;
+      } else {
+        return (com.b.a.g) ref;
+      }
+    }
+    
+    private int applyStatus_;
+    public int getApplyStatus() {
+      return applyStatus_;
+    }
+    
+    private long oneStatus_;
+    public long getOneStatus() {
+      return oneStatus_;
+    }
+    
+    private long increaseStatus_;
+    public long getIncreaseStatus() {
+      return increaseStatus_;
+    }
+    
+    private long increaseCheckStatus_;
+    public long getIncreaseCheckStatus() {
+      return increaseCheckStatus_;
+    }
+    
+    private int marketScore_;
+    public int getMarketScore() {
+      return marketScore_;
+    }
+    
+    private int limitAmount_;
+    public int getLimitAmount() {
+      return limitAmount_;
+    }
+    
+    private int remainDay_;
+    public int getRemainDay() {
+      return remainDay_;
+    }
+    
+    private Object invitationCode_;
+    public String getInvitationCode() {
+      Object ref = invitationCode_;
+      if (ref instanceof String) {
+        return (String) ref;
+      } else {
+        com.b.a.g bs = 
+            (com.b.a.g) ref;
+        String s = bs.h();
+        if (bs.i()) {
+          invitationCode_ = s;
+        }
+        return s;
+      }
+    }
+    private com.b.a.g
+        getInvitationCodeBytes() {
+      Object ref = invitationCode_;
+      if (ref instanceof String) {
+        com.b.a.g b = 
+            com.b.a.g.a((String) ref);
+        invitationCode_ = b;
+        return b;
+      } else {
+        return (com.b.a.g) ref;
+      }
+    }
+    
     private void initFields() {
+      profileStatus_ = 0L;
+      verifyStatus_ = 0L;
+      checkMsg_ = "";
+      applyStatus_ = 0;
+      oneStatus_ = 0L;
+      increaseStatus_ = 0L;
+      increaseCheckStatus_ = 0L;
+      marketScore_ = 0;
+      limitAmount_ = 0;
+      remainDay_ = 0;
+      invitationCode_ = "";
     }
     private byte memoizedIsInitialized = -1;
     @Override
@@ -510,6 +681,39 @@ public final class MessageProtos2 {
     public void a(com.b.a.i output)
                         throws java.io.IOException {
       d();
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        output.b(1, profileStatus_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        output.b(2, verifyStatus_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        output.a(3, getCheckMsgBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        output.a(4, applyStatus_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        output.b(5, oneStatus_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        output.b(6, increaseStatus_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        output.b(7, increaseCheckStatus_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        output.a(8, marketScore_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        output.a(9, limitAmount_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        output.a(10, remainDay_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        output.a(11, getInvitationCodeBytes());
+      }
       c_().a(output);
     }
     
@@ -520,6 +724,39 @@ public final class MessageProtos2 {
       if (size != -1) return size;
 
       size = 0;
+      if (((bitField0_ & 0x00000001) == 0x00000001)) {
+        size += com.b.a.i.g(1, profileStatus_);
+      }
+      if (((bitField0_ & 0x00000002) == 0x00000002)) {
+        size += com.b.a.i.g(2, verifyStatus_);
+      }
+      if (((bitField0_ & 0x00000004) == 0x00000004)) {
+        size += com.b.a.i.c(3, getCheckMsgBytes());
+      }
+      if (((bitField0_ & 0x00000008) == 0x00000008)) {
+        size += com.b.a.i.g(4, applyStatus_);
+      }
+      if (((bitField0_ & 0x00000010) == 0x00000010)) {
+        size += com.b.a.i.g(5, oneStatus_);
+      }
+      if (((bitField0_ & 0x00000020) == 0x00000020)) {
+        size += com.b.a.i.g(6, increaseStatus_);
+      }
+      if (((bitField0_ & 0x00000040) == 0x00000040)) {
+        size += com.b.a.i.g(7, increaseCheckStatus_);
+      }
+      if (((bitField0_ & 0x00000080) == 0x00000080)) {
+        size += com.b.a.i.g(8, marketScore_);
+      }
+      if (((bitField0_ & 0x00000100) == 0x00000100)) {
+        size += com.b.a.i.g(9, limitAmount_);
+      }
+      if (((bitField0_ & 0x00000200) == 0x00000200)) {
+        size += com.b.a.i.g(10, remainDay_);
+      }
+      if (((bitField0_ & 0x00000400) == 0x00000400)) {
+        size += com.b.a.i.c(11, getInvitationCodeBytes());
+      }
       size += c_().d();
       memoizedSize = size;
       return size;
@@ -530,6 +767,11 @@ public final class MessageProtos2 {
     protected Object L()
         throws java.io.ObjectStreamException {
       return super.L();
+    }
+    
+    public static AccountBasic parseFrom(byte[] data)
+        throws com.b.a.ay {
+      return PARSER.d(data);
     }
     
     public static Builder newBuilder() { return Builder.create(); }
@@ -668,6 +910,28 @@ public final class MessageProtos2 {
       
       public Builder clear() {
         super.an();
+        profileStatus_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000001);
+        verifyStatus_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000002);
+        checkMsg_ = "";
+        bitField0_ = (bitField0_ & ~0x00000004);
+        applyStatus_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000008);
+        oneStatus_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000010);
+        increaseStatus_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000020);
+        increaseCheckStatus_ = 0L;
+        bitField0_ = (bitField0_ & ~0x00000040);
+        marketScore_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000080);
+        limitAmount_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000100);
+        remainDay_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000200);
+        invitationCode_ = "";
+        bitField0_ = (bitField0_ & ~0x00000400);
         return this;
       }
       
@@ -695,6 +959,53 @@ public final class MessageProtos2 {
       
       public AccountBasic buildPartial() {
         AccountBasic result = new AccountBasic(this);
+        int from_bitField0_ = bitField0_;
+        int to_bitField0_ = 0;
+        if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
+          to_bitField0_ |= 0x00000001;
+        }
+        result.profileStatus_ = profileStatus_;
+        if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
+          to_bitField0_ |= 0x00000002;
+        }
+        result.verifyStatus_ = verifyStatus_;
+        if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
+          to_bitField0_ |= 0x00000004;
+        }
+        result.checkMsg_ = checkMsg_;
+        if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
+          to_bitField0_ |= 0x00000008;
+        }
+        result.applyStatus_ = applyStatus_;
+        if (((from_bitField0_ & 0x00000010) == 0x00000010)) {
+          to_bitField0_ |= 0x00000010;
+        }
+        result.oneStatus_ = oneStatus_;
+        if (((from_bitField0_ & 0x00000020) == 0x00000020)) {
+          to_bitField0_ |= 0x00000020;
+        }
+        result.increaseStatus_ = increaseStatus_;
+        if (((from_bitField0_ & 0x00000040) == 0x00000040)) {
+          to_bitField0_ |= 0x00000040;
+        }
+        result.increaseCheckStatus_ = increaseCheckStatus_;
+        if (((from_bitField0_ & 0x00000080) == 0x00000080)) {
+          to_bitField0_ |= 0x00000080;
+        }
+        result.marketScore_ = marketScore_;
+        if (((from_bitField0_ & 0x00000100) == 0x00000100)) {
+          to_bitField0_ |= 0x00000100;
+        }
+        result.limitAmount_ = limitAmount_;
+        if (((from_bitField0_ & 0x00000200) == 0x00000200)) {
+          to_bitField0_ |= 0x00000200;
+        }
+        result.remainDay_ = remainDay_;
+        if (((from_bitField0_ & 0x00000400) == 0x00000400)) {
+          to_bitField0_ |= 0x00000400;
+        }
+        result.invitationCode_ = invitationCode_;
+        result.bitField0_ = to_bitField0_;
         o_();
         return result;
       }
@@ -710,6 +1021,61 @@ public final class MessageProtos2 {
       
       public Builder mergeFrom(AccountBasic other) {
         if (other == AccountBasic.getDefaultInstance()) return this;
+        if (((other.bitField0_ & 0x00000001) == 0x00000001)) {
+          bitField0_ |= 0x00000001;
+          profileStatus_ = other.profileStatus_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000002) == 0x00000002)) {
+          bitField0_ |= 0x00000002;
+          verifyStatus_ = other.verifyStatus_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000004) == 0x00000004)) {
+          bitField0_ |= 0x00000004;
+          checkMsg_ = other.checkMsg_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000008) == 0x00000008)) {
+          bitField0_ |= 0x00000008;
+          applyStatus_ = other.applyStatus_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000010) == 0x00000010)) {
+          bitField0_ |= 0x00000010;
+          oneStatus_ = other.oneStatus_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000020) == 0x00000020)) {
+          bitField0_ |= 0x00000020;
+          increaseStatus_ = other.increaseStatus_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000040) == 0x00000040)) {
+          bitField0_ |= 0x00000040;
+          increaseCheckStatus_ = other.increaseCheckStatus_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000080) == 0x00000080)) {
+          bitField0_ |= 0x00000080;
+          marketScore_ = other.marketScore_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000100) == 0x00000100)) {
+          bitField0_ |= 0x00000100;
+          limitAmount_ = other.limitAmount_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000200) == 0x00000200)) {
+          bitField0_ |= 0x00000200;
+          remainDay_ = other.remainDay_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000400) == 0x00000400)) {
+          bitField0_ |= 0x00000400;
+          invitationCode_ = other.invitationCode_;
+          r_();
+        }
         d(other.c_());
         return this;
       }
@@ -736,6 +1102,101 @@ public final class MessageProtos2 {
         }
         return this;
       }
+      public Builder setProfileStatus(long value) {
+        bitField0_ |= 0x00000001;
+        profileStatus_ = value;
+        r_();
+        return this;
+      }
+      public Builder setVerifyStatus(long value) {
+        bitField0_ |= 0x00000002;
+        verifyStatus_ = value;
+        r_();
+        return this;
+      }
+      public Builder setCheckMsg(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000004;
+        checkMsg_ = value;
+        r_();
+        return this;
+      }
+      public Builder setApplyStatus(int value) {
+        bitField0_ |= 0x00000008;
+        applyStatus_ = value;
+        r_();
+        return this;
+      }
+      public Builder setOneStatus(long value) {
+        bitField0_ |= 0x00000010;
+        oneStatus_ = value;
+        r_();
+        return this;
+      }
+      public Builder setIncreaseStatus(long value) {
+        bitField0_ |= 0x00000020;
+        increaseStatus_ = value;
+        r_();
+        return this;
+      }
+      public Builder setIncreaseCheckStatus(long value) {
+        bitField0_ |= 0x00000040;
+        increaseCheckStatus_ = value;
+        r_();
+        return this;
+      }
+      public Builder setMarketScore(int value) {
+        bitField0_ |= 0x00000080;
+        marketScore_ = value;
+        r_();
+        return this;
+      }
+      public Builder setLimitAmount(int value) {
+        bitField0_ |= 0x00000100;
+        limitAmount_ = value;
+        r_();
+        return this;
+      }
+      public Builder setRemainDay(int value) {
+        bitField0_ |= 0x00000200;
+        remainDay_ = value;
+        r_();
+        return this;
+      }
+      public Builder setInvitationCode(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000400;
+        invitationCode_ = value;
+        r_();
+        return this;
+      }
+      private int bitField0_;
+      
+      private long profileStatus_;
+      
+      private long verifyStatus_;
+      
+      private Object checkMsg_ = "";
+      
+      private int applyStatus_;
+      
+      private long oneStatus_;
+      
+      private long increaseStatus_;
+      
+      private long increaseCheckStatus_;
+      
+      private int marketScore_;
+      
+      private int limitAmount_;
+      
+      private int remainDay_;
+      
+      private Object invitationCode_ = "";
     }
   }
   public interface EntryOrBuilder extends
@@ -1239,6 +1700,33 @@ public final class MessageProtos2 {
         }
         return this;
       }
+      public EntryBuilder setBindId(int value) {
+        bitField0_ |= 0x00000001;
+        bindId_ = value;
+        r_();
+        return this;
+      }
+      public EntryBuilder setCardId(String value) {
+        if (value == null) {
+          throw new NullPointerException();
+        }
+        bitField0_ |= 0x00000002;
+        cardId_ = value;
+        r_();
+        return this;
+      }
+      public EntryBuilder setType(int value) {
+        bitField0_ |= 0x00000004;
+        type_ = value;
+        r_();
+        return this;
+      }
+      public EntryBuilder setCardType(int value) {
+        bitField0_ |= 0x00000008;
+        cardType_ = value;
+        r_();
+        return this;
+      }
       private int bitField0_;
       
       private int bindId_;
@@ -1277,7 +1765,7 @@ public final class MessageProtos2 {
     accountBasicDescriptor =
       getDescriptor().g().get(1);
     accountBasicFieldAccessorTable = new
-      com.b.a.ar.h(accountBasicDescriptor, new String[] {  });
+      com.b.a.ar.h(accountBasicDescriptor, new String[] { "ProfileStatus", "VerifyStatus", "CheckMsg", "ApplyStatus", "OneStatus", "IncreaseStatus", "IncreaseCheckStatus", "MarketScore", "LimitAmount", "RemainDay", "InvitationCode" });
     extensionDescriptor =
       getDescriptor().g().get(2);
     extensionFieldAccessorTable = new

@@ -169,6 +169,34 @@ public final class SignContractMessage {
       }
     }
     
+    public static SignContractRequest parseFrom(byte[] data)
+        throws com.b.a.ay {
+      return PARSER.d(data);
+    }
+    public String getVerifyCode() {
+      Object ref = verifyCode_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.b.a.g bs = (com.b.a.g) ref;
+      String s = bs.h();
+      if (bs.i()) {
+        verifyCode_ = s;
+      }
+      return s;
+    }
+    public String getOrderNumber() {
+      Object ref = orderNumber_;
+      if (ref instanceof String) {
+        return (String) ref;
+      }
+      com.b.a.g bs = (com.b.a.g) ref;
+      String s = bs.h();
+      if (bs.i()) {
+        orderNumber_ = s;
+      }
+      return s;
+    }
     private void initFields() {
       verifyCode_ = "";
       orderNumber_ = "";

@@ -1,13 +1,18 @@
 package com.gartadex.cash.kernel.app;
 
 import android.app.Application;
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
 import android.content.IntentFilter;
+import android.os.Build;
 
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.BaseManager;
 import com.gartadex.cash.kernel.manager.DBManager;
 import com.gartadex.cash.kernel.manager.cs.CSManager;
 import com.gartadex.cash.kernel.manager.data.ImageManager;
+import com.gartadex.cash.module.activity.ActivityHelper;
 
 import java.util.HashMap;
 import java.util.Iterator;
@@ -17,10 +22,25 @@ import java.util.Map;
 public class ManagerRegistry {
 	
 	private Map<String, BaseManager> managers = new HashMap<String, BaseManager>();
+	private Application application;
+	
+	//登录失效时弹出重新登录
+	private BroadcastReceiver loginRequiredReceiver = new BroadcastReceiver() {
+		@Override
+		public void onReceive(Context context, Intent intent) {
+			ActivityHelper.startReLoginActivity();
+		}
+	};
 	
 	public void init(Application application){
 		IntentFilter filter = new IntentFilter();
 		filter.addAction("com.gartadex.cash.login.required");
+		this.application = application;
+		if (Build.VERSION.SDK_INT >= 33) {
+			application.registerReceiver(loginRequiredReceiver, filter, Context.RECEIVER_NOT_EXPORTED);
+		} else {
+			application.registerReceiver(loginRequiredReceiver, filter);
+		}
 		
 		//注册各种Manager，并初始化
 		DBManager dbm = (DBManager) getManager(DBManager.class.getName());
@@ -37,6 +57,10 @@ public class ManagerRegistry {
 	}
 	
 	public void destroyAll(){
+		if (application != null) {
+			application.unregisterReceiver(loginRequiredReceiver);
+			application = null;
+		}
 		for(Iterator<BaseManager> i=managers.values().iterator(); i.hasNext();){
 			BaseManager next = i.next();
 			next.onDestroy();

@@ -227,6 +227,11 @@ public class PacketSender {
 		Logger.debugWithTag("App.log.CS", "Connection DisConnected" + c);
 		connections.remove(c.getKey());
 		activeConnections.remove(c);
+		// Requests still queued need a connection again; a failed connect is retried after SHORT_DELAY.
+		if (needMoreConnections() && tryConnect()) {
+			handler.removeMessages(MSG_CONNECT);
+			handler.sendEmptyMessageDelayed(MSG_CONNECT, SHORT_DELAY);
+		}
 	}
 
 	final void handleResponse(Message message) {

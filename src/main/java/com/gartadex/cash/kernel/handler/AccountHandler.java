@@ -1,11 +1,13 @@
 package com.gartadex.cash.kernel.handler;
 
 import com.gartadex.cash.kernel.manager.AccountManager;
+import com.gartadex.cash.kernel.manager.DBManager;
 import com.gartadex.cash.kernel.manager.cs.CSHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdHandler;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.kernel.manager.data.DetailPage;
 import com.gartadex.cash.kernel.manager.data.MessageNews;
+import com.gartadex.cash.kernel.push.IpList;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.proto.AccountProto3;
 import com.gartadex.proto.AnnouncementProto;
@@ -18,6 +20,8 @@ import com.gartadex.proto.VerifyCodeProtos;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import net.tsz.afinal.FinalDb;
 
 /**
  * Login, update check, SMS codes, activation, cancellation, the message center and the push
@@ -153,10 +157,10 @@ public class AccountHandler extends CSHandler {
 
 	// ---- SMS codes ----
 
-	/** type 1 register, 2 login password reset, 3 contract, 4 pay password reset, 5 activation; request VerifyCodeProtos.VerifyRequest{phoneNumber, attempts = type} */
+	/** type 1 register, 2 login password reset, 3 contract, 4 pay password reset, 5 activation; request VerifyCodeProtos.VerifyRequest{phoneNumber, verifycode (required) = "", attempts = type} */
 	public void getPhoneVerifyCode(String phone, int type, Object tag) {
 		sendData(CMD_GET_PHONE_VERIFY_CODE, VerifyCodeProtos.VerifyRequest.newBuilder().setPhoneNumber(phone)
-				.setAttempts(type).build().toByteArray(), tag);
+				.setVerifycode("").setAttempts(type).build().toByteArray(), tag);
 	}
 
 	@CmdHandler(CMD_GET_PHONE_VERIFY_CODE)
@@ -273,7 +277,7 @@ public class AccountHandler extends CSHandler {
 		notifyUI(requestId, success, msg, page);
 	}
 
-	/** request none; reply AnnouncementProto.Status{readPoint = unread count} */
+	/** request none; reply AnnouncementProto.Status{readPoint = unread flags, kept in AccountBasic.isRed} */
 	public void haveMessage(Object tag) {
 		sendData(CMD_HAVE_MESSAGE, null, tag);
 	}
@@ -284,6 +288,7 @@ public class AccountHandler extends CSHandler {
 		if (success) {
 			try {
 				count = AnnouncementProto.Status.parseFrom(data).getReadPoint();
+				accountManager().getAccountBasic().isRed = count;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}
@@ -323,8 +328,19 @@ public class AccountHandler extends CSHandler {
 		if (success) {
 			try {
 				ServerProto.IpList rsp = ServerProto.IpList.parseFrom(data);
+				List<IpList> rows = new ArrayList<IpList>();
 				for (int i = 0; i < rsp.getIpCount(); i++) {
 					addresses.add(rsp.getIp(i).getIp() + ":" + rsp.getIp(i).getPort());
+					IpList row = new IpList();
+					row.setIp(rsp.getIp(i).getIp());
+					row.setPort(Integer.parseInt(rsp.getIp(i).getPort().trim()));
+					rows.add(row);
+				}
+				// the push service connects to these rows (PushDbManager.getIpList)
+				FinalDb db = DBManager.getFinalDb();
+				db.deleteAll(IpList.class);
+				for (IpList row : rows) {
+					db.save(row);
 				}
 			} catch (Exception e) {
 				e.printStackTrace();

@@ -6,10 +6,12 @@ import android.graphics.BitmapFactory;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CSHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdHandler;
+import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.proto.AccountProto4;
 import com.gartadex.proto.AuthProto;
 import com.gartadex.proto.CreditProto;
+import com.gartadex.proto.MessageProtos2;
 import com.gartadex.proto.UserProfileProto;
 import com.gartadex.proto.UserProto;
 import com.gartadex.proto.VerifyCodeProtos;
@@ -149,14 +151,35 @@ public class ProfileHandler extends CSHandler {
 
 	// ---- check status ----
 
-	/** request none; reply UserProfileProto.ProfileStatus, saved to the account */
+	/**
+	 * request none; reply MessageProtos2.AccountBasic (profile and check status, profile state, check
+	 * text, limit, score, days to wait after a rejection, invitation code), saved to the account
+	 */
 	public void getTotalCheckStatus(Object tag) {
 		sendData(CMD_GET_TOTAL_CHECK_STATUS, null, tag);
 	}
 
 	@CmdHandler(CMD_GET_TOTAL_CHECK_STATUS)
 	void handleTotalCheckStatus(long requestId, boolean success, String msg, byte[] payload, byte[] data) {
-		notifyStatus(requestId, success, msg, data);
+		AccountBasic basic = accountManager().getAccountBasic();
+		if (success) {
+			try {
+				MessageProtos2.AccountBasic rsp = MessageProtos2.AccountBasic.parseFrom(data);
+				accountManager().saveAccountStatus(rsp.getProfileStatus(), rsp.getVerifyStatus());
+				basic.checkMsg = rsp.getCheckMsg();
+				basic.applyStatus = rsp.getApplyStatus();
+				basic.oneStatus = rsp.getOneStatus();
+				basic.increaseStatus = rsp.getIncreaseStatus();
+				basic.increaseCheckStatus = rsp.getIncreaseCheckStatus();
+				basic.marketScore = rsp.getMarketScore();
+				basic.limitAmount = rsp.getLimitAmount();
+				basic.remainDay = rsp.getRemainDay();
+				basic.invitationCode = rsp.getInvitationCode();
+			} catch (Exception e) {
+				e.printStackTrace();
+			}
+		}
+		notifyUI(requestId, success, msg, basic.profileStatus, basic.verifyStatus);
 	}
 
 	private void notifyStatus(long requestId, boolean success, String msg, byte[] data) {

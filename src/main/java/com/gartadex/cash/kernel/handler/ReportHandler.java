@@ -1,7 +1,9 @@
 package com.gartadex.cash.kernel.handler;
 
+import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CSHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdHandler;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.proto.LogProtos;
 
 /** Usage events and crash reports sent to the server. */
@@ -13,9 +15,10 @@ public class ReportHandler extends CSHandler {
 		report(type, 0);
 	}
 
-	/** request LogProtos.ClickReport{ClickInfo{logId = event, intValue = code, timestamp ms}} */
+	/** request LogProtos.ClickReport{uuid (required) = uin, ClickInfo{logId = event, intValue = code, timestamp ms}} */
 	public void report(String type, int code) {
-		sendData(CMD_REPORT, LogProtos.ClickReport.newBuilder().addClickInfo(LogProtos.ClickInfo.newBuilder()
+		String uin = ServiceLocator.getManager(AccountManager.class).getCurrentUin();
+		sendData(CMD_REPORT, LogProtos.ClickReport.newBuilder().setUuid(uin).addClickInfo(LogProtos.ClickInfo.newBuilder()
 				.setLogId(type).setIntValue(code).setTimestamp(System.currentTimeMillis()).build()).build()
 				.toByteArray(), null);
 	}

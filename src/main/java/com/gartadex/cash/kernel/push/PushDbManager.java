@@ -35,12 +35,17 @@ public class PushDbManager extends BaseManager{
     	mCurrentUser = null;
     }
     
+    /**
+     * A message whose msgId is already stored is not saved again.
+     */
     public static void savePop(PopText pop){
     	if(mFinalDb!=null){
-    		PopText aMessage=mFinalDb.findById(pop.getId(),PopText.class);
-            if(aMessage==null){
-            	mFinalDb.save(pop);
-            }
+    		for(PopText aMessage : mFinalDb.findAll(PopText.class)){
+    			if(aMessage.getMsgId()==pop.getMsgId()){
+    				return;
+    			}
+    		}
+    		mFinalDb.save(pop);
     	}
     }
     

@@ -299,9 +299,9 @@ public class PushService extends Service implements SocketListener {
     }
 
     public static void startForWeakLock(Context context, Intent intent) {
-        context.startService(new Intent(context, PushService.class));
-        intent.putExtra(PushService.KEY_FOR_WEAK_LOCK, true);
-        WakefulBroadcastReceiver.startWakefulService(context, new Intent(context, PushService.class));
+        Intent service = new Intent(context, PushService.class);
+        service.putExtra(PushService.KEY_FOR_WEAK_LOCK, true);
+        WakefulBroadcastReceiver.startWakefulService(context, service);
     }
 
     @SuppressWarnings("unchecked")

@@ -16,7 +16,7 @@ import android.view.Window;
 import android.view.WindowManager;
 
 import antistatic.spinnerwheel.AbstractWheel;
-import antistatic.spinnerwheel.a.b_2;
+import antistatic.spinnerwheel.adapters.AbstractWheelTextAdapter;
 
 import com.gartadex.cash.R;
 import com.gartadex.cash.module.region.AddressXmlHandler;
@@ -153,19 +153,19 @@ public class AddressChooseDialog extends Dialog {
 		provinceWheel = (AbstractWheel) findViewById(R.id.province_selector);
 		provinceWheel.setVisibleItems(5);
 		provinceWheel.setViewAdapter(new ProvinceAdapter(activity));
-		provinceWheel.a(new FirstWheelListener(this));
+		provinceWheel.addChangingListener(new FirstWheelListener(this));
 
 		// City
 		cityWheel = (AbstractWheel) findViewById(R.id.city_selector);
 		cityWheel.setVisibleItems(5);
 		cityWheel.setViewAdapter(new CityAdapter(activity));
-		cityWheel.a(new SecondWheelListener(this));
+		cityWheel.addChangingListener(new SecondWheelListener(this));
 
 		// District
 		districtWheel = (AbstractWheel) findViewById(R.id.district_selector);
 		districtWheel.setVisibleItems(5);
 		districtWheel.setViewAdapter(new DistrictAdapter(activity));
-		districtWheel.a(new WheelForwardListener(this));
+		districtWheel.addChangingListener(new WheelForwardListener(this));
 
 		// Indices are applied after the adapters are set, which restores any selection made
 		// through setSelectedAddress before creation.
@@ -233,12 +233,12 @@ public class AddressChooseDialog extends Dialog {
 			if (provinceDatas != null && !provinceDatas.isEmpty()) {
 				// 默认取第一个项
 				selectedProvince = provinceDatas.get(0).getName();
-				List<CityData> cityDatas = provinceDatas.get(0).getCities();
+				List<CityData> cityDatas = provinceDatas.get(0).getCityList();
 				if (cityDatas != null && !cityDatas.isEmpty()) {
 					selectedCity = cityDatas.get(0).getName();
-					List<DistrictData> districtDatas = cityDatas.get(0).getDistricts();
+					List<DistrictData> districtDatas = cityDatas.get(0).getDistrictList();
 					selectedDistrict = districtDatas.get(0).getName();
-					selectedDistrictCode = districtDatas.get(0).getCode();
+					selectedDistrictCode = districtDatas.get(0).getZipcode();
 				}
 			}
 
@@ -246,20 +246,20 @@ public class AddressChooseDialog extends Dialog {
 			for (int i = 0; i < provinceDatas.size(); i++) {
 				// 遍历所有省的数据
 				provinces.add(provinceDatas.get(i).getName());
-				List<CityData> itemCity = provinceDatas.get(i).getCities();
+				List<CityData> itemCity = provinceDatas.get(i).getCityList();
 				List<String> itemCityList = new ArrayList<String>(itemCity.size());
 				for (int j = 0; j < itemCity.size(); j++) {
 					itemCityList.add(itemCity.get(j).getName());
-					List<DistrictData> districtData = itemCity.get(j).getDistricts();
+					List<DistrictData> districtData = itemCity.get(j).getDistrictList();
 					List<String> districtList = new ArrayList<String>(districtData.size());
 					DistrictData[] districtArray = new DistrictData[districtData.size()];
 					for (int k = 0; k < districtData.size(); k++) {
 						// 遍历市下面的所有区的数据
 						DistrictData districtDatum = new DistrictData(districtData.get(k).getName(),
-								districtData.get(k).getCode());
+								districtData.get(k).getZipcode());
 						// Keyed by district name, so a later district with the same name replaces
 						// the earlier code.
-						codeMap.put(districtData.get(k).getName(), districtData.get(k).getCode());
+						codeMap.put(districtData.get(k).getName(), districtData.get(k).getZipcode());
 						districtArray[k] = districtDatum;
 						districtList.add(districtDatum.getName());
 					}
@@ -276,25 +276,25 @@ public class AddressChooseDialog extends Dialog {
 	/**
 	 * Adapter for provinces
 	 */
-	private class ProvinceAdapter extends b_2 {
+	private class ProvinceAdapter extends AbstractWheelTextAdapter {
 		protected ProvinceAdapter(Context context) {
 			super(context, R.layout.country_item, 0);
-			d(R.id.name);
+			setItemTextResource(R.id.name);
 		}
 
 		@Override
-		public View a(int index, View cachedView, ViewGroup parent) {
-			View view = super.a(index, cachedView, parent);
+		public View getItem(int index, View cachedView, ViewGroup parent) {
+			View view = super.getItem(index, cachedView, parent);
 			return view;
 		}
 
 		@Override
-		public int h() {
+		public int getItemsCount() {
 			return provinces.size();
 		}
 
 		@Override
-		protected CharSequence f(int index) {
+		protected CharSequence getItemText(int index) {
 			return provinces.get(index);
 		}
 	}
@@ -302,27 +302,27 @@ public class AddressChooseDialog extends Dialog {
 	/**
 	 * Adapter for cities
 	 */
-	private class CityAdapter extends b_2 {
+	private class CityAdapter extends AbstractWheelTextAdapter {
 		protected CityAdapter(Context context) {
 			super(context, R.layout.country_item, 0);
-			d(R.id.name);
+			setItemTextResource(R.id.name);
 		}
 
 		@Override
-		public View a(int index, View cachedView, ViewGroup parent) {
-			View view = super.a(index, cachedView, parent);
+		public View getItem(int index, View cachedView, ViewGroup parent) {
+			View view = super.getItem(index, cachedView, parent);
 			return view;
 		}
 
 		@Override
-		public int h() {
+		public int getItemsCount() {
 			// Reads the province wheel on every call, so the list follows the province selection
 			// at once.
 			return cityMap.get(provinces.get(provinceWheel.getCurrentItem())).size();
 		}
 
 		@Override
-		protected CharSequence f(int index) {
+		protected CharSequence getItemText(int index) {
 			return cityMap.get(provinces.get(provinceWheel.getCurrentItem())).get(index);
 		}
 	}
@@ -330,27 +330,27 @@ public class AddressChooseDialog extends Dialog {
 	/**
 	 * Adapter for districts
 	 */
-	private class DistrictAdapter extends b_2 {
+	private class DistrictAdapter extends AbstractWheelTextAdapter {
 		protected DistrictAdapter(Context context) {
 			super(context, R.layout.country_item, 0);
-			d(R.id.name);
+			setItemTextResource(R.id.name);
 		}
 
 		@Override
-		public View a(int index, View cachedView, ViewGroup parent) {
-			View view = super.a(index, cachedView, parent);
+		public View getItem(int index, View cachedView, ViewGroup parent) {
+			View view = super.getItem(index, cachedView, parent);
 			return view;
 		}
 
 		@Override
-		public int h() {
+		public int getItemsCount() {
 			// The city wheel index must lie within the current province's city list, otherwise get
 			// throws.
 			return districtMap.get(cityMap.get(provinces.get(provinceWheel.getCurrentItem())).get(cityWheel.getCurrentItem())).size();
 		}
 
 		@Override
-		protected CharSequence f(int index) {
+		protected CharSequence getItemText(int index) {
 			return districtMap.get(cityMap.get(provinces.get(provinceWheel.getCurrentItem())).get(cityWheel.getCurrentItem())).get(index);
 		}
 	}

@@ -32,12 +32,15 @@ public class AddressEditDialog extends Dialog {
     private View.OnClickListener cancelListener;
 
     /**
-     * ipInput is filled from ip, but nothing here reads what is typed back into ip.
+     * ipInput is filled from ip; ConfirmClickListener stores what is typed back into ip.
      */
-    private EditText ipInput;
+    EditText ipInput;
     EditText portInput;
 
-    private String ip = "";
+    /**
+     * Package visible so IpPortOkListener can store the checked input here.
+     */
+    String ip = "";
     /**
      * Package visible so ConfirmClickListener can store the trimmed input here.
      */
@@ -51,6 +54,24 @@ public class AddressEditDialog extends Dialog {
     public AddressEditDialog(Activity activity) {
         super(activity, R.style.LoginDialog);
         this.activity = activity;
+    }
+
+    /** true: the two inputs are a server IP and port, checked by IpPortOkListener before confirm */
+    private boolean ipPort;
+
+    public AddressEditDialog(Activity activity, boolean ipPort) {
+        this(activity);
+        this.ipPort = ipPort;
+    }
+
+    /** dotted IPv4 address, four numbers 0-255 */
+    boolean isValidIp(String text) {
+        return text.matches("((25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)\\.){3}(25[0-5]|2[0-4]\\d|1\\d\\d|[1-9]?\\d)");
+    }
+
+    /** a number 0-65535 */
+    boolean isValidPort(String text) {
+        return text.matches("\\d{1,5}") && Integer.parseInt(text) <= 65535;
     }
 
     /**
@@ -129,10 +150,10 @@ public class AddressEditDialog extends Dialog {
         TextView okView = (TextView) this.findViewById(R.id.ok);
         // Confirm and cancel use package-level listener classes that reach into this dialog's
         // fields.
-        okView.setOnClickListener(new ConfirmClickListener(this));
+        okView.setOnClickListener(ipPort ? new IpPortOkListener(this) : new ConfirmClickListener(this));
 
         TextView cancelView = (TextView) this.findViewById(R.id.cancel);
-        cancelView.setOnClickListener(new CancelClickListener(this));
+        cancelView.setOnClickListener(ipPort ? new IpPortCancelListener(this) : new CancelClickListener(this));
     }
 
     /**

@@ -12,8 +12,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.DensityUtil;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.DensityUtil;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.activity.BankListActivity;
 
 /**
@@ -101,7 +101,7 @@ public class BankCardPopup extends PopupWindow implements View.OnClickListener {
         } else {
 
             // Width is twice the anchor width minus 20 dp; height is three anchor heights.
-            this.setWidth(v.getWidth() * 2 - DensityUtil.dip2px(20.0F, activity.getResources()) );
+            this.setWidth(v.getWidth() * 2 - DensityUtil.dpToPx(20.0F, activity.getResources()) );
             this.setHeight(v.getHeight() * 3);
             
             int[] location = new int[2];
@@ -110,7 +110,7 @@ public class BankCardPopup extends PopupWindow implements View.OnClickListener {
             // Places the popup above the anchor with its right edge 10 dp left of the anchor's
             // right edge: x = anchorX + anchorWidth - popupWidth - 10 dp, y = anchorY -
             // popupHeight.
-            this.showAtLocation(v, Gravity.NO_GRAVITY, location[0] - this.getWidth() + v.getWidth() - DensityUtil.dip2px(10.0F, activity.getResources()), location[1] - this.getHeight());
+            this.showAtLocation(v, Gravity.NO_GRAVITY, location[0] - this.getWidth() + v.getWidth() - DensityUtil.dpToPx(10.0F, activity.getResources()), location[1] - this.getHeight());
         }
     }
 
@@ -118,17 +118,17 @@ public class BankCardPopup extends PopupWindow implements View.OnClickListener {
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.set_borrow_card:
-                ServiceLocator.logEvent(activityName + "_set_borrow_card");
+                ServiceLocator.reportEvent(activityName + "_set_borrow_card");
                 selectBorrowCard();
                 dismiss();
                 break;
             case R.id.set_repay_card:
-                ServiceLocator.logEvent(activityName + "_set_repay_card");
+                ServiceLocator.reportEvent(activityName + "_set_repay_card");
                 selectRepayCard();
                 dismiss();
                 break;
             case R.id.delete_card:
-                ServiceLocator.logEvent(activityName + "_delete_card");
+                ServiceLocator.reportEvent(activityName + "_delete_card");
                 
                 // Only a card with neither role can be deleted; 4 is sent to the activity as the
                 // delete request.

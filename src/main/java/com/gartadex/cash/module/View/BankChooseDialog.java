@@ -20,7 +20,7 @@ import android.widget.GridView;
 import android.widget.ImageView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.BankUtils;
+import com.gartadex.cash.media.BankUtils;
 
 /**
  * Grid of bank logos, COLUMN_COUNT per row in the layout; the tapped bank is stored as a one-based
@@ -36,7 +36,7 @@ public class BankChooseDialog extends Dialog {
     private GridView bankGrid;
 
     /**
-     * One-based; row selectedBank - 1 of BankUtils.bankList is drawn as pressed.
+     * One-based; row selectedBank - 1 of BankUtils.BANK_INFOS is drawn as pressed.
      */
     private int selectedBank = 1;
 
@@ -73,12 +73,12 @@ public class BankChooseDialog extends Dialog {
 
         @Override
         public int getCount() {
-            return BankUtils.bankList.size();
+            return BankUtils.BANK_INFOS.size();
         }
 
         @Override
         public Object getItem(int position) {
-            return BankUtils.bankList.get(position);
+            return BankUtils.BANK_INFOS.get(position);
         }
 
         @Override
@@ -110,7 +110,7 @@ public class BankChooseDialog extends Dialog {
             }
 
             BankUtils.BankInfo info = (BankUtils.BankInfo) getItem(position);
-            viewHolder.logoView.setImageResource(info.logoResId);
+            viewHolder.logoView.setImageResource(info.logoRes);
             return view;
         }
     }

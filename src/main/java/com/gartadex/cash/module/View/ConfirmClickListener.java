@@ -31,8 +31,9 @@ class ConfirmClickListener implements View.OnClickListener {
         // 检查结果
         if (!hasEmpty) {
                 // Stored before the callback runs, so the confirm listener can read the new value
-                // through getPort.
+                // through getPort and getIp.
                 dialog.port = detailAddress;
+                dialog.setIp(dialog.ipInput.getText().toString().trim());
             if (dialog.confirmListener != null) {
                     dialog.confirmListener.onClick(v);
             }

@@ -18,7 +18,7 @@ class DayWheelListener implements OnWheelChangedListener {
         // A new day resets the installment wheel to its first entry.
         dialog.installmentWheel.setCurrentItem(0);
         // Runs after the reset so the wheel re-reads the item count of the newly chosen day.
-        dialog.installmentWheel.a(true);
+        dialog.installmentWheel.invalidateItemsLayout(true);
         if (dialog.onChangedListener != null) {
             // The listener receives the wheel's old and new positions as its two arguments.
             dialog.onChangedListener.onChanged(oldValue, newValue);

@@ -15,7 +15,7 @@ import android.widget.TextView;
 
 import com.gartadex.cash.R;
 import com.gartadex.cash.config.AppConfig;
-import com.gartadex.cash.module.widget.NumberProgressBar;
+import com.daimajia.numberprogressbar.NumberProgressBar;
 
 import java.io.File;
 import java.io.IOException;

@@ -12,11 +12,11 @@ import android.view.animation.Transformation;
 import android.widget.Gallery;
 import android.widget.SpinnerAdapter;
 
-import com.gartadex.cash.res.Styleables;
+import com.gartadex.cash.R;
 
 /**
  * Gallery that tilts, scales, fades and desaturates each child by its distance from the center.
- * Every child must be a CoverFlowItem and the adapter a CoverFlowAdapter.
+ * Every child must be a ReflectionView and the adapter a CoverFlowAdapter.
  */
 public class FancyCoverFlow extends Gallery {
 
@@ -67,23 +67,23 @@ public class FancyCoverFlow extends Gallery {
 
 	private void loadAttributes(AttributeSet attrs) {
 		
-		// Indices 0 to 5 must follow the attribute order declared in Styleables.FancyCoverFlow.
 		TypedArray a = getContext().obtainStyledAttributes(attrs,
-				Styleables.FancyCoverFlow);
+				R.styleable.FancyCoverFlow);
 		
 		actionDistance = a
-				.getInteger(5,
+				.getInteger(R.styleable.FancyCoverFlow_actionDistance,
 						Integer.MAX_VALUE);
 		scaleDownGravity = a
-				.getFloat(4, ONE);
+				.getFloat(R.styleable.FancyCoverFlow_scaleDownGravity, ONE);
 		maxRotation = a.getInteger(
-				3, 45);
+				R.styleable.FancyCoverFlow_maxRotation, 45);
 		unselectedAlpha = a.getFloat(
-				0, 0.3f);
+				R.styleable.FancyCoverFlow_unselectedAlpha, 0.3f);
 		unselectedSaturation = a.getFloat(
-				1, ZERO);
+				R.styleable.FancyCoverFlow_unselectedSaturation, ZERO);
 		unselectedScale = a.getFloat(
-				2, 0.75f);
+				R.styleable.FancyCoverFlow_unselectedScale, 0.75f);
+		a.recycle();
 
 	}
 	private float reflectionRatio = 0.4f;
@@ -255,7 +255,7 @@ public class FancyCoverFlow extends Gallery {
 	protected boolean getChildStaticTransformation(View child, Transformation t) {
 
 		// Throws ClassCastException if the adapter returns any other view type.
-		CoverFlowItem item = (CoverFlowItem) child;
+		ReflectionView item = (ReflectionView) child;
 		if (Build.VERSION.SDK_INT >= 16) {
 			item.invalidate();
 		}

@@ -17,14 +17,14 @@ class FirstWheelListener implements OnWheelChangedListener {
     @Override
     public void onChanged(AbstractWheel wheel,
             int oldValue, int newValue) {
-                dialog.firstWheel.setCurrentItem(0);
-                dialog.firstWheel.a(true);
-                dialog.secondWheel.setCurrentItem(0);
-                dialog.secondWheel.a(true);
+                dialog.cityWheel.setCurrentItem(0);
+                dialog.cityWheel.invalidateItemsLayout(true);
+                dialog.districtWheel.setCurrentItem(0);
+                dialog.districtWheel.invalidateItemsLayout(true);
             // The outer listener is optional, and it receives the old and new indexes of the wheel
             // that changed.
-            if (dialog.changeListener != null) {
-                    dialog.changeListener.onChanged(oldValue, newValue);
+            if (dialog.listener != null) {
+                    dialog.listener.onChanged(oldValue, newValue);
             }
     }
 }

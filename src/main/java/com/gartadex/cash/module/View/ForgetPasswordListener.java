@@ -3,7 +3,7 @@ package com.gartadex.cash.module.View;
 import android.content.Intent;
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.activity.ResetLoginPasswordActivity;
 
 /**
@@ -18,7 +18,7 @@ class ForgetPasswordListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ServiceLocator.trackEvent(dialog.tag + "_forget");
+        ServiceLocator.reportEvent(dialog.tag + "_forget");
         Intent intent = new Intent(dialog.activity, ResetLoginPasswordActivity.class);
         dialog.activity.startActivity(intent);
     }

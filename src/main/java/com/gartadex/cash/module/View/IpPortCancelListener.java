@@ -6,9 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 
 class IpPortCancelListener implements View.OnClickListener{
 
-	final IpEditDialog dialog;
+	final AddressEditDialog dialog;
 
-	IpPortCancelListener(IpEditDialog dialog){
+	IpPortCancelListener(AddressEditDialog dialog){
 		this.dialog = dialog;
 	}
 

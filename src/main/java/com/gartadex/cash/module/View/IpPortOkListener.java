@@ -6,9 +6,9 @@ import android.view.inputmethod.InputMethodManager;
 
 class IpPortOkListener implements View.OnClickListener{
 
-	final IpEditDialog dialog;
+	final AddressEditDialog dialog;
 
-	IpPortOkListener(IpEditDialog dialog){
+	IpPortOkListener(AddressEditDialog dialog){
 		this.dialog = dialog;
 	}
 

@@ -18,7 +18,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.DensityUtil;
+import com.gartadex.cash.media.DensityUtil;
 
 /**
  * Full-screen, undimmed loading dialog showing a text label and a progress bar, sized to the

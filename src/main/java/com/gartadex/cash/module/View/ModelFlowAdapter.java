@@ -8,8 +8,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.media.DensityUtil2;
-import com.gartadex.cash.media.DisplayUtils;
+import com.gartadex.cash.media.DensityUtil;
+import com.gartadex.cash.media.DensityUtil;
 import com.gartadex.cash.kernel.manager.data.Model;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public class ModelFlowAdapter extends CoverFlowAdapter {
             holder = new ProfileViewHolder();
             holder.profileImage = (ImageView) reuseableView.findViewById(R.id.profileImg);
             holder.statusImage = (ImageView)reuseableView.findViewById(R.id.profileStatus);
-            int picWidth = DisplayUtils.getScreenWidth(context) - DensityUtil2.dip2px(context, 150.0F);
+            int picWidth = DensityUtil.getScreenWidth(context) - DensityUtil.dpToPx(150.0F, context.getResources());
             reuseableView.setLayoutParams(new FancyCoverFlow.FancyCoverFlowLayoutParams(picWidth, picWidth * 47/36));
             
             reuseableView.setTag(holder);

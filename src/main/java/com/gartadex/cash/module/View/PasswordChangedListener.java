@@ -3,7 +3,7 @@ package com.gartadex.cash.module.View;
 import android.content.Context;
 import android.view.inputmethod.InputMethodManager;
 
-import com.gartadex.cash.common.util.ThreadUtils;
+import com.gartadex.cash.media.ThreadUtils;
 import com.jungly.gridpasswordview.GridPasswordView;
 
 /**

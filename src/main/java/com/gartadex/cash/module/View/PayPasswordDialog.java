@@ -88,9 +88,9 @@ public class PayPasswordDialog extends Dialog {
     public void clearPassword() {
         password = "";
         if (passwordView != null) {
-            passwordView.b();
+            passwordView.clearPassword();
             if (!dismissOnComplete) {
-                passwordView.a();
+                passwordView.forceInputViewGetFocus();
             }
         }
     }
@@ -115,7 +115,7 @@ public class PayPasswordDialog extends Dialog {
         this.closeButton = (ImageButton) findViewById(R.id.close_btn);
         // The default close action only dismisses; setCloseListener replaces it after onCreate.
         this.closeButton.setOnClickListener(new PayPasswordCloseListener(this));
-        this.passwordView.a();
+        this.passwordView.forceInputViewGetFocus();
         this.passwordView.setPasswordVisibility(this.passwordVisible);
         this.passwordView.setOnPasswordChangedListener(new PasswordChangedListener(this));
     }

@@ -127,13 +127,13 @@ public class PeriodChooseDialog extends Dialog {
         this.dayWheel.setVisibleItems(5);
         this.dayWheel.setCurrentItem(this.selectedDay);
         this.dayWheel.setViewAdapter(new DayAdapter(activity));
-        this.dayWheel.a(new DayWheelListener(this));
+        this.dayWheel.addChangingListener(new DayWheelListener(this));
 
         this.installmentWheel = (AbstractWheel) findViewById(R.id.installment_selector);
         this.installmentWheel.setVisibleItems(5);
         this.installmentWheel.setCurrentItem(this.selectedInstallment);
         this.installmentWheel.setViewAdapter(new InstallmentAdapter(activity));
-        this.installmentWheel.a(new InstallmentWheelListener(this));
+        this.installmentWheel.addChangingListener(new InstallmentWheelListener(this));
         // The current items are set again after the adapters are attached, so the preselection
         // holds once the wheels know their item counts.
         this.dayWheel.setCurrentItem(this.selectedDay);
@@ -168,7 +168,7 @@ public class PeriodChooseDialog extends Dialog {
 
         protected DayAdapter(Context context) {
             super(context, R.layout.country_item, 0);
-            d(R.id.name);
+            setItemTextResource(R.id.name);
         }
 
         @Override
@@ -180,12 +180,12 @@ public class PeriodChooseDialog extends Dialog {
          * Item count equals the number of strategies.
          */
         @Override
-        public int h() {
+        public int getItemsCount() {
             return strategies.size();
         }
 
         @Override
-        protected CharSequence f(int index) {
+        protected CharSequence getItemText(int index) {
             return strategies.get(index).description;
         }
     }
@@ -197,7 +197,7 @@ public class PeriodChooseDialog extends Dialog {
 
         protected InstallmentAdapter(Context context) {
             super(context, R.layout.country_item, 0);
-            d(R.id.name);
+            setItemTextResource(R.id.name);
         }
 
         @Override
@@ -207,13 +207,13 @@ public class PeriodChooseDialog extends Dialog {
 
         // Items depend on the currently selected day.
         @Override
-        public int h() {
+        public int getItemsCount() {
             CashHandler.Strategy strategy = strategies.get(dayWheel.getCurrentItem());
             return strategy.repaymentStrategies.size();
         }
 
         @Override
-        protected CharSequence f(int index) {
+        protected CharSequence getItemText(int index) {
             CashHandler.Strategy strategy = strategies.get(dayWheel.getCurrentItem());
             return strategy.repaymentStrategies.get(index).description;
         }

@@ -8,7 +8,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.media.DensityUtil2;
+import com.gartadex.cash.media.DensityUtil;
 import com.gartadex.cash.kernel.manager.data.Model;
 
 import java.util.List;
@@ -60,7 +60,7 @@ public class ProfileBottomAdapter extends CoverFlowAdapter {
             holder = (BottomViewHolder) reuseableView.getTag();
         }
 
-        reuseableView.setLayoutParams(new FancyCoverFlow.FancyCoverFlowLayoutParams(DensityUtil2.dip2px(context, 64.0F), DensityUtil2.dip2px(context, 64.0F)));
+        reuseableView.setLayoutParams(new FancyCoverFlow.FancyCoverFlowLayoutParams(DensityUtil.dpToPx(64.0F, context.getResources()), DensityUtil.dpToPx(64.0F, context.getResources())));
 
         Model.ModelItem profileItem = getItemModel(position);
         holder.profileImage.setImageResource(profileItem.picRes2);

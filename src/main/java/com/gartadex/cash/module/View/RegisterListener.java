@@ -3,7 +3,7 @@ package com.gartadex.cash.module.View;
 import android.content.Intent;
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.activity.RegisterActivity;
 
 /**
@@ -18,7 +18,7 @@ class RegisterListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        ServiceLocator.trackEvent(dialog.tag + "_register");
+        ServiceLocator.reportEvent(dialog.tag + "_register");
         Intent intent = new Intent(dialog.activity, RegisterActivity.class);
         dialog.activity.startActivity(intent);
     }

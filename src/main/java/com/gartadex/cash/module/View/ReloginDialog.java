@@ -21,7 +21,7 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.module.activity.ActivityHelper;
 import com.gartadex.cash.module.widget.PhoneEditText;
@@ -68,7 +68,7 @@ public class ReloginDialog extends Dialog {
         findViewById(R.id.close_btn).setOnClickListener(new ReloginCloseListener(this));
         // The account's stored phone prefills the field and later decides where a successful login
         // leads.
-        this.phone = ServiceLocator.getAccountInfo().phone;
+        this.phone = ServiceLocator.getAccountBasic2().phone;
         if (!TextUtils.isEmpty(this.phone)) {
             phoneView.setText(this.phone);
         }
@@ -86,7 +86,7 @@ public class ReloginDialog extends Dialog {
         String password = passwordView.getText().toString().trim();
         if (TextUtils.isEmpty(name)) {
             phoneView.setError(activity.getString(R.string.error_get_phone));
-            ServiceLocator.trackEvent(tag + "_error_1");
+            ServiceLocator.reportEvent(tag + "_error_1");
             phoneView.requestFocus();
         } else if (!phoneView.isValidPhone()) {
             phoneView.setError("手机号码不正确");
@@ -97,7 +97,7 @@ public class ReloginDialog extends Dialog {
         } else {
             // The loading view is shown before the asynchronous login request begins.
             loadingView.setVisibility(View.VISIBLE);
-            AccountHandler accountHandler = (AccountHandler) ServiceLocator.getHandler(AccountHandler.class);
+            AccountHandler accountHandler = (AccountHandler) ServiceLocator.getManager(AccountHandler.class);
             accountHandler.login(name, password, new ResultDispatcher(this, name));
         }
     }
@@ -118,7 +118,7 @@ public class ReloginDialog extends Dialog {
 
     // Leaving this dialog without logging in terminates the whole process.
     final void exitApp() {
-        ServiceLocator.trackEventNow(tag + "_exit");
+        ServiceLocator.reportEventForced(tag + "_exit");
         CashApplication.releaseAll();
         // Process kill comes after releaseAll and the tracking call, so both run before the
         // process ends.

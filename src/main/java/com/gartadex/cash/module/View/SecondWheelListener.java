@@ -18,10 +18,10 @@ class SecondWheelListener implements OnWheelChangedListener {
     @Override
     public void onChanged(AbstractWheel wheel,
             int oldValue, int newValue) {
-                dialog.secondWheel.setCurrentItem(0);
-                dialog.secondWheel.a(true);
-            if (dialog.changeListener != null) {
-                    dialog.changeListener.onChanged(oldValue, newValue);
+                dialog.districtWheel.setCurrentItem(0);
+                dialog.districtWheel.invalidateItemsLayout(true);
+            if (dialog.listener != null) {
+                    dialog.listener.onChanged(oldValue, newValue);
             }
     }
 }

@@ -17,7 +17,7 @@ import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.module.activity.BankListActivity;
 import com.gartadex.cash.module.activity.CashScoreActivity;
-import com.gartadex.cash.module.activity.LoanCalculateActivity;
+import com.gartadex.cash.module.activity.LoanCalculateActivityNew;
 import com.gartadex.cash.module.activity.OpinionActivity;
 import com.gartadex.cash.module.activity.SettingActivity;
 import com.gartadex.cash.module.activity.WebViewActivity;
@@ -89,7 +89,7 @@ public class SettingView extends RelativeLayout implements  View.OnClickListener
 		RelativeLayout myScoreLayout=(RelativeLayout) findViewById(R.id.my_score_layout);
 		// The score entry is shown only for profile state 3 and is removed from the layout
 		// otherwise.
-		if(ServiceLocator.getProfile().getProfileState()==3){
+		if(ServiceLocator.getAccountBasic2().getProfileState()==3){
 			myScoreLayout.setVisibility(View.VISIBLE);
 		}else{
 			myScoreLayout.setVisibility(View.GONE);
@@ -115,7 +115,7 @@ public class SettingView extends RelativeLayout implements  View.OnClickListener
 			break;
 		case R.id.apply_record_layout: // 贷款试算
 			ServiceLocator.reportEvent(pageName+"_loan_try");
-			view.getContext().startActivity(new Intent(view.getContext(),LoanCalculateActivity.class));
+			view.getContext().startActivity(new Intent(view.getContext(),LoanCalculateActivityNew.class));
 			break;
 		case R.id.share_layout: // 分享功能
 			// Only the event is reported; no share action follows.

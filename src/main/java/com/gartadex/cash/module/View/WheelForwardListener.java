@@ -17,8 +17,8 @@ class WheelForwardListener implements OnWheelChangedListener {
     @Override
     public void onChanged(AbstractWheel wheel,
             int oldValue, int newValue) {
-            if (dialog.changeListener != null) {
-                    dialog.changeListener.onChanged(oldValue, newValue);
+            if (dialog.listener != null) {
+                    dialog.listener.onChanged(oldValue, newValue);
             }
     }
 }

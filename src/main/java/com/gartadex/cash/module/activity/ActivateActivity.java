@@ -8,8 +8,8 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.FieldValidator;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.FieldValidator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -24,7 +24,7 @@ public class ActivateActivity extends TitleBarActivity {
     private EditText inviteEdit;
     private Button actionbtn;
     AccountManager mAccountManager = ServiceLocator.getManager(AccountManager.class);
-    AccountHandler handler = ServiceLocator.getHandler(AccountHandler.class);
+    AccountHandler handler = ServiceLocator.getManager(AccountHandler.class);
     Button getCaptBtn;
     int mCurrentCount = 45;
     public static final int MSG_REFRESH_COUNTDOWN = 1;
@@ -57,7 +57,7 @@ public class ActivateActivity extends TitleBarActivity {
     @Override
     protected void onStop() {
         super.onStop();
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
     }
 
     @Override
@@ -65,7 +65,7 @@ public class ActivateActivity extends TitleBarActivity {
         super.onStart();
         // Registration is paired with onStop, so events are received only while the activity is
         // visible.
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
     }
 
     /**
@@ -98,7 +98,7 @@ public class ActivateActivity extends TitleBarActivity {
         super.onClick(v);
         switch (v.getId()){
             case R.id.action_btn:
-                ServiceLocator.onEvent(mSimpleName + "_action_btn");
+                ServiceLocator.reportEvent(mSimpleName + "_action_btn");
                 if (checkCallInfo()){
                     // Both activation and the verification-code request send the phone of the
                     // currently stored account; getAccountBasic() must therefore be non-null by
@@ -111,7 +111,7 @@ public class ActivateActivity extends TitleBarActivity {
                         private void onActivate(boolean success, String errorMsg) {
                             hideLoadingDialog();
                             if (!success) {
-                                MessageToast.make(ActivateActivity.this, errorMsg).show();
+                                MessageToast.makeText(ActivateActivity.this, errorMsg).show();
                             } else {
                                 setResult(RESULT_OK);
                                 finish();
@@ -124,7 +124,7 @@ public class ActivateActivity extends TitleBarActivity {
                 }
                 break;
             case R.id.get_capt_btn:
-                ServiceLocator.onEvent(mSimpleName + "_get_code");
+                ServiceLocator.reportEvent(mSimpleName + "_get_code");
                 // The second argument 5 is the code type sent with the request; its meaning is
                 // defined by the handler, not here.
                 handler.getPhoneVerifyCode(mAccountManager.getAccountBasic().phone, 5, new Object() {
@@ -132,9 +132,9 @@ public class ActivateActivity extends TitleBarActivity {
                     private void onGetPhoneVerifyCode(boolean success, String errMsg) {
                         hideLoadingDialog();
                         if (!success) {
-                            MessageToast.make(ActivateActivity.this,errMsg).show();
+                            MessageToast.makeText(ActivateActivity.this,errMsg).show();
                         } else {
-                            MessageToast.make(ActivateActivity.this,"请求成功，请收到验证码后输入填写框").show();
+                            MessageToast.makeText(ActivateActivity.this,"请求成功，请收到验证码后输入填写框").show();
                             // The countdown starts only after the server confirms the code was
                             // sent, so a failed request leaves the button enabled for a retry.
                             startVerifyCodeCountdown();

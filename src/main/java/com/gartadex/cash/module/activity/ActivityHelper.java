@@ -8,7 +8,7 @@ import android.view.View;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.View.DoubleButtonDialog;
 import com.gartadex.cash.module.View.ExamineDialog;
 import com.gartadex.cash.module.View.LoadingDialog;
@@ -109,7 +109,7 @@ public class ActivityHelper {
     public static void showCompletedAccountView(final Activity activity){
         // view is always null here, so a new dialog is built on every call.
         ExamineDialog view=null;
-        String msg= ServiceLocator.getCheckInfo().checkMsg;
+        String msg= ServiceLocator.getAccountBasic2().checkMsg;
         //对审批信息的处理
         if (TextUtils.isEmpty(msg)){
             // Falls back to a default notice when the check message is empty or null.
@@ -133,6 +133,20 @@ public class ActivityHelper {
             });
 
         }
+        view.show();
+    }
+
+    /**
+     * One-button notice with the server's reason (e.g. a refused profile submission).
+     */
+    public static void showReplyReasonDialog(Activity activity, String title, String msg) {
+        final ExamineDialog view = new ExamineDialog(activity, R.drawable.tips_resubmit, msg, title, "我知道了");
+        view.setConfirmListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                view.dismiss();
+            }
+        });
         view.show();
     }
 
@@ -168,7 +182,7 @@ public class ActivityHelper {
                 }
             });
             final DoubleButtonDialog finalView2 = view;
-            view.setConfirmListener(new View.OnClickListener() {
+            view.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     //点击按钮执行的操作，进行绑卡操作

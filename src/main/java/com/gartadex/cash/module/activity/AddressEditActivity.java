@@ -127,16 +127,16 @@ public class AddressEditActivity extends TitleBarActivity {
 
                 @Override
                 public void onChanged(int province, int city) {
-                    mProvince = mAddressChooseDialog.getProvince();
-                    mCity = mAddressChooseDialog.getCity();
-                    mDistrict = mAddressChooseDialog.getDistrict();
+                    mProvince = mAddressChooseDialog.getSelectedProvince();
+                    mCity = mAddressChooseDialog.getSelectedCity();
+                    mDistrict = mAddressChooseDialog.getSelectedDistrict();
                     mAreaTextView.setText(getAreaDisplayString());
                 }
             });
         }
         // The current selection is pushed into the dialog every time before showing, so it opens
         // on the last chosen area.
-        mAddressChooseDialog.setAddress(mProvince, mCity,mDistrict);
+        mAddressChooseDialog.setSelectedAddress(mProvince, mCity,mDistrict);
         mAddressChooseDialog.show();
     }
 

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.core.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.module.View.ConfirmDialog2;
@@ -43,7 +43,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 	ApplyDetailAdapter mApplyDetailAdapter;
 	private ActionSheet mActionSheet;
 
-	CashHandler mCashHandler = (CashHandler) ServiceLocator.getHandler(CashHandler.class);
+	CashHandler mCashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
 
 	public static final int REQUEST_UPLOAD_PHOTO = 101;
 	
@@ -59,7 +59,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 		setContentView(R.layout.apply_detail);
         FinalInject.initInjectedView(this);
 
-        switchTitleModeTo(2, false, "还款详情");
+        switchTitleModeTo(2, true, "还款详情");
 
         mConfirm.setText("借款合同");
 
@@ -91,13 +91,13 @@ public class ApplyDetailActivity extends TitleBarActivity {
 			mConfirm.setVisibility(View.VISIBLE);
 		}
 
-		ServiceLocator.register(this);
+		ServiceLocator.registerReceiver(this);
 	}
 
 	@Override
 	protected void onDestroy() {
 
-		ServiceLocator.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 		super.onDestroy();
 	}
 
@@ -112,7 +112,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 		if (mApplyDetailData == null || TextUtils.isEmpty(mApplyDetailData.contactUrl)) {
 			Toast.makeText(this, "获取中...", Toast.LENGTH_SHORT).show();
     	} else {
-    		ServiceLocator.trackEvent(mSimpleName + "_lookht");
+    		ServiceLocator.reportEvent(mSimpleName + "_lookht");
     		WebViewActivity.loadUrl(this, "借款合同", mApplyDetailData.contactUrl);
     	}
 
@@ -133,9 +133,9 @@ public class ApplyDetailActivity extends TitleBarActivity {
 		DecimalFormat df = new DecimalFormat("0.00");
 
 		// Amounts are divided by 100 and shown with two decimals, so 12345 becomes "123.45" before
-		// formatMoney.
-		mApplyRemainView.setText(ServiceLocator.formatMoney(df.format(mApplyDetailData.remainAmount *1.0 / 100)));
-		mApplyTotalView.setText(ServiceLocator.formatMoney(df.format(mApplyDetailData.totalAmount * 1.0/ 100)));
+		// formatThousands.
+		mApplyRemainView.setText(ServiceLocator.formatThousands(df.format(mApplyDetailData.remainAmount *1.0 / 100)));
+		mApplyTotalView.setText(ServiceLocator.formatThousands(df.format(mApplyDetailData.totalAmount * 1.0/ 100)));
 		
 		mLastApplyDateView.setText(mApplyDetailData.lastRepayDate);
 		// The list header shows only when at least one payback item exists; an empty list hides
@@ -214,7 +214,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 	final void showPrepaymentView() {
 		if (mChoosePrepaymentView == null){
 			mChoosePrepaymentView =	new ConfirmDialog2(ApplyDetailActivity.this,  R.drawable.whole_icon_refund ,"请选择还款方式" ,"" , "自动扣款", "自助转帐");
-			mChoosePrepaymentView.setFirstListener(new View.OnClickListener() {
+			mChoosePrepaymentView.setOkListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					mChoosePrepaymentView.dismiss();
@@ -248,11 +248,12 @@ public class ApplyDetailActivity extends TitleBarActivity {
 						});
 				}
 			});
-			mChoosePrepaymentView.setSecondListener(new View.OnClickListener() {
+			mChoosePrepaymentView.setCancelListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View view) {
 					mChoosePrepaymentView.dismiss();
-					startActivityForResult(new Intent(ApplyDetailActivity.this, UploadCashActivity.class), REQUEST_UPLOAD_PHOTO);
+					startActivityForResult(new Intent(ApplyDetailActivity.this, UploadCashActivity.class)
+							.putExtra(KEY_ORDER_NUM, mOrderNumber), REQUEST_UPLOAD_PHOTO);
 				}
 			});
 
@@ -285,8 +286,8 @@ public class ApplyDetailActivity extends TitleBarActivity {
 		// Built lazily and reused; its only button opens the payback method dialog.
 		if(mActionSheet == null){
 			mActionSheet = ActionSheet.create(this);
-			mActionSheet.addButton("提前还款");
-			mActionSheet.setCancelText("取消");
+			mActionSheet.addItem("提前还款");
+			mActionSheet.setCancelButton("取消");
 			mActionSheet.setListener(new ActionSheet.ActionSheetListener() {
 				@Override
 				public void OnClick(View view, int position) {

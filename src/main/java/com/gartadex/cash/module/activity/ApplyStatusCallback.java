@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 
 class ApplyStatusCallback {
@@ -22,7 +22,7 @@ class ApplyStatusCallback {
 				activity.showSingleNoticeDialog(R.drawable.tips_loan_unfinished, "去看看", new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						ServiceLocator.trackEvent(activity.mSimpleName + "_dialog_to_pay_progress");
+						ServiceLocator.reportEvent(activity.mSimpleName + "_dialog_to_pay_progress");
 						ActivityHelper.startProcessActivity(activity, null, 0, null);
 						activity.dialogDismiss();
 					}

@@ -17,8 +17,8 @@ import android.widget.Toast;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.core.util.BankUtils;
-import com.gartadex.cash.core.util.ServiceLocator;
+import com.gartadex.cash.media.BankUtils;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -53,11 +53,11 @@ public class BankListActivity extends TitleBarActivity {
         setContentView(R.layout.activity_my_bank);
         FinalInject.initInjectedView(this);
 
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
         myBankAdapter = new MyBankAdapter();
-        mHandler = (CashHandler) ServiceLocator.getHandler(CashHandler.class);
+        mHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
         AccountManager accountManager = (AccountManager) ServiceLocator
-                .getService(AccountManager.class);
+                .getManager(AccountManager.class);
         // If the account manager has no cached list, it is fetched from the server with a loading
         // dialog; otherwise the cached list is shown with no request.
         if (!accountManager.hasBindBankList()) {
@@ -68,7 +68,7 @@ public class BankListActivity extends TitleBarActivity {
                     hideLoadingDialog();
                     // Called on every reply, success or not, so that the pull-to-refresh state
                     // ends.
-                    mPayBackList.f();
+                    mPayBackList.onRefreshComplete();
                     if (success) {
                         // A successful reply with no bound cards goes straight to card binding
                         // instead of showing an empty list.
@@ -98,7 +98,7 @@ public class BankListActivity extends TitleBarActivity {
                     private void onGetBindBankList(boolean success, String reason,
                                                    List<AccountBasic.BindBank> bindBankList) {
                         hideLoadingDialog();
-                        mPayBackList.f();
+                        mPayBackList.onRefreshComplete();
                         if (success) {
                             if (bindBankList == null || bindBankList.isEmpty()) {
                                 bindBank();
@@ -231,7 +231,7 @@ public class BankListActivity extends TitleBarActivity {
             viewHolder.bankSetting.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    ServiceLocator.trackEvent(mSimpleName + "_bank_setting" + item.bindId);
+                    ServiceLocator.reportEvent(mSimpleName + "_bank_setting" + item.bindId);
                     BankCardPopup popup = new BankCardPopup(BankListActivity.this, item.cardType);
                     popup.togglePopup(view);
                     // Stored when the popup opens, so a later changeBankCardType acts on this
@@ -291,7 +291,7 @@ public class BankListActivity extends TitleBarActivity {
     protected void onResume() {
         super.onResume();
         AccountManager accountManager = (AccountManager) ServiceLocator
-                .getService(AccountManager.class);
+                .getManager(AccountManager.class);
         // Coming back, for example after binding a card, reloads the list from the account
         // manager's cache when it has one; otherwise the current list stays.
         if (accountManager.hasBindBankList()) {
@@ -303,7 +303,7 @@ public class BankListActivity extends TitleBarActivity {
 
     @Override
     protected void onDestroy() {
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         // Closes any loading dialog left open, as when a request is still pending when the screen
         // closes.
         ActivityHelper.hideLoading(this);

@@ -8,8 +8,8 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 
 import com.gartadex.cash.CashApplication;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.kernel.manager.data.Model;
@@ -40,7 +40,7 @@ public class BaseActivity extends Activity
     {
         super.onCreate(arg0);
         CashApplication.addActivity(this);
-        Logger.debug("test","onCreate:"+mSimpleName);
+        Logger.debugWithTag("test","onCreate:"+mSimpleName);
     }
 
     @Override
@@ -49,7 +49,7 @@ public class BaseActivity extends Activity
         // UploadIDPhotoActivity sends no in/out events; the check compares the simple class name,
         // so renaming that class turns its tracking back on.
         if(!mSimpleName.equals("UploadIDPhotoActivity"))
-            ServiceLocator.trackEvent(mSimpleName + "_out");
+            ServiceLocator.reportEvent(mSimpleName + "_out");
         super.onStop();
     }
 
@@ -72,7 +72,7 @@ public class BaseActivity extends Activity
     protected void onSaveInstanceState(Bundle outState)
     {
         super.onSaveInstanceState(outState);
-        Logger.debug("onSaveInstanceState","onSaveInstanceState");
+        Logger.debugWithTag("onSaveInstanceState","onSaveInstanceState");
 
         AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
         // The account and model held by AccountManager are written into every activity's saved
@@ -86,7 +86,7 @@ public class BaseActivity extends Activity
     protected void onRestoreInstanceState(Bundle savedInstanceState)
     {
         super.onRestoreInstanceState(savedInstanceState);
-        Logger.debug("onRestoreInstanceState","onRestoreInstanceState");
+        Logger.debugWithTag("onRestoreInstanceState","onRestoreInstanceState");
 
         AccountBasic accountBasic = (AccountBasic) savedInstanceState.getSerializable(ACCOUNT);
         Model.ModelNeed modelNeed = (Model.ModelNeed) savedInstanceState.getSerializable(MODEL);
@@ -110,7 +110,7 @@ public class BaseActivity extends Activity
     {
         super.onStart();
         if(!mSimpleName.equals("UploadIDPhotoActivity"))
-            ServiceLocator.trackEvent(mSimpleName + "_in");
+            ServiceLocator.reportEvent(mSimpleName + "_in");
     }
 
     @Override
@@ -161,6 +161,6 @@ public class BaseActivity extends Activity
         }, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // The toast receives the plain lookMore string, not spannableString, so the click span is
         // never shown.
-        MessageToast.make(this, lookMore, 1, messageType).show();
+        MessageToast.makeText(this, lookMore, 1, messageType).show();
     }
 }

@@ -14,8 +14,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ActivityAnimator;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ActivityAnimator;
+import com.gartadex.cash.media.ServiceLocator;
 
 import net.tsz.afinal.FinalBitmap;
 
@@ -42,7 +42,7 @@ public class CameraPreviewActivity extends BaseActivity {
 				.setOnClickListener(new OnClickListener() {
 					@Override
 					public void onClick(View v) {
-						ServiceLocator.trackEvent(mSimpleName + "_use");
+						ServiceLocator.reportEvent(mSimpleName + "_use");
 						CameraPreviewActivity.this.setResult(Activity.RESULT_OK);
 						finish();
                         // The transition is played after finish() so that it replaces the default
@@ -55,7 +55,7 @@ public class CameraPreviewActivity extends BaseActivity {
 				new OnClickListener() {
 					@Override
 					public void onClick(View arg0) {
-                        ServiceLocator.trackEvent(mSimpleName + "_cancel");
+                        ServiceLocator.reportEvent(mSimpleName + "_cancel");
 						CameraPreviewActivity.this.setResult(Activity.RESULT_CANCELED);
 						finish();
                         ActivityAnimator.playTransition(CameraPreviewActivity.this,true ,false);

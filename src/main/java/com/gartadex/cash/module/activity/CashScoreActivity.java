@@ -15,8 +15,8 @@ import android.widget.Toast;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.common.util.ShareHelper;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ShareHelper;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -61,10 +61,10 @@ public class CashScoreActivity extends TitleBarActivity {
         switchTitleModeTo(2, false, "我的积分");
         mConfirm.setText("积分规则");
         // Registered here and removed in onDestroy; the two must stay paired.
-        ServiceLocator.registerObserver(this);
+        ServiceLocator.registerReceiver(this);
         mScrollView.setOnRefreshListener(mScrollViewOnRefreshListener);
         initView();
-        ProfileHandler profileHandler = ServiceLocator.getHandler(ProfileHandler.class);
+        ProfileHandler profileHandler = ServiceLocator.getManager(ProfileHandler.class);
         // The first load uses the same request and callback as pull-down refresh. The callback is
         // tied to command 10031 through its annotation.
         profileHandler.getTotalCheckStatus(new Object()
@@ -93,7 +93,7 @@ public class CashScoreActivity extends TitleBarActivity {
     PullToRefreshBase.OnRefreshListener2<ScrollView> mScrollViewOnRefreshListener=new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
         @Override
         public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
-            ProfileHandler profileHandler = ServiceLocator.getHandler(ProfileHandler.class);
+            ProfileHandler profileHandler = ServiceLocator.getManager(ProfileHandler.class);
             profileHandler.getTotalCheckStatus(new Object()
             {
                 @CmdObserver(10031)
@@ -128,7 +128,7 @@ public class CashScoreActivity extends TitleBarActivity {
             switch (msg.what)
             {
                 case MSG_REFRESH_COMPLETED:
-                    mScrollView.f();
+                    mScrollView.onRefreshComplete();
                     break;
             }
         }
@@ -144,7 +144,7 @@ public class CashScoreActivity extends TitleBarActivity {
     @Override
     protected void onDestroy()
     {
-        ServiceLocator.unregisterObserver(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
     /**
@@ -152,7 +152,7 @@ public class CashScoreActivity extends TitleBarActivity {
      * placeholder text is shown instead.
      */
     void initView(){
-        AccountBasic accountBasic = ServiceLocator.getAccountBasic();
+        AccountBasic accountBasic = ServiceLocator.getAccountBasic2();
         mScoreView.setText(accountBasic.marketScore + "");
         if (TextUtils.isEmpty(accountBasic.invitationCode))
             mInviteCodeView.setText("高清无码");
@@ -190,7 +190,7 @@ public class CashScoreActivity extends TitleBarActivity {
     //执行一次分享
     void postShare(SHARE_MEDIA shareMedia)
     {
-        ShareHelper.share(this, shareMedia, new UMShareListener()
+        ShareHelper.shareToPlatform(this, shareMedia, new UMShareListener()
         {
             @Override
             public void onResult(SHARE_MEDIA shareMedia)

@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity;
 
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 class ConfirmCashActivity$7 implements View.OnClickListener {
     final ConfirmCashActivity this$0;
@@ -16,7 +16,7 @@ class ConfirmCashActivity$7 implements View.OnClickListener {
     public void onClick(View v) {
         // Logs the back action under the activity's own simple name, so the event key reads
         // "<name>_dialog_commit_back"; it is sent before the dismiss.
-        ServiceLocator.trackEvent(this.this$0.mSimpleName + "_dialog_commit_back");
+        ServiceLocator.reportEvent(this.this$0.mSimpleName + "_dialog_commit_back");
         this.this$0.mNotifyView.dismiss();
     }
 }

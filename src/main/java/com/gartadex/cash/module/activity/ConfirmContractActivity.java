@@ -15,8 +15,8 @@ import android.widget.Toast;
 import android.content.DialogInterface;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -55,7 +55,7 @@ public class ConfirmContractActivity extends TitleBarActivity
      */
     public static void loadUrl( Context context, String url, String id )
     {
-        Logger.log( "test", "ConfirmContractActivity.loadUrl" );
+        Logger.debugWithTag( "test", "ConfirmContractActivity.loadUrl" );
         Intent intent = new Intent( context, ConfirmContractActivity.class );
         intent.putExtra( KEY_URL, url );
         intent.putExtra( KEY_ORDER_NUMBER, id );
@@ -68,13 +68,13 @@ public class ConfirmContractActivity extends TitleBarActivity
         super.onStart();
         // Registered only while visible, so callbacks arriving after onStop are not delivered
         // here.
-        ServiceLocator.register( this );
+        ServiceLocator.registerReceiver( this );
     }
 
     @Override
     protected void onStop()
     {
-        ServiceLocator.unregister( this );
+        ServiceLocator.unregisterReceiver( this );
         super.onStop();
     }
 
@@ -124,7 +124,7 @@ public class ConfirmContractActivity extends TitleBarActivity
             public boolean shouldOverrideUrlLoading( WebView view, String url )
             {
                 view.loadUrl( url );
-                Logger.log( "test", "load:" + url );
+                Logger.debugWithTag( "test", "load:" + url );
                 return true;
             }
         } );
@@ -152,7 +152,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                     mCode = mVerifyDialog.getPassword();
                     AccountBasic accountBasic = ( (AccountManager) ServiceLocator.getManager( AccountManager.class ) ).getAccountBasic();
                     // the handler delivers the result to the callback method by reflection
-                    ( (CashHandler) ServiceLocator.getHandler( CashHandler.class ) ).signContract( mOrderNumber, mCode, new Object()
+                    ( (CashHandler) ServiceLocator.getManager( CashHandler.class ) ).signContract( mOrderNumber, mCode, new Object()
                     {
                         // Looked up by name, so renaming this method or changing its parameters
                         // stops the result from arriving.
@@ -191,17 +191,17 @@ public class ConfirmContractActivity extends TitleBarActivity
         if ( mPasswordErrorDialog == null )
         {
             mPasswordErrorDialog = new ConfirmDialog2( this, 0, "手机验证码错误", "", "重新输入", "重发验证码" );
-            mPasswordErrorDialog.setPositiveListener( new View.OnClickListener()
+            mPasswordErrorDialog.setOkListener( new View.OnClickListener()
             {
                 @Override
                 public void onClick( View v )
                 {
-                    ServiceLocator.trackEvent( mSimpleName + "_dialog_check_input" );
+                    ServiceLocator.reportEvent( mSimpleName + "_dialog_check_input" );
                     showPasswordDialog();
                     mPasswordErrorDialog.dismiss();
                 }
             } );
-            mPasswordErrorDialog.setNegativeListener( new View.OnClickListener()
+            mPasswordErrorDialog.setCancelListener( new View.OnClickListener()
             {
                 @Override
                 public void onClick( View v )
@@ -215,7 +215,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                     }
                     else
                     {
-                        ( (AccountHandler) ServiceLocator.getHandler( AccountHandler.class ) ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
+                        ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
                         {
 
                             private void onGetPhoneVerifyCode( boolean success, String message )
@@ -231,7 +231,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                                 }
                             }
                         } );
-                        ServiceLocator.trackEvent( mSimpleName + "_dialog_check_resend" );
+                        ServiceLocator.reportEvent( mSimpleName + "_dialog_check_resend" );
                         showLoadingDialog( "正在发送" );
                         // Dismissed only after the resend has started; the callback reopens either
                         // the code entry or this dialog.
@@ -240,7 +240,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                 }
             } );
         }
-        mPasswordErrorDialog.setMessage( message );
+        mPasswordErrorDialog.setMainText( message );
         mPasswordErrorDialog.show();
     }
 
@@ -252,7 +252,7 @@ public class ConfirmContractActivity extends TitleBarActivity
         switch ( v.getId() )
         {
             case R.id.action_btn:
-                ServiceLocator.trackEvent( mSimpleName + "_action" );
+                ServiceLocator.reportEvent( mSimpleName + "_action" );
                 AccountBasic accountBasic = ( (AccountManager) ServiceLocator.getManager( AccountManager.class ) ).getAccountBasic();
                 if ( TextUtils.isEmpty( accountBasic.phone ) )
                 {
@@ -260,7 +260,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                 }
                 else
                 {
-                    ( (AccountHandler) ServiceLocator.getHandler( AccountHandler.class ) ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
+                    ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
                     {
 
                         private void onGetPhoneVerifyCode( boolean success, String message )
@@ -301,7 +301,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                 @Override
                 public void onClick( View v )
                 {
-                    ServiceLocator.trackEvent( mSimpleName + "success_dialog_click" );
+                    ServiceLocator.reportEvent( mSimpleName + "success_dialog_click" );
                     mCompletedView.dismiss();
                 }
             } );
@@ -359,13 +359,13 @@ public class ConfirmContractActivity extends TitleBarActivity
         {
             mNotifyView = new ConfirmDialog2( this, R.drawable.whole_icon_pass, "取消合同后申请借款需重新确认", "", "取消合同", "不取消" );
         }
-        mNotifyView.setPositiveListener( new View.OnClickListener()
+        mNotifyView.setOkListener( new View.OnClickListener()
         {
             @Override
             public void onClick( View v )
             {
-                ServiceLocator.trackEvent( mSimpleName + "_dialog_cancel_apply" );
-                ( (CashHandler) ServiceLocator.getHandler( CashHandler.class ) ).cancelApply( mOrderNumber, new Object()
+                ServiceLocator.reportEvent( mSimpleName + "_dialog_cancel_apply" );
+                ( (CashHandler) ServiceLocator.getManager( CashHandler.class ) ).cancelApply( mOrderNumber, new Object()
                 {
                     private void onCancelApply( boolean success, String message )
                     {
@@ -389,22 +389,22 @@ public class ConfirmContractActivity extends TitleBarActivity
                 showLoadingDialog( "正在提交请求" );
             }
         } );
-        mNotifyView.setNegativeListener( new View.OnClickListener()
+        mNotifyView.setCancelListener( new View.OnClickListener()
         {
             @Override
             public void onClick( View v )
             {
-                ServiceLocator.trackEvent( mSimpleName + "_dialog_cancel_apply_back" );
+                ServiceLocator.reportEvent( mSimpleName + "_dialog_cancel_apply_back" );
                 mNotifyView.dismiss();
             }
         } );
         // The neutral button acts like "keep contract" and is tracked under the same event name.
-        mNotifyView.setNeutralListener( new View.OnClickListener()
+        mNotifyView.setCloseListener( new View.OnClickListener()
         {
             @Override
             public void onClick( View v )
             {
-                ServiceLocator.trackEvent( mSimpleName + "_dialog_cancel_apply_back" );
+                ServiceLocator.reportEvent( mSimpleName + "_dialog_cancel_apply_back" );
                 mNotifyView.dismiss();
             }
         } );

@@ -11,7 +11,7 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 
@@ -52,20 +52,20 @@ public class ConfirmPhoneActivity extends TitleBarActivity
 
         // Registered in onCreate and unregistered in onDestroy, so results still arrive while the
         // screen is in the background.
-        ServiceLocator.register( this );
+        ServiceLocator.registerReceiver( this );
     }
 
     @Override
     protected void onDestroy()
     {
-        ServiceLocator.unregister( this );
+        ServiceLocator.unregisterReceiver( this );
         super.onDestroy();
     }
 
     private void onClickCode( View v )
     {
-        ServiceLocator.trackEvent( mSimpleName + "_get_code" );
-        ( (AccountHandler) ServiceLocator.getHandler( AccountHandler.class ) ).getPhoneVerifyCode( ServiceLocator.getCurrentUser().phone,
+        ServiceLocator.reportEvent( mSimpleName + "_get_code" );
+        ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).getPhoneVerifyCode( ServiceLocator.getAccountBasic2().phone,
                 4, new Object()
         {
 
@@ -89,13 +89,13 @@ public class ConfirmPhoneActivity extends TitleBarActivity
 
     private void onClickAction( View v )
     {
-        ServiceLocator.trackEvent( mSimpleName + "_action" );
+        ServiceLocator.reportEvent( mSimpleName + "_action" );
 
         String code = mInputVerifyCodeView.getText().toString().trim();
         // Input is trimmed first, so a code of only spaces counts as empty and no request is sent.
         if ( TextUtils.isEmpty( code ) )
         {
-            ServiceLocator.trackEvent( mSimpleName + "_error_3" );
+            ServiceLocator.reportEvent( mSimpleName + "_error_3" );
             mInputVerifyCodeView.setError( "手机验证码不能为空" );
         }
         else
@@ -103,8 +103,8 @@ public class ConfirmPhoneActivity extends TitleBarActivity
             // Saved because the callback runs later and passes this value on to the next screen.
             mVerifyCode = code;
 
-            ( (AccountHandler) ServiceLocator.getHandler( AccountHandler.class ) ).checkPhoneVerifyCode(
-                    ServiceLocator.getCurrentUser().phone , code, 4, new Object()
+            ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).checkPhoneVerifyCode(
+                    ServiceLocator.getAccountBasic2().phone , code, 4, new Object()
             {
                 @CmdObserver( 10029 )
                 private void onCheckPhoneVerifyCode( boolean success, String message )

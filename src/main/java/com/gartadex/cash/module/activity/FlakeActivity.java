@@ -16,9 +16,9 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.common.util.ShareHelper;
-import com.gartadex.cash.kernel.channel.config.ServerUrls;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ShareHelper;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.UpgradeHandler;
 import com.gartadex.cash.module.widget.FlakeView;
 import com.gartadex.cash.module.widget.Rotate3dAnimation;
@@ -80,6 +80,7 @@ public class FlakeActivity extends BaseActivity implements View.OnClickListener 
         mTextSecond = (TextView) findViewById(R.id.text_second);
 
         mPaperClose.setOnClickListener(this);
+        findViewById(R.id.btn_close).setOnClickListener(this);
         mPaperOpen = (RelativeLayout) findViewById(R.id.red_paper_open);
 
         initFlake();
@@ -114,12 +115,12 @@ public class FlakeActivity extends BaseActivity implements View.OnClickListener 
                 break;
 
             case R.id.btn_commit: {
-                String url = ServerUrls.getBaseUrl()
+                String url = ServerUrls.getFinBaseUrl()
                         + "share.html?vcode="
-                        + ServiceLocator.getUserInfo().invitationCode;
+                        + ServiceLocator.getAccountBasic2().invitationCode;
                 String text = "点击打开，使用邀请码"
-                        + ServiceLocator.getUserInfo().invitationCode + "注册[喵喵钱包]，新春红包免费领~";
-                ShareHelper.share(this, "喵喵钱包新年红包，免费领!(真的领到钱啦~)", text, url,
+                        + ServiceLocator.getAccountBasic2().invitationCode + "注册[喵喵钱包]，新春红包免费领~";
+                ShareHelper.shareBoardFull(this, "喵喵钱包新年红包，免费领!(真的领到钱啦~)", text, url,
                         R.drawable.logo_nhb, mShareListener);
             }
                 break;
@@ -295,7 +296,7 @@ public class FlakeActivity extends BaseActivity implements View.OnClickListener 
                     public void onClick(View v) {
                         showLoadingDialog("正在获取...");
                         ((UpgradeHandler) ServiceLocator
-                                .getHandler(UpgradeHandler.class)).commitAddIntegral(
+                                .getManager(UpgradeHandler.class)).commitAddIntegral(
                                 HONGBAO_SCORE, 2, new Object() {
                                     private void addIntegral(boolean ok,
                                                              String response) {

@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.FieldValidator;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.FieldValidator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -63,12 +63,12 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
             mBankLayout.setVisibility(View.VISIBLE);
         }
 
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
     }
 
     @Override
     protected void onDestroy() {
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
 
@@ -77,16 +77,16 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
         switch (view.getId()) {
             case R.id.action_btn: {
                 if (checkInfo()) {
-                    ((CashHandler) ServiceLocator.getHandler(CashHandler.class))
+                    ((CashHandler) ServiceLocator.getManager(CashHandler.class))
                             .checkResetPayPassword(mResetPSWInfo, new Object() {
                                 @CmdObserver(10040)
                                 void onCheckResetPayPassword(boolean ok,
                                                              String response) {
                                     if (ok) {
                                         ((AccountHandler) ServiceLocator
-                                                .getHandler(AccountHandler.class))
+                                                .getManager(AccountHandler.class))
                                                 .getPhoneVerifyCode(
-                                                        ServiceLocator.getUserInfo().phone,
+                                                        ServiceLocator.getAccountBasic2().phone,
                                                         4,
                                                         new Object() {
                                                             @CmdObserver(10007)
@@ -94,6 +94,11 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
                                                                     boolean ok,
                                                                     String response) {
                                                                 hideLoadingDialog();
+                                                                if (!ok) {
+                                                                    // no code was sent: stay on this screen
+                                                                    Toast.makeText(getApplication(), "" + response, Toast.LENGTH_SHORT).show();
+                                                                    return;
+                                                                }
                                                                 Intent intent = new Intent(
                                                                         ForgetPayPasswordActivity.this,
                                                                         ConfirmPhoneActivity.class);
@@ -129,23 +134,23 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
             if (TextUtils.isEmpty(mResetPSWInfo.cardId)
                     || mResetPSWInfo.cardId.length() > 30) {
                 mInputCardId.setError("银行卡号不正确");
-                ServiceLocator.logEvent(mSimpleName + "_error_1");
+                ServiceLocator.reportEvent(mSimpleName + "_error_1");
                 isValid = false;
             }
         } else {
-            mResetPSWInfo.cardId = "fuck";
+            mResetPSWInfo.cardId = "";
         }
         mResetPSWInfo.name = mInputName.getText().toString().trim();
         if (TextUtils.isEmpty(mResetPSWInfo.name)
                 || mResetPSWInfo.name.length() > 30) {
             mInputName.setError("姓名不正确");
-            ServiceLocator.logEvent(mSimpleName + "_error_2");
+            ServiceLocator.reportEvent(mSimpleName + "_error_2");
             isValid = false;
         }
         mResetPSWInfo.id = mInputID.getText().toString().trim();
-        if (!FieldValidator.isIdCard(mResetPSWInfo.id)) {
+        if (!FieldValidator.isValidIdCard(mResetPSWInfo.id)) {
             mInputID.setError("身份证号码不正确");
-            ServiceLocator.logEvent(mSimpleName + "_error_3");
+            ServiceLocator.reportEvent(mSimpleName + "_error_3");
             isValid = false;
         }
         mResetPSWInfo.contactName = mInputContactName.getText().toString()
@@ -153,14 +158,14 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
         if (TextUtils.isEmpty(mResetPSWInfo.contactName)
                 || mResetPSWInfo.contactName.length() > 30) {
             mInputContactName.setError("联系人姓名不正确");
-            ServiceLocator.logEvent(mSimpleName + "_error_4");
+            ServiceLocator.reportEvent(mSimpleName + "_error_4");
             isValid = false;
         }
         mResetPSWInfo.contactPhone = mInputContactPhone.getText().toString()
                 .trim();
         if (!FieldValidator.isPhone(mResetPSWInfo.contactPhone)) {
             mInputContactPhone.setError("电话号码不正确");
-            ServiceLocator.logEvent(mSimpleName + "_error_5");
+            ServiceLocator.reportEvent(mSimpleName + "_error_5");
             isValid = false;
         }
 

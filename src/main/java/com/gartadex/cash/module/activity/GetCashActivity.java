@@ -23,16 +23,13 @@ import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshBase.OnRefreshListener;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.utils.BankUtils;
-import com.gartadex.cash.common.utils.RasCrypt;
-import com.gartadex.cash.common.utils.ServiceLocator;
-import com.gartadex.cash.kernel.handler.BorrowType;
+import com.gartadex.cash.media.BankUtils;
+import com.gartadex.cash.media.RasCrypt;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.CashHandler.ApplyResponse;
 import com.gartadex.cash.kernel.handler.CashHandler.RepaymentStrategy;
 import com.gartadex.cash.kernel.handler.CashHandler.Strategy;
-import com.gartadex.cash.kernel.handler.RequestListener;
-import com.gartadex.cash.kernel.handler.RequestResult;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.kernel.manager.data.AccountBasic.BindBank;
@@ -44,7 +41,9 @@ import com.gartadex.cash.module.View.ExamineDialog;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
 import com.gartadex.cash.module.View.PayPasswordDialog;
 import com.gartadex.cash.module.View.PeriodChooseDialog;
-import com.gartadex.cash.module.logic.RepaymentCalculator;
+import com.gartadex.cash.module.activity.apply.ApplyUpgradeActivity;
+import com.gartadex.cash.module.activity.apply.BindBankCardActivity;
+import com.gartadex.cash.module.region.RepaymentCalculator;
 import com.gartadex.cash.module.widget.MessageToast;
 
 import java.util.ArrayList;
@@ -114,7 +113,7 @@ public class GetCashActivity extends TitleBarActivity {
 
 	ConfirmDialog loanCalculateDialog;
 
-	CashHandler mCashHandler = (CashHandler) ServiceLocator.getHandler(CashHandler.class);
+	CashHandler mCashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
 	DescriptionDialog dialog;
 
 	private boolean switchOn = false;
@@ -142,7 +141,7 @@ public class GetCashActivity extends TitleBarActivity {
 
 	AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
 
-	AccountBasic accountBasic = ServiceLocator.getAccountBasic();
+	AccountBasic accountBasic = ServiceLocator.getAccountBasic2();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -156,7 +155,7 @@ public class GetCashActivity extends TitleBarActivity {
 
 	private void initData() {
 		// Point exchange starts switched on only for accounts that hold points.
-		if(ServiceLocator.getAccountBasic().marketScore!=0){
+		if(ServiceLocator.getAccountBasic2().marketScore!=0){
 			switchOn =true;
 		}else{
 			switchOn =false;
@@ -214,29 +213,21 @@ public class GetCashActivity extends TitleBarActivity {
 
 	public void getApplyStrategyList() {
 		mLastGetStrategyTime = System.currentTimeMillis();
-		mCashHandler.getApplyStrategyList(new RequestListener() {
-			@Override
-			public void onResult(RequestResult result) {
+		mStrategyListFetching = true;
+		mCashHandler.getApplyStrategyList(new Object() {
+			// The first int is the apply-strategy id the commit sends back as its loan id.
+			void onGetApplyStrategyList(boolean success, String msg, int arrivedTime, int defaultId,
+					List<Strategy> strategies) {
 				hideLoadingDialog();
-				if (result.isSucceed()) {
-					if (mStrategies == null) {
-						mStrategies = new ArrayList<Strategy>();
-					}
-					mStrategies.clear();
-					// The server's default strategy id is shifted down by 10 to get the id the
-					// period dialog looks up. Negative results are clamped to 0, so an id of 3
-					// selects 0.
-					mDefaultId = result.instStrategyId - 10;
-					if (mDefaultId < 0) {
-						mDefaultId = 0;
-					}
-					// The single default strategy always goes first, ahead of the list entries,
-					// and the list is rebuilt from scratch on each success.
-					mStrategies.add(result.strategy);
-					mStrategies.addAll(result.strategyList);
+				mStrategyListFetching = false;
+				if (success) {
+					// The list is rebuilt from scratch on each success.
+					mStrategies = new ArrayList<Strategy>(strategies);
+					mArrivedTime = arrivedTime;
+					mDefaultId = defaultId;
 					showChoosePeriodView();
 				} else {
-					MessageToast.makeText(GetCashActivity.this, result.getErrorMsg()).show();
+					MessageToast.makeText(GetCashActivity.this, msg).show();
 				}
 			}
 		});
@@ -345,7 +336,7 @@ public class GetCashActivity extends TitleBarActivity {
 			// calculations show current numbers.
 			loanCalculateDialog = new ConfirmDialog(GetCashActivity.this, R.drawable.tt_meiyue, "借款"
 					+ mAmount / 100 + "元，" + mCurrentStrategy.name, ServiceLocator.formatMoney(
-					((RepaymentCalculator.Period) mLogic.getPeriods().get(0)).repayAmount, true), "￥" + mLogic.getTotalAmount(), "知道了");
+					((RepaymentCalculator.RepaymentItem) mLogic.getItems().get(0)).amount, true), "￥" + mLogic.getTotalText(), "知道了");
 			loanCalculateDialog.setClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -355,8 +346,8 @@ public class GetCashActivity extends TitleBarActivity {
 		}
 		loanCalculateDialog.setTitleText("总共借款" + mAmount / 100 + "," + mCurrentStrategy.name);
 		loanCalculateDialog.setMainMessage("￥" + ServiceLocator.formatMoney(
-				((RepaymentCalculator.Period) mLogic.getPeriods().get(0)).repayAmount, true));
-		loanCalculateDialog.setSubMessage("￥" + mLogic.getTotalAmount());
+				((RepaymentCalculator.RepaymentItem) mLogic.getItems().get(0)).amount, true));
+		loanCalculateDialog.setSubMessage("￥" + mLogic.getTotalText());
 		loanCalculateDialog.show();
 	}
 
@@ -449,9 +440,9 @@ public class GetCashActivity extends TitleBarActivity {
 							if (mNotifyView != null) {
 								mNotifyView.dismiss();
 								Intent intent = new Intent(GetCashActivity.this,
-										BindingCardActivity.class);
+										BindBankCardActivity.class);
 								intent.putExtra(BankUtils.BIND_FROM,
-										BindingCardActivity.BANK_FROM_CONFIRMCASH);
+										BindBankCardActivity.BANK_FROM_CONFIRMCASH);
 								startActivityForResult(intent, CONFIRM_CASH_REQUEST_CODE);
 							}
 						}
@@ -465,7 +456,7 @@ public class GetCashActivity extends TitleBarActivity {
 			AccountBasic accountBasic = ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getAccountBasic();
 			// Only profile state 3 may withdraw, and any other state stops here with a toast.
 			if (accountBasic.getProfileState() != 3) {
-				Toast.makeText(getApplication(), "对不起，资料审核通过后才能体现", Toast.LENGTH_SHORT).show();
+				Toast.makeText(getApplication(), "对不起，资料审核通过后才能提现", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			if (checkInfo()) {
@@ -480,8 +471,8 @@ public class GetCashActivity extends TitleBarActivity {
 							public void onClick(View v) {
 								if (mAmountInsufficientView != null) {
 									mAmountInsufficientView.dismiss();
-									Intent intent = new Intent(GetCashActivity.this,ImproveLimitActivity.class); 
-									intent.putExtra(ImproveLimitActivity.ISPROCESS, false); 
+									Intent intent = new Intent(GetCashActivity.this,ApplyUpgradeActivity.class); 
+									intent.putExtra(ApplyUpgradeActivity.ISPROCESS, false); 
 									GetCashActivity.this.startActivity(intent);
 								}
 							}
@@ -523,11 +514,11 @@ public class GetCashActivity extends TitleBarActivity {
 				}
 			});
 		}
-		mAmountInsufficientView.setMainMessage(mainMessage);
-		mAmountInsufficientView.setConfirmText(confirmText);
+		mAmountInsufficientView.setMainText(mainMessage);
+		mAmountInsufficientView.setOkText(confirmText);
 		mAmountInsufficientView.setCancelText(cancelText);
 		if (confirmListener != null) {
-			mAmountInsufficientView.setConfirmListener(confirmListener);
+			mAmountInsufficientView.setOkListener(confirmListener);
 		}
 		if (cancelListener != null) {
 			mAmountInsufficientView.setCancelListener(cancelListener);
@@ -555,12 +546,12 @@ public class GetCashActivity extends TitleBarActivity {
 				}
 			});
 		}
-		mNotifyView.setConfirmText(confirmString);
+		mNotifyView.setOkText(confirmString);
 		mNotifyView.setCancelText(cancelString);
 		// Null listeners leave the previous ones in place, which are the default dismiss handlers
 		// unless a caller replaced them.
 		if (confirmListener != null) {
-			mNotifyView.setConfirmListener(confirmListener);
+			mNotifyView.setOkListener(confirmListener);
 		}
 		if (cancelListener != null) {
 			mNotifyView.setCancelListener(cancelListener);
@@ -577,20 +568,12 @@ public class GetCashActivity extends TitleBarActivity {
 		public void onClick(View v) {
 			switch (v.getId()) {
 			case R.id.btn_left:
-				mPayPasswordDialog.dismissNoAnim();
+				mPayPasswordDialog.dismiss();
 				showLoadingDialog("申请中...");
-				mCashHandler.applyBorrow(mAmount, mArrivedTime, BorrowType.APPLY_BORROW_NORMAL,
-						mOrderNumber, mCurrentStrategy.id, RasCrypt.getEncodePassword(mPassword),
-						switchOn, new RequestListener() {
-							@Override
-							public void onResult(RequestResult result) {
-								handleApplyData(result.isSucceed(), result.getErrorMsg(),
-										result.applyResponse);
-							}
-						});
+				commitApply(mPassword);
 				break;
 			case R.id.btn_right:
-				mPayPasswordDialog.dismissNoAnim();
+				mPayPasswordDialog.dismiss();
 				break;
 			}
 		}
@@ -663,7 +646,7 @@ public class GetCashActivity extends TitleBarActivity {
 		if (mPayPasswordDialog == null) {
 			mPayPasswordDialog = new PayPasswordDialog(this, "请输入你的支付密码");
 			mPayPasswordDialog.setDismissOnComplete(false);
-			if (ServiceLocator.getAccountBasic().hasSetPayPsw) {
+			if (ServiceLocator.getAccountBasic2().hasSetPayPsw) {
 				mPayPasswordDialog.setDescription("请输入你的支付密码");
 			} else {
 				mPayPasswordDialog.setDescription("请设置支付密码");
@@ -673,26 +656,17 @@ public class GetCashActivity extends TitleBarActivity {
 				@Override
 				public void onClick(View v) {
 					mPayPasswordDialog.clearPassword();
-					mPayPasswordDialog.dismissNoAnim();
+					mPayPasswordDialog.dismiss();
 				}
 			});
 			mPayPasswordDialog.setConfirmListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
-					mPayPasswordDialog.dismissNoAnim();
+					mPayPasswordDialog.dismiss();
 					showLoadingDialog("借款申请中...");
 					// The password is encoded before it is sent, and the raw text is never passed
 					// to the handler.
-					mCashHandler.applyBorrow(mAmount, mArrivedTime,
-							BorrowType.APPLY_BORROW_NORMAL, mOrderNumber, mCurrentStrategy.id,
-							RasCrypt.getEncodePassword(mPayPasswordDialog.getPassword()), switchOn,
-							new RequestListener() {
-								@Override
-								public void onResult(RequestResult result) {
-									handleApplyData(result.isSucceed(), result.getErrorMsg(),
-											result.applyResponse);
-								}
-							});
+					commitApply(mPayPasswordDialog.getPassword());
 				}
 			});
 		}
@@ -700,6 +674,17 @@ public class GetCashActivity extends TitleBarActivity {
 		// resubmitted.
 		mPayPasswordDialog.clearPassword();
 		mPayPasswordDialog.show();
+	}
+
+	/** The amount, plan and borrow card go to the server with the encoded pay password. */
+	void commitApply(String password) {
+		BindBank card = accountManager.getCurrentBorrowBank();
+		mCashHandler.commitApply(mAmount, mArrivedTime, mCurrentStrategy.id,
+				RasCrypt.getEncodePassword(password), card == null ? "" : card.cardId, new Object() {
+					void onCommitApply(boolean success, String msg, ApplyResponse applyResponse) {
+						handleApplyData(success, msg, applyResponse);
+					}
+				});
 	}
 
 	final void handleApplyData(boolean isSuccess, String message, final ApplyResponse applyResponse) {
@@ -746,11 +731,9 @@ public class GetCashActivity extends TitleBarActivity {
 					intent.putExtra("LOAD.URL", applyResponse.contractUrl);
 					intent.putExtra("ORDER.NUMBER",
 							applyResponse.orderNumber);
-					// Request code 99 is matched in onActivityResult. The screen then backs out
-					// right away, so the result comes back only if this activity still receives
-					// it.
+					// Request code 99 is matched in onActivityResult, which then closes this
+					// screen.
 					startActivityForResult(intent, 99);
-					onBackPressed();
 				}
 			}
 		} else {
@@ -793,12 +776,12 @@ public class GetCashActivity extends TitleBarActivity {
 				}
 			});
 		}
-		mNotifyViewTwo.setIconResId(iconResId);
-		mNotifyViewTwo.setMainMessage(mainMessage);
-		mNotifyViewTwo.setConfirmText(confirmText);
+		mNotifyViewTwo.setIconResource(iconResId);
+		mNotifyViewTwo.setMainText(mainMessage);
+		mNotifyViewTwo.setOkText(confirmText);
 		mNotifyViewTwo.setCancelText(cancelText);
 		if (confirmListener != null) {
-			mNotifyViewTwo.setConfirmListener(confirmListener);
+			mNotifyViewTwo.setOkListener(confirmListener);
 		}
 		if (cancelListener != null) {
 			mNotifyViewTwo.setCancelListener(cancelListener);
@@ -809,7 +792,7 @@ public class GetCashActivity extends TitleBarActivity {
 	void showPasswordErrorDialog(String msg) {
 		if (mPasswordErrorDialog == null) {
 			mPasswordErrorDialog = new ConfirmDialog2(this, 0, "支付密码错误", "", "重试", "忘记密码");
-			mPasswordErrorDialog.setConfirmListener(new OnClickListener() {
+			mPasswordErrorDialog.setOkListener(new OnClickListener() {
 				@Override
 				public void onClick(View arg0) {
 					mPayPasswordDialog.show();
@@ -830,7 +813,7 @@ public class GetCashActivity extends TitleBarActivity {
 				mPasswordErrorDialog.dismiss();
 			}
 		});
-		mPasswordErrorDialog.setMainMessage(msg);
+		mPasswordErrorDialog.setMainText(msg);
 		mPasswordErrorDialog.show();
 
 	}
@@ -859,11 +842,10 @@ public class GetCashActivity extends TitleBarActivity {
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent intent) {
 		super.onActivityResult(requestCode, resultCode, intent);
-		if (requestCode == 99
-				&& resultCode == RESULT_OK) {
-			// The process screen starts only after the contract screen returns RESULT_OK for
-			// request 99. Other results are ignored here.
-			ActivityHelper.startProcessActivity(this, null, 0, null);
+		if (requestCode == 99) {
+			// The contract screen has opened the process screen itself after signing; this
+			// screen closes once the contract screen is done.
+			finish();
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class GetRewardActivity extends TitleBarActivity {
         // The dialog stays up until the first getInviterAmount callback hides it.
         showLoadingDialog("正在加载");
 
-        mUpgradeHandler = ServiceLocator.getCSHandler(UpgradeHandler.class);
+        mUpgradeHandler = ServiceLocator.getManager(UpgradeHandler.class);
         refreshRewardAmount();
     }
 
@@ -90,7 +90,7 @@ public class GetRewardActivity extends TitleBarActivity {
                     // Integer division drops the remainder, e.g. 1999 shows as ￥19.
                     mAmount.setText(Html.fromHtml("<font color=\"#2d8889\">￥</font>" + (inviterAmount / 100)));
                 } else {
-                    MessageToast.makeToast(GetRewardActivity.this, errMsg).show();
+                    MessageToast.makeText(GetRewardActivity.this, errMsg).show();
                 }
             }
         });
@@ -133,7 +133,7 @@ public class GetRewardActivity extends TitleBarActivity {
                             Toast.makeText(GetRewardActivity.this, "申领成功~每周四小助手会通过支付宝奉上奖励，请注意查收", Toast.LENGTH_SHORT).show();
                         } else {
                             hideLoadingDialog();
-                            MessageToast.makeToast(GetRewardActivity.this, errMsg).show();
+                            MessageToast.makeText(GetRewardActivity.this, errMsg).show();
                         }
                     }
                 });

@@ -22,8 +22,8 @@ import android.widget.Toast;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.Logger;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
@@ -45,9 +45,10 @@ import com.gartadex.cash.module.View.DragTextView;
 import com.gartadex.cash.module.View.ExamineDialog;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
 import com.gartadex.cash.module.activity.Home.GetCashFrame;
-import com.gartadex.cash.module.activity.Home.HomeFrame;
+import com.gartadex.cash.module.activity.Home.HomePageFrame;
 import com.gartadex.cash.module.activity.Home.MoreSettingFrame;
 import com.gartadex.cash.module.activity.Home.MyAccountFrame;
+import com.gartadex.cash.module.activity.Home.PayBackFrame;
 import com.gartadex.cash.module.activity.apply.ProfileDataActivity;
 import com.gartadex.cash.module.activity.login.LoginActivity;
 import com.umeng.socialize.UMShareAPI;
@@ -116,7 +117,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     public static final String SP_KEY_SHOW_REJECT_DIALOG = "PROFILE_REJECT_DIALOG_SHOW_";
     public static final String SP_KEY_SHOW_FIRST = "PROFILE_REJECT_FIRST_";
 
-    AccountHandler accountHandler = (AccountHandler) ServiceLocator.getHandler(AccountHandler.class);
+    AccountHandler accountHandler = (AccountHandler) ServiceLocator.getManager(AccountHandler.class);
     AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 
     Handler mHandler = new Handler() {
@@ -126,7 +127,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
                     showPop();
                     break;
                 case MSG_CONNECT:
-                	Logger.log("DemoPush", "start service");
+                	Logger.debugWithTag("DemoPush", "start service");
                     Intent intent = new Intent(PushService.class.getName());
                     intent.setClassName("com.gartadex.cash",
                     		PushService.class.getName());
@@ -135,7 +136,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
                         bindService(intent, conn, Context.BIND_AUTO_CREATE | Context.BIND_IMPORTANT);
                         pushRunning = true;
                     } catch (Exception ex) {
-                    	Logger.log("DemoPush", "bindservie error="
+                    	Logger.debugWithTag("DemoPush", "bindservie error="
                                 + ex.toString());
                     }
                 	break;
@@ -149,7 +150,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
-        	Logger.log("DemoPush", "onServiceDisconnected");
+        	Logger.debugWithTag("DemoPush", "onServiceDisconnected");
             try {
                 unbindService(conn);
             } catch (Exception e) {
@@ -160,7 +161,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
         @Override
         public void onServiceConnected(ComponentName name, IBinder service) {
-        	Logger.log("DemoPush", "onServiceConnected");
+        	Logger.debugWithTag("DemoPush", "onServiceConnected");
             if (service != null) {
                 mService = ISocketService.Stub.asInterface(service);
                 try {
@@ -178,7 +179,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         @Override
         public void response(Bundle stat) throws RemoteException {
             if (stat != null) {
-            	Logger.log("DemoPush", stat.getString("string"));
+            	Logger.debugWithTag("DemoPush", stat.getString("string"));
                 int cmdId = stat.getInt("cmd");
                 if (cmdId==1){
                 	mHandler.sendEmptyMessage(HANDLER_SHOW_POP);
@@ -188,12 +189,12 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
         @Override
         public void connected() throws RemoteException {
-        	Logger.log("DemoPush", "MainActivity connected");
+        	Logger.debugWithTag("DemoPush", "MainActivity connected");
         }
 
         @Override
         public void disconnect() throws RemoteException {
-        	Logger.log("DemoPush", "disconnect");
+        	Logger.debugWithTag("DemoPush", "disconnect");
         }
 
         @Override
@@ -226,7 +227,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         super.onCreate(savedInstanceState);
 
         String toClassName = getIntent().getStringExtra("class");
-		Logger.log("DemoLog", "onCreate toClass=" + toClassName);
+		Logger.debugWithTag("DemoLog", "onCreate toClass=" + toClassName);
 		if (!TextUtils.isEmpty(toClassName) && !toClassName.equals(HomeActivity.class.getName())) {
 			Class<?> toClass;
 			try {
@@ -257,9 +258,13 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
             mTabs = initTabs(null);
         }
 
-        addFrame(null, HomeFrame.class, mTabs[TAB_HOME_ID]);
+        addFrame(null, HomePageFrame.class, mTabs[TAB_HOME_ID]);
         addFrame(null, MyAccountFrame.class, mTabs[TAB_MY_ACCOUNT_ID]);
         addFrame(null, MoreSettingFrame.class, mTabs[TAB_MORE_SET_ID]);
+        // tab TAB_GET_CASH_ID (3): GetCashFrame, with mTabs[TAB_GET_CASH_ID]
+        addFrame(null, GetCashFrame.class, mTabs[TAB_GET_CASH_ID]);
+        // tab TAB_PAY_BACK_ID (4): PayBackFrame, with mTabs[TAB_PAY_BACK_ID]
+        addFrame(null, PayBackFrame.class, mTabs[TAB_PAY_BACK_ID]);
 
 
         final ViewGroup root = (ViewGroup) findViewById(R.id.root);
@@ -318,13 +323,13 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     @Override
     protected void onResume() {
         super.onResume();
-        Logger.log("DemoLog", "onResume");
+        Logger.debugWithTag("DemoLog", "onResume");
         refreshRed();
 	    checkHongbao(false);
     }
 
 	public void checkHongbao(boolean isShowDialog) {
-		ServiceLocator.getHandler(UpgradeHandler.class).checkHongbao(new HongbaoCheckCallback(this, isShowDialog));
+		ServiceLocator.getManager(UpgradeHandler.class).checkHongbao(new HongbaoCheckCallback(this, isShowDialog));
 	}
 
 	final void showHongbao(){
@@ -357,7 +362,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         super.onNewIntent(intent);
 
         String toClassName = intent.getStringExtra("class");
-        Logger.log("DemoLog", "onNewIntent toClass=" + toClassName);
+        Logger.debugWithTag("DemoLog", "onNewIntent toClass=" + toClassName);
         if (!TextUtils.isEmpty(toClassName) && !toClassName.equals(HomeActivity.class.getName())) {
             Class<?> toClass;
             try {
@@ -385,7 +390,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     }
 
     protected void onClickLogo(View view) {
-        ServiceLocator.trackEvent(mSimpleName + "_click_logo");
+        ServiceLocator.reportEvent(mSimpleName + "_click_logo");
     }
 
     protected void onClickTitle(View view) {
@@ -456,8 +461,13 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         View tab_moreSet = createTabItem(R.drawable.tab_icon_more_setting_selector,null,
                 TAB_TAG_MORE_SET);
 
+        View tab_getCash = createTabItem(R.drawable.tab_icon_get_cash_selector,null,
+                TAB_TAG_GET_CASH);
+        View tab_payBack = createTabItem(R.drawable.tab_icon_pay_back_selector,null,
+                TAB_TAG_PAY_BACK);
+
         mTabs = new View[] { tab_Home, tab_myAccount,
-                tab_moreSet };
+                tab_moreSet, tab_getCash, tab_payBack };
 
         mTabNotifyIcon.put(TAB_TAG_HOME, tab_Home);
         mTabNotifyIcon.put(TAB_TAG_MY_ACCOUNT, tab_myAccount);
@@ -501,30 +511,30 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
     private boolean isShowPassDialog() {
         if (mSharedPreferences != null) {
-            return mSharedPreferences.getBoolean(SP_KEY_SHOW_PASS_DIALOG + ServiceLocator.getAccountBasic().phone, true);
+            return mSharedPreferences.getBoolean(SP_KEY_SHOW_PASS_DIALOG + ServiceLocator.getAccountBasic2().phone, true);
         }
 
         return true;
     }
 
     private void setShowPassDialog(boolean isShow) {
-        mSharedPreferences.edit().putBoolean(SP_KEY_SHOW_PASS_DIALOG + ServiceLocator.getAccountBasic().phone, false).commit();
+        mSharedPreferences.edit().putBoolean(SP_KEY_SHOW_PASS_DIALOG + ServiceLocator.getAccountBasic2().phone, false).commit();
     }
 
     private boolean isShowRejectDialog() {
         if (mSharedPreferences != null) {
-            return mSharedPreferences.getBoolean(SP_KEY_SHOW_REJECT_DIALOG + ServiceLocator.getAccountBasic().phone, true);
+            return mSharedPreferences.getBoolean(SP_KEY_SHOW_REJECT_DIALOG + ServiceLocator.getAccountBasic2().phone, true);
         }
 
         return true;
     }
 
     private void setShowRejectDialog(boolean isShow) {
-        mSharedPreferences.edit().putBoolean(SP_KEY_SHOW_REJECT_DIALOG + ServiceLocator.getAccountBasic().phone, false).commit();
+        mSharedPreferences.edit().putBoolean(SP_KEY_SHOW_REJECT_DIALOG + ServiceLocator.getAccountBasic2().phone, false).commit();
     }
 
     public void showPassDialog() {
-        AccountBasic accountBasic = ServiceLocator.getAccountBasic();
+        AccountBasic accountBasic = ServiceLocator.getAccountBasic2();
         String passTitle = accountBasic.checkMsg;
 
         if (TextUtils.isEmpty(passTitle)) {
@@ -535,7 +545,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         ConfirmDialog2 confirmDialog2 = new ConfirmDialog2(this,
                 R.drawable.whole_icon_passed, passTitle, "", "马上提现", "暂不提现");
         final ConfirmDialog2 confirmDialog = confirmDialog2;
-        confirmDialog.setConfirmListener(new View.OnClickListener() {
+        confirmDialog.setOkListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 getCash();
@@ -588,7 +598,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         }
 
         showLoadingDialog(getString(R.string.dialog_loading_text));
-        ServiceLocator.getHandler(CashHandler.class).getApplyStatus(new ApplyStatusCallback(this));
+        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new ApplyStatusCallback(this));
     }
 
     private void showErrorDialog() {
@@ -614,7 +624,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
                     showSingleNoticeDialog(R.drawable.tips_rejected, remainSign, "知道了", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ServiceLocator.trackEvent(mSimpleName + "_dialog_knowed");
+                            ServiceLocator.reportEvent(mSimpleName + "_dialog_knowed");
                             dialogDismiss();
                         }
                     });
@@ -622,7 +632,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
                     showDoubleDialog(R.drawable.tips_rejected, "您已可以重新提交资料", "稍后再说", "提交资料", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ServiceLocator.trackEvent(mSimpleName + "_dialog_complete_data");
+                            ServiceLocator.reportEvent(mSimpleName + "_dialog_complete_data");
                             dialogDismiss();
                             startActivity(new Intent(HomeActivity.this, ProfileDataActivity.class));
                         }
@@ -634,7 +644,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
     public void showRejectDialog() {
 
-        String title = ServiceLocator.getAccountBasic().checkMsg;
+        String title = ServiceLocator.getAccountBasic2().checkMsg;
         if (TextUtils.isEmpty(title)) {
             title = "账号信息无法通过审核，如有疑问，请咨询客服电话: 400-123-4567（咨询时间:9:00-18:00）";
 
@@ -659,7 +669,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     }
 
     public void showAccountStatusView() {
-        int status = ServiceLocator.getAccountBasic().getProfileState();
+        int status = ServiceLocator.getAccountBasic2().getProfileState();
         if (status == 3) {   //资料审核通过
             if (isShowPassDialog()) {
                 showSingleNoticeDialog(R.drawable.tips_share, "我要分享", new View.OnClickListener() {
@@ -705,7 +715,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     public void getAccountProfileStatus(GetProfileStatusListener listener) {
         // 未在查询中时才去后台查询
         if (!mFetchingAccountStatus) {
-            ServiceLocator.getHandler(ProfileHandler.class).getTotalCheckStatus(new AccountBasicCallback(this, listener));
+            ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new AccountBasicCallback(this, listener));
             mFetchingAccountStatus = true;
         }
     }
@@ -739,10 +749,10 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         if (keyCode == KeyEvent.KEYCODE_BACK) {
             if ((System.currentTimeMillis() - mExitTime) > 2000) {
                 Toast.makeText(this, "再按一次退出程序", Toast.LENGTH_SHORT).show();
-                ServiceLocator.trackEvent("app_try_exit");
+                ServiceLocator.reportEvent("app_try_exit");
                 mExitTime = System.currentTimeMillis();
             } else {
-                ServiceLocator.trackFinalEvent("app_exit");
+                ServiceLocator.reportEventForced("app_exit");
                 finish();
             }
             handled = true;
@@ -777,7 +787,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         }
 
         if (!TextUtils.isEmpty(confirmText)) {//设置确认按钮
-            mDoubleBtnDialog.setConfirmText(confirmText);
+            mDoubleBtnDialog.setOkText(confirmText);
         }
 
         if (iconRes != 0) {
@@ -790,12 +800,12 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
         /*点击进入提示对话框详情*/
         if (confirmListener != null) {
-            mDoubleBtnDialog.setConfirmListener(confirmListener);
+            mDoubleBtnDialog.setOkListener(confirmListener);
         }else {
-            mDoubleBtnDialog.setConfirmListener(new View.OnClickListener() {
+            mDoubleBtnDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.trackEvent(mSimpleName + "dialog_ok");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_ok");
                     startActivity(new Intent(HomeActivity.this, ProfileDataActivity.class));
                     mDoubleBtnDialog.dismiss();
                 }
@@ -807,7 +817,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
             mDoubleBtnDialog.setCancelListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.trackEvent(mSimpleName + "dialog_cancel");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_cancel");
                     mDoubleBtnDialog.dismiss();
                 }
             });
@@ -817,7 +827,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         mDoubleBtnDialog.setCloseListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceLocator.trackEvent(mSimpleName + "dialog_close");
+                ServiceLocator.reportEvent(mSimpleName + "dialog_close");
                 mDoubleBtnDialog.dismiss();
             }
         });
@@ -855,7 +865,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
             mSingleBtnDialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.trackEvent(mSimpleName + "dialog_ok");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_ok");
                     mSingleBtnDialog.dismiss();
                 }
             });
@@ -864,7 +874,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         mSingleBtnDialog.setCancelListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceLocator.trackEvent(mSimpleName + "dialog_close");
+                ServiceLocator.reportEvent(mSimpleName + "dialog_close");
                 mSingleBtnDialog.dismiss();
             }
         });

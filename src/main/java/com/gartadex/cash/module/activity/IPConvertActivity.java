@@ -13,7 +13,7 @@ import com.gartadex.cash.R;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.manager.AccountManager;
-import com.gartadex.cash.module.View.IpEditDialog;
+import com.gartadex.cash.module.View.AddressEditDialog;
 import com.gartadex.cash.module.activity.login.LoginActivity;
 
 import net.tsz.afinal.FinalInject;
@@ -140,17 +140,17 @@ public class IPConvertActivity extends TitleBarActivity implements CompoundButto
 		}
 	}
 	
-	IpEditDialog mIPEditDialog = null;
+	AddressEditDialog mIPEditDialog = null;
 	void showEditIPView() {
 		// The dialog is built once and reused. Its confirm writes the backup host and port into
 		// ServerUrls right away, before this screen's confirm, and refreshes the custom label.
 		if (mIPEditDialog == null) {
-			mIPEditDialog = new IpEditDialog(this);
-			mIPEditDialog.setOnConfirmListener(new View.OnClickListener() {
+			mIPEditDialog = new AddressEditDialog(this, true);
+			mIPEditDialog.setConfirmListener(new View.OnClickListener() {
 				
 				@Override
 				public void onClick(View arg0) {
-					ServerUrls.currentBackupHost = mIPEditDialog.getHost();
+					ServerUrls.currentBackupHost = mIPEditDialog.getIp();
 	    			ServerUrls.currentBackupPort = Integer.parseInt(mIPEditDialog.getPort());		    			
 	    			mCheckCustomText.setText("(" + ServerUrls.buildAddress(ServerUrls.currentBackupHost, ServerUrls.currentBackupPort) + ")");
 				}

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.media.DisplayUtils;
+import com.gartadex.cash.media.DensityUtil;
 import com.gartadex.cash.media.ServiceLocator;
 
 import net.tsz.afinal.FinalInject;
@@ -32,7 +32,7 @@ public class InviteDetailActivity extends TitleBarActivity{
         // The top image takes the full screen width at a 16:5 ratio, e.g. width 1080 gives height
         // 337.
         ViewGroup.LayoutParams params = mTopPic.getLayoutParams();
-        params.width = DisplayUtils.getScreenWidth((Context) this);
+        params.width = DensityUtil.getScreenWidth((Context) this);
         params.height = params.width * 5 / 16;
         mTopPic.setLayoutParams(params);
         // The button's listener is set here by hand. It reports an event and opens

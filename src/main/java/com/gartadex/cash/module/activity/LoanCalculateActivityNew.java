@@ -15,11 +15,11 @@ import android.widget.SeekBar;
 import android.widget.TextView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.Logger;
-import com.gartadex.cash.base.util.NumberKeyboard;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.NumberKeyboard;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
-import com.gartadex.cash.module.logic.RepaymentCalculator;
+import com.gartadex.cash.module.region.RepaymentCalculator;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -78,7 +78,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 	 */
 	int mLoanMoney = MIN_LOAN_MONEY + 4000;
 	
-	CashHandler mCashHandler = (CashHandler) ServiceLocator.getService(CashHandler.class);
+	CashHandler mCashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
 	
 	/**
 	 * Strategy arrows post MSG_REFRESH with a 50 ms delay, so the refresh runs after the click
@@ -126,7 +126,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 			
 			public boolean onTouch(View v, MotionEvent event) {
 				showKeyboard();
-				ServiceLocator.trackEvent(mSimpleName + "_input_text");
+				ServiceLocator.reportEvent(mSimpleName + "_input_text");
 				// Posted so the scroll runs after the keyboard layout pass; it scrolls to the
 				// bottom of innerLayout, clamped to 0 when content is shorter than the view.
 				mHandler.post(new Runnable() {
@@ -205,8 +205,9 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 				}
 			});
 		}
-		if (numberKeyboard.isHidden()) {
-			numberKeyboard.show();
+		if (!numberKeyboard.isVisible()) {
+			numberKeyboard.show2();
+			numberKeyboard.animateIn();
 		}
 	}
 	// Keeps the system soft keyboard from showing; the custom number keyboard is used instead
@@ -271,7 +272,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 		switch (v.getId()) {
 		
 			case R.id.left_loan_select:
-				ServiceLocator.trackEvent(mSimpleName + "_left_loan_select");
+				ServiceLocator.reportEvent(mSimpleName + "_left_loan_select");
                 // Steps by 100, clamped to 1000; for example 1050 becomes 1000, not 950.
                 if (mLoanMoney - ADD_MONEY <= MIN_LOAN_MONEY) {
                     mLoanMoney = MIN_LOAN_MONEY;
@@ -282,7 +283,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 				updateData(true);
 				break;
 			case R.id.right_loan_select:
-				ServiceLocator.trackEvent(mSimpleName + "_right_loan_select");
+				ServiceLocator.reportEvent(mSimpleName + "_right_loan_select");
 				// Steps up by 100, clamped to 10000; updateData then resets both arrow
 				// visibilities.
 				if (mLoanMoney + ADD_MONEY >= MAX_LOAN_MONEY) {
@@ -295,7 +296,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 				updateData(true);
 				break;
 			case R.id.left_strategy_select:
-				ServiceLocator.trackEvent(mSimpleName + "_left_strategy_select");
+				ServiceLocator.reportEvent(mSimpleName + "_left_strategy_select");
 				// currentNumber indexes allStrategiesList and stays within
 				// 0..allStrategiesNumber-1.
 				if(currentNumber<=0){
@@ -312,7 +313,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 				mHandler.sendEmptyMessageDelayed(MSG_REFRESH, 50);
 				break;
 			case R.id.right_strategy_select:
-				ServiceLocator.trackEvent(mSimpleName + "_right_strategy_select");
+				ServiceLocator.reportEvent(mSimpleName + "_right_strategy_select");
 				if(currentNumber>=allStrategiesNumber-1){
 					return;
 				}
@@ -372,9 +373,8 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 			mCalculateText.setError(null);
 		}
 		
-		// The bar is only moved strictly inside the range; at the exact ends it keeps its last
-		// position.
-		if (mLoanMoney > MIN_LOAN_MONEY && mLoanMoney < MAX_LOAN_MONEY) {
+		// The bar follows the amount across the whole range, the ends included.
+		if (mLoanMoney >= MIN_LOAN_MONEY && mLoanMoney <= MAX_LOAN_MONEY) {
 			try {
 			if (mLoanMoney - MIN_LOAN_MONEY <= 0) {
 				mSeekBar.setProgress(0);
@@ -388,7 +388,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 		// "￥" is shown only when not editing, since the typed text must stay parseable as an
 		// integer.
 		if (numberKeyboard != null) {
-			if (!numberKeyboard.isShowing()) {
+			if (!numberKeyboard.isVisible()) {
 				mCalculateText.setText("￥" + mLoanMoney);
 			} else {
 				
@@ -413,11 +413,11 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 		// Amount is passed multiplied by 100, e.g. 5000 becomes 500000, the minor unit used by the
 		// calculator.
 		mLogic.calculate(mLoanMoney * 100, mArrivedTime, mCurrentStrategy);
-		mPayBackText.setText("￥" + mLogic.getTotalRepayment());
+		mPayBackText.setText("￥" + mLogic.getTotalText());
 		
 		// The first repayment item is shown as the single-instalment amount; this assumes the
 		// calculator yields at least one item.
-		mPayBackTextOnce.setText("￥" + ServiceLocator.formatMoney(((RepaymentCalculator.RepaymentItem) mLogic.getRepaymentItems().get(0)).amount, true));
+		mPayBackTextOnce.setText("￥" + ServiceLocator.formatMoney(((RepaymentCalculator.RepaymentItem) mLogic.getItems().get(0)).amount, true));
         // With one strategy, both strategy arrows are hidden.
         if (currentNumber == allStrategiesNumber-1) {
             mRightStrategySelect.setVisibility(View.GONE);
@@ -472,10 +472,10 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 				allStrategiesNumber++;
 				if(s.repaymentStrategies.get(j).id==currentId){
 					currentNumber=allStrategiesNumber-1;
-					Logger.debug("DemoLog", "currentNumber="+currentNumber);
+					Logger.debugWithTag("DemoLog", "currentNumber="+currentNumber);
 				}
 			}
 		}
-		Logger.debug("DemoLog", "allStrategiesNumber="+allStrategiesNumber);
+		Logger.debugWithTag("DemoLog", "allStrategiesNumber="+allStrategiesNumber);
 	}
 }

@@ -20,9 +20,9 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ImageLoader;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ImageLoader;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
@@ -101,7 +101,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 	private static final int STOP_REFRESH_NOTICE = 2;
 
 	AccountHandler accountHandler = (AccountHandler) ServiceLocator
-			.getHandler(AccountHandler.class);
+			.getManager(AccountHandler.class);
 
 	/**
 	 * Each message number matches a STOP_REFRESH_* constant. A delayed message only ends a refresh
@@ -160,11 +160,11 @@ public class MessageCenterActivity extends TitleBarActivity {
 							mLatestActivityList.addAll(0, messageNewsList);
 							mLatestActivityAdapter.setList(mLatestActivityList);
 						} else {
-							Logger.log("DemoLog", "messageNewsList is null");
+							Logger.debugWithTag("DemoLog", "messageNewsList is null");
 						}
 					} else {
-						MessageToast.show(MessageCenterActivity.this,
-								errorMessage);
+						MessageToast.makeText(MessageCenterActivity.this,
+								errorMessage).show();
 					}
 				};
 			});
@@ -196,11 +196,11 @@ public class MessageCenterActivity extends TitleBarActivity {
 							mOwnNewsList.addAll(0, messageNewsList);
 							mOwnNewsListAdapter.setList(mOwnNewsList);
 						} else {
-							Logger.log("DemoLog", "messageNewsList is null");
+							Logger.debugWithTag("DemoLog", "messageNewsList is null");
 						}
 					} else {
-						MessageToast.show(MessageCenterActivity.this,
-								errorMessage);
+						MessageToast.makeText(MessageCenterActivity.this,
+								errorMessage).show();
 					}
 				};
 			});
@@ -232,11 +232,11 @@ public class MessageCenterActivity extends TitleBarActivity {
 							mSystemNoticeNewsListAdapter
 									.setList(mSystemNoticeNewsList);
 						} else {
-							Logger.log("DemoLog", "messageNewsList is null");
+							Logger.debugWithTag("DemoLog", "messageNewsList is null");
 						}
 					} else {
-						MessageToast.show(MessageCenterActivity.this,
-								errorMessage);
+						MessageToast.makeText(MessageCenterActivity.this,
+								errorMessage).show();
 					}
 				};
 			});
@@ -295,7 +295,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 				.findViewById(R.id.my_pulltorefresh_listview);
 		mSystemNoticeNewsListView = (PullToRefreshListView) view_system_notice
 				.findViewById(R.id.my_pulltorefresh_listview);
-		mViewPager.a(new ViewPager.OnPageChangeListener() {
+		mViewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
 			@Override
 			public void onPageSelected(int keep) {
@@ -486,12 +486,12 @@ public class MessageCenterActivity extends TitleBarActivity {
 	 * and notice red points, and a value of 1 means unread messages exist.
 	 */
 	final void initRed() {
-		AccountBasic.getStatusValue(ServiceLocator.getAccountInfo().isRed, 1);
+		AccountBasic.getStatusValue(ServiceLocator.getAccountBasic2().isRed, 1);
 		boolean haveOwnRead = false;
-		if (AccountBasic.getStatusValue(ServiceLocator.getAccountInfo().isRed, 2) == 1)
+		if (AccountBasic.getStatusValue(ServiceLocator.getAccountBasic2().isRed, 2) == 1)
 			haveOwnRead = true;
 		boolean haveNoticeRead = false;
-		if (AccountBasic.getStatusValue(ServiceLocator.getAccountInfo().isRed, 3) == 1)
+		if (AccountBasic.getStatusValue(ServiceLocator.getAccountBasic2().isRed, 3) == 1)
 			haveNoticeRead = true;
 
 		// the latest-activity red point is never shown
@@ -554,7 +554,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 			if (mLatestActivityList.size() == 0) {
 				List<MessageNews> messageNewsList = mAccountManager
 						.getMessageByType(1);
-				Logger.log("DemoLog", "db messageNewsList="+messageNewsList.size());
+				Logger.debugWithTag("DemoLog", "db messageNewsList="+messageNewsList.size());
 				if (null != messageNewsList && messageNewsList.size() > 0) {
 					LastetMaxId = messageNewsList.get(0).getMaxMessId();
 					// This replaces the list object, so the adapter is pointed at the new one
@@ -592,7 +592,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 				if (null != messageNewsList && messageNewsList.size() > 0) {
 					OwnMaxId = messageNewsList.get(0).getMaxMessId();
 					mOwnNewsList = messageNewsList;
-					Logger.log("DemoLog", "db mOwnNewsList.size="+mOwnNewsList.size());
+					Logger.debugWithTag("DemoLog", "db mOwnNewsList.size="+mOwnNewsList.size());
 				}
 
 			}
@@ -618,7 +618,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 				List<MessageNews> messageNewsList = mAccountManager
 						.getMessageByType(3);
 				if (null != messageNewsList && messageNewsList.size() > 0) {
-					Logger.log("DemoLog", "db mSystemNoticeNewsList.size="+messageNewsList.size());
+					Logger.debugWithTag("DemoLog", "db mSystemNoticeNewsList.size="+messageNewsList.size());
 					NoticeMaxId = messageNewsList.get(0).getMaxMessId();
 					mSystemNoticeNewsList = messageNewsList;
 				}
@@ -778,7 +778,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 
 					@Override
 					public void run() {
-						ImageLoader.display(MessageCenterActivity.this,
+						ImageLoader.displayImage(MessageCenterActivity.this,
 								messageImage,
 								mLatestActivityList.get(position)
 										.getPicAddress(),

@@ -6,7 +6,7 @@ import android.text.TextUtils;
 import android.widget.TextView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 
 /**
@@ -37,7 +37,7 @@ public class MessageDetailActivity extends TitleBarActivity {
 	private String msgContent;
 
 	AccountHandler accountHandler = (AccountHandler) ServiceLocator
-			.getService(AccountHandler.class);
+			.getManager(AccountHandler.class);
 
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -22,7 +22,7 @@ class MessageDetailObserver {
 			activity.contentView.setText(detailPage.getContent());
 			activity.timeView.setText(detailPage.getStartTime());
 		} else {
-			MessageToast.show(activity, failMessage);
+			MessageToast.makeText(activity, failMessage).show();
 		}
 	}
 

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.service.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -38,7 +38,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
     TextView titleView;
     TextView timeView;
     TextView isJump;
-    AccountHandler accountHandler = ServiceLocator.getHandler(AccountHandler.class);
+    AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
     private String msgTitle;
     private String msgTime;
     private int operation;
@@ -123,7 +123,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
                                                     showSingleNoticeDialog(R.drawable.tips_rejected, str, "知道了", new View.OnClickListener() {
                                                         @Override
                                                         public void onClick(View v) {
-                                                            ServiceLocator.trackEvent(mSimpleName + "_dialog_knowed");
+                                                            ServiceLocator.reportEvent(mSimpleName + "_dialog_knowed");
                                                             dialogDismiss();
                                                         }
                                                     });
@@ -155,7 +155,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
                                 });
                             }
                         } else {
-                            MessageToast.show(MessageOwnDetailActivity.this, msg);
+                            MessageToast.makeText(MessageOwnDetailActivity.this, msg).show();
                         }
                     }
                 });
@@ -192,7 +192,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
             // The loading dialog covers the request. It is hidden first in the callback, whether
             // or not the call succeeded.
             showLoadingDialog(getString(R.string.dialog_loading_text));
-            ServiceLocator.getHandler(CashHandler.class).getApplyStatus(new CashHandler.GetApplyStatusCb(){
+            ServiceLocator.getManager(CashHandler.class).getApplyStatus(new CashHandler.GetApplyStatusCb(){
 
                 @Override
                 protected void onGetApplyStatus(boolean ok, String msg, CashHandler.ApplyStatusRsp rsp) {
@@ -204,7 +204,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
                             showSingleNoticeDialog(R.drawable.tips_loan_unfinished, "去看看", new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    ServiceLocator.trackEvent(mSimpleName + "_dialog_to_pay_progress");
+                                    ServiceLocator.reportEvent(mSimpleName + "_dialog_to_pay_progress");
                                     ActivityHelper.startProcessActivity(MessageOwnDetailActivity.this, null, 0, null);
                                     dialogDismiss();
                                 }
@@ -260,7 +260,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
                     showSingleNoticeDialog(R.drawable.tips_rejected, Html.fromHtml("距离再次申请还有  <font color=red><big>" + accountManager.getAccountBasic().remainDay + "</big></font>  天"), "知道了", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ServiceLocator.trackEvent(mSimpleName + "_dialog_knowed");
+                            ServiceLocator.reportEvent(mSimpleName + "_dialog_knowed");
                             dialogDismiss();
                         }
                     });
@@ -268,7 +268,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
                     showDoubleDialog(R.drawable.tips_rejected, "您已可以重新提交资料", "稍后再说", "提交资料", new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            ServiceLocator.trackEvent(mSimpleName + "_dialog_complete_data");
+                            ServiceLocator.reportEvent(mSimpleName + "_dialog_complete_data");
                             dialogDismiss();
                             Intent l = new Intent(MessageOwnDetailActivity.this, ProfileDataActivity.class);
                             startActivity(l);
@@ -312,25 +312,25 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
             mDoubleBtnDialog.setCancelText(middleBtn);
         }
         if (!TextUtils.isEmpty(lefBtn)) {
-            mDoubleBtnDialog.setConfirmText(lefBtn);
+            mDoubleBtnDialog.setOkText(lefBtn);
         }
 
         if (imageRes != 0) {
-            mDoubleBtnDialog.setImage(imageRes);
+            mDoubleBtnDialog.setIconResource(imageRes);
         }
         if (!TextUtils.isEmpty(msg)) {
-            mDoubleBtnDialog.setMessage(msg);
+            mDoubleBtnDialog.setInfoText(msg);
         }
         if (rightListener != null) {
-            mDoubleBtnDialog.setConfirmListener(rightListener);
+            mDoubleBtnDialog.setOkListener(rightListener);
         } else {
             // If no confirm listener is given, confirm opens ProfileDataActivity. This is why
             // showErrorDialog can pass null for its "fill in" and "modify" profile prompts and
             // still send the user there.
-            mDoubleBtnDialog.setConfirmListener(new View.OnClickListener() {
+            mDoubleBtnDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.trackEvent(mSimpleName + "dialog_ok");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_ok");
                     // 我要处理
                     startActivity(new Intent(MessageOwnDetailActivity.this,
                             ProfileDataActivity.class));
@@ -348,7 +348,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
             mDoubleBtnDialog.setCancelListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.trackEvent(mSimpleName + "dialog_cancel");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_cancel");
                     mDoubleBtnDialog.dismiss();
                 }
             });
@@ -357,7 +357,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
         mDoubleBtnDialog.setCloseListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceLocator.trackEvent(mSimpleName + "dialog_close");
+                ServiceLocator.reportEvent(mSimpleName + "dialog_close");
                 mDoubleBtnDialog.dismiss();
             }
         });
@@ -391,22 +391,22 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
         mSingleBtnDialog = new ExamineInfoDialog(MessageOwnDetailActivity.this, R.drawable.tips_improve_info, "知道了");
 
         if (imageRes != 0) {
-            mSingleBtnDialog.setImage(imageRes);
+            mSingleBtnDialog.setIconResource(imageRes);
         }
         if (!TextUtils.isEmpty(rightBtn)) {
             mSingleBtnDialog.setButtonText(rightBtn);
         }
         if (!TextUtils.isEmpty(msg)) {
-            mSingleBtnDialog.setMessage(msg);
+            mSingleBtnDialog.setInfoText(msg);
         }
         if (listener != null) {
-            mSingleBtnDialog.setButtonListener(listener);
+            mSingleBtnDialog.setConfirmListener(listener);
         } else {
             // If no listener is given, the button only records "dialog_ok" and closes the dialog.
-            mSingleBtnDialog.setButtonListener(new View.OnClickListener() {
+            mSingleBtnDialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.trackEvent(mSimpleName + "dialog_ok");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_ok");
                     mSingleBtnDialog.dismiss();
                 }
             });
@@ -414,10 +414,10 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
 
         // The close control always gets this listener, whatever listener was passed for the
         // button.
-        mSingleBtnDialog.setCloseListener(new View.OnClickListener() {
+        mSingleBtnDialog.setCancelListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceLocator.trackEvent(mSimpleName + "dialog_close");
+                ServiceLocator.reportEvent(mSimpleName + "dialog_close");
                 mSingleBtnDialog.dismiss();
             }
         });

@@ -19,12 +19,12 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.BankUtils;
-import com.gartadex.cash.common.util.AppServices;
+import com.gartadex.cash.media.BankUtils;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
-import com.gartadex.cash.module.widget.TipsToast;
+import com.gartadex.cash.module.widget.MessageToast;
 import com.gartadex.cash.module.widget.menulistview.SwipeMenu;
 import com.gartadex.cash.module.widget.menulistview.SwipeMenuItem;
 import com.gartadex.cash.module.widget.menulistview.MenuCreator;
@@ -67,8 +67,8 @@ public class MyBankCardActivity extends TitleBarActivity {
 		setConfirm("新增");
 
 		myBankAdapter = new MyBankAdapter();
-		mHandler = (CashHandler) AppServices.getHandler(CashHandler.class);
-		AccountManager accountManager = (AccountManager) AppServices.getManager(AccountManager.class);
+		mHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
+		AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
 
 		if (!accountManager.hasBindBankList()) {
 			// The callback is a plain object, so the handler must find onGetBindBankList by name
@@ -87,7 +87,7 @@ public class MyBankCardActivity extends TitleBarActivity {
 						}
 					} else {
 						if (!TextUtils.isEmpty(message))
-							TipsToast.make(MyBankCardActivity.this, message).show();
+							MessageToast.makeText(MyBankCardActivity.this, message).show();
 					}
 				}
 			});
@@ -103,7 +103,7 @@ public class MyBankCardActivity extends TitleBarActivity {
 	@Override
 	protected void onClickConfirm(View v) {
 		super.onClickConfirm(v);
-		AppServices.logEvent(mSimpleName + "_add_bank");
+		ServiceLocator.reportEvent(mSimpleName + "_add_bank");
 		bindBank();
 	}
 
@@ -113,7 +113,7 @@ public class MyBankCardActivity extends TitleBarActivity {
 		super.onClick(v);
 		switch (v.getId()) {
 		case R.id.action_btn:
-			AppServices.logEvent(mSimpleName + "_add_bank");
+			ServiceLocator.reportEvent(mSimpleName + "_add_bank");
 			bindBank();
 			break;
 		}
@@ -185,15 +185,15 @@ public class MyBankCardActivity extends TitleBarActivity {
 						// 1 repay, 2 delete. Reordering the menu items changes which action runs.
 						switch (index) {
 						case 0:
-							AppServices.logEvent(mSimpleName + "_set_borrow_card");
+							ServiceLocator.reportEvent(mSimpleName + "_set_borrow_card");
 							switchBorrowStatus();
 							break;
 						case 1:
-							AppServices.logEvent(mSimpleName + "_set_repay_card");
+							ServiceLocator.reportEvent(mSimpleName + "_set_repay_card");
 							switchRepayStatus();
 							break;
 						case 2:
-							AppServices.logEvent(mSimpleName + "_delete_card");
+							ServiceLocator.reportEvent(mSimpleName + "_delete_card");
 							// Only a card in state 0, used for neither borrowing nor repaying, can
 							// be deleted. Deletion is sent as type change 4.
 							if (mType == 0) {
@@ -258,11 +258,8 @@ public class MyBankCardActivity extends TitleBarActivity {
 
 		@Override
 		public int getCount() {
-			// Shows the no-card image when the list is empty. It is never hidden again here, so
-			// the image stays visible after cards are added later.
-			if (mBankList.size() == 0) {
-				noCardImage.setVisibility(View.VISIBLE);
-			}
+			// The no-card image shows only while the list is empty.
+			noCardImage.setVisibility(mBankList.size() == 0 ? View.VISIBLE : View.GONE);
 			return mBankList.size();
 		}
 
@@ -313,8 +310,8 @@ public class MyBankCardActivity extends TitleBarActivity {
 			// recycled view.
 			BankUtils.BankInfo info = BankUtils.getBankInfo(bank.type);
 			if (info != null) {
-				holder.bankName.setText("" + info.bankName);
-				holder.bankLogo.setImageResource(info.logoResId);
+				holder.bankName.setText("" + info.name);
+				holder.bankLogo.setImageResource(info.logoRes);
 			}
 			// Only the last four digits of the card number are shown, e.g. "尾数" plus "1234".
 			String lastFour = BankUtils.getLastDigits(bank.cardId, 4);
@@ -440,7 +437,7 @@ public class MyBankCardActivity extends TitleBarActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AccountManager accountManager = (AccountManager) AppServices.getManager(AccountManager.class);
+		AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
 
 		if (accountManager.hasBindBankList()) {
 			mBankList.clear();
@@ -451,7 +448,7 @@ public class MyBankCardActivity extends TitleBarActivity {
 
 	@Override
 	protected void onDestroy() {
-		AppServices.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 		ActivityHelper.hideLoading(this);
 		super.onDestroy();
 	}

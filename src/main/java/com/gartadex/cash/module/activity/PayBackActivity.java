@@ -16,7 +16,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.AppServices;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 
@@ -73,7 +73,6 @@ public class PayBackActivity extends TitleBarActivity {
 		// 给ListView设置EmptyView，不设置EmptyView的话，如果数据为空，ListView就不显示任何东西，这样用户就不知道数据正在加载中
 		mPayBackList.setEmptyView(mEmptyView);
 
-		setTitle("贷款查询");
 		/**
 		 * 给PullToRefreshListView设置下拉监听器，下拉监听器中有两个函数，
 		 * public void onPullDownToRefresh(PullToRefreshBase<L> refreshView);<br>
@@ -104,7 +103,7 @@ public class PayBackActivity extends TitleBarActivity {
 						CashHandler.PayBackItem item = mPayBackItems
 								.get(position - 1);
 
-						AppServices.logEvent(mSimpleName + "_item_" + position);
+						ServiceLocator.reportEvent(mSimpleName + "_item_" + position);
 
 						Intent intent = new Intent(
 								PayBackActivity.this,
@@ -118,13 +117,13 @@ public class PayBackActivity extends TitleBarActivity {
 					}
 				});
 
-		AppServices.register(this);
+		ServiceLocator.registerReceiver(this);
 	}
 
 	@Override
 	public void onDestroy() {
 		super.onDestroy();
-		AppServices.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 	}
 
 	@Override
@@ -136,7 +135,7 @@ public class PayBackActivity extends TitleBarActivity {
 	protected List<CashHandler.PayBackItem> mPayBackItems = new ArrayList<CashHandler.PayBackItem>();
 
 	public void getPayBackList() {
-		CashHandler handler = (CashHandler) AppServices.getHandler(CashHandler.class);
+		CashHandler handler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
 
 		handler.getPayBackList(new Object() {
 

@@ -27,8 +27,8 @@ import android.widget.Toast;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.common.util.ThreadUtils;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ThreadUtils;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -104,7 +104,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
     @ViewInject(id = R.id.refresh_layout)
     PullToRefreshScrollView mRefreshLayout;
 
-    private CashHandler mCashHandler = ServiceLocator.getHandler(CashHandler.class);
+    private CashHandler mCashHandler = ServiceLocator.getManager(CashHandler.class);
 
     CashHandler.ApplyDetail mApplyDetailData = new CashHandler.ApplyDetail();
     ConfirmDialog2 mNotifyView = null;
@@ -321,21 +321,21 @@ public class PayBackProcessActivity extends TitleBarActivity {
             mDoubleBtnDialog.setCancelText(bt1Label);
         }
         if (!TextUtils.isEmpty(bt2Label)) {
-            mDoubleBtnDialog.setConfirmText(bt2Label);
+            mDoubleBtnDialog.setOkText(bt2Label);
         }
         if (iconId != 0) {
-            mDoubleBtnDialog.setIcon(iconId);
+            mDoubleBtnDialog.setIconResource(iconId);
         }
         if (!TextUtils.isEmpty(desc)) {
-            mDoubleBtnDialog.setMessage((CharSequence) desc);
+            mDoubleBtnDialog.setInfoText((CharSequence) desc);
         }
 
         // If no confirm listener is given, the default opens the profile editing screen, not just
         // a dismissal.
         if (button1Listener != null) {
-            mDoubleBtnDialog.setConfirmListener(button1Listener);
+            mDoubleBtnDialog.setOkListener(button1Listener);
         } else {
-            mDoubleBtnDialog.setConfirmListener(new View.OnClickListener() {
+            mDoubleBtnDialog.setOkListener(new View.OnClickListener() {
 
                 @Override
                 public void onClick(View view) {
@@ -380,13 +380,13 @@ public class PayBackProcessActivity extends TitleBarActivity {
         }
 
         if (iconId != 0) {
-            mSingleBtnDialog.setIcon(iconId);
+            mSingleBtnDialog.setIconResource(iconId);
         }
         if (!TextUtils.isEmpty(okButtonText)) {
             mSingleBtnDialog.setButtonText(okButtonText);
         }
         if (!TextUtils.isEmpty(declareWords)) {
-            mSingleBtnDialog.setMessage(declareWords);
+            mSingleBtnDialog.setInfoText(declareWords);
         }
 
         if (okListener != null) {
@@ -402,7 +402,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
             });
         }
 
-        mSingleBtnDialog.setCloseListener(new View.OnClickListener() {
+        mSingleBtnDialog.setCancelListener(new View.OnClickListener() {
 
             @Override
             public void onClick(View view) {
@@ -630,12 +630,12 @@ public class PayBackProcessActivity extends TitleBarActivity {
                                  "取消合同", "不取消");
         }
 
-        mNotifyView.setConfirmListener(new OnClickListener() {
+        mNotifyView.setOkListener(new OnClickListener() {
 
             @Override
             public void onClick(View view) {
                 ServiceLocator.reportEvent(mSimpleName + "_dialog_cancel_apply");
-                ServiceLocator.getHandler(CashHandler.class).cancelApply(mApplyDetailData.orderNumber, new CancelApplyObserver());
+                ServiceLocator.getManager(CashHandler.class).cancelApply(mApplyDetailData.orderNumber, new CancelApplyObserver());
                 showLoadingDialog("正在提交请求");
             }
         });
@@ -744,7 +744,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
             // item.index is passed straight to setText. If it is an int, it is read as a string
             // resource id, not as the number itself.
             viewHolder.indexView.setText(item.index);
-            viewHolder.amountView.setText(ServiceLocator.formatAmount(item.amount, true));
+            viewHolder.amountView.setText(ServiceLocator.formatMoney(item.amount, true));
             viewHolder.dateView.setText(item.date);
             viewHolder.descriptionView.setTextColor(item.color);
             viewHolder.descriptionView.setText(item.description);
@@ -772,7 +772,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
             // observers can clear it, retry, or close it themselves.
             mPayPasswordDialog.setDismissOnComplete(false);
 
-            if (ServiceLocator.getAccountInfo().hasSetPayPsw) {
+            if (ServiceLocator.getAccountBasic2().hasSetPayPsw) {
                 mPayPasswordDialog.setDescription("请输入你的支付密码");
             } else {
                 mPayPasswordDialog.setDescription("请设置支付密码");
@@ -803,9 +803,9 @@ public class PayBackProcessActivity extends TitleBarActivity {
 
                         @Override
                         public void run() {
-                            if (ServiceLocator.getAccountInfo().hasSetPayPsw) {
+                            if (ServiceLocator.getAccountBasic2().hasSetPayPsw) {
                                 mPassword = mPayPasswordDialog.getPassword();
-                                ServiceLocator.getHandler(CashHandler.class).checkPayPassword(mPassword, new CheckPasswordObserver());
+                                ServiceLocator.getManager(CashHandler.class).checkPayPassword(mPassword, new CheckPasswordObserver());
 
                                 showLoadingDialog("校验支付密码中");
                             } else {
@@ -816,7 +816,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
                                 if ((!mNeedConfirm) && (mPassword.equalsIgnoreCase(mPayPasswordDialog.getPassword()))) {
 
                                     showLoadingDialog("设置支付密码中");
-                                    ServiceLocator.getHandler(CashHandler.class).setPayPassword(mPassword, new SetPasswordObserver());
+                                    ServiceLocator.getManager(CashHandler.class).setPayPassword(mPassword, new SetPasswordObserver());
                                 } else if (!mNeedConfirm) {
                                     mPayPasswordDialog.setDescription("两次输入不一致，请重新设置");
 
@@ -845,7 +845,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
     void showPasswordErrorDialog(String message) {
         if (mPasswordErrorDialog == null) {
             mPasswordErrorDialog = new ConfirmDialog2(this, 0, "支付密码错误", "", "重试", "忘记密码");
-            mPasswordErrorDialog.setConfirmListener(new OnClickListener() {
+            mPasswordErrorDialog.setOkListener(new OnClickListener() {
 
                 @Override
                 public void onClick(View v) {
@@ -865,7 +865,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
             });
         }
 
-        mPasswordErrorDialog.setMessage(message);
+        mPasswordErrorDialog.setMainText(message);
         mPasswordErrorDialog.show();
     }
 
@@ -889,8 +889,8 @@ public class PayBackProcessActivity extends TitleBarActivity {
             ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
             // The list height is the sum of the row heights plus one divider between each pair of
             // rows. For example, three rows of 40px with a 2px divider give 120 + 2*2 = 124. With
-            // zero rows the divider term is -1 times the divider height.
-            layoutParams.height = (j + listView.getDividerHeight() * (-1 + listAdapter.getCount()));
+            // zero rows there is no divider, so the height is 0.
+            layoutParams.height = (j + listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
 
             listView.setLayoutParams(layoutParams);
         }

@@ -15,7 +15,7 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.CashHandler.PayBackItem;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -51,7 +51,7 @@ public class PayBackRecordActivity extends TitleBarActivity
                 // visible only when the list has no items.
                 mDescriptionView.setText("你还没有任何贷款记录哦");
                 // Ends the pull-to-refresh animation started by a pull-down.
-                mPayBackList.f();
+                mPayBackList.onRefreshComplete();
             	break;
 
             default:
@@ -86,7 +86,7 @@ public class PayBackRecordActivity extends TitleBarActivity
         mDescriptionView = (TextView) mEmptyView.findViewById(R.id.description);
 
         // Pull-down is enabled to refresh; pull-up does nothing, as its listener below is empty.
-        mPayBackList.a(true, false);
+        mPayBackList.getLoadingLayoutProxy(true, false);
         
         // Called before the adapter exists, but the handler posts its refresh a second later, by
         // which time the adapter has been created.
@@ -94,7 +94,6 @@ public class PayBackRecordActivity extends TitleBarActivity
         mPayBackAdapter = new PayBackAdapter();
         mPayBackList.setAdapter(mPayBackAdapter);
         mPayBackList.setEmptyView(mEmptyView);
-        setTitle("贷款查询");
 
         mPayBackList.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ListView>()
         {
@@ -117,7 +116,7 @@ public class PayBackRecordActivity extends TitleBarActivity
                 // the list view counts its header row, so item positions start at 1
                 PayBackItem payBackItem = mPayBackItems.get(position - 1);
                 // The tracked event uses the raw list position, not the item index.
-                ServiceLocator.trackEvent(mSimpleName + "_item_" + position);
+                ServiceLocator.reportEvent(mSimpleName + "_item_" + position);
                 ActivityHelper.startProcessActivity(PayBackRecordActivity.this, payBackItem.orderNumber, 1, null);
             }
         });
@@ -128,7 +127,7 @@ public class PayBackRecordActivity extends TitleBarActivity
     public void onDestroy()
     {
         super.onDestroy();
-        ServiceLocator.unregister(PayBackRecordActivity.this);
+        ServiceLocator.unregisterReceiver(PayBackRecordActivity.this);
     }
     @Override
     public void onResume()
@@ -140,7 +139,7 @@ public class PayBackRecordActivity extends TitleBarActivity
     }
     public void getPayBackList()
     {
-        CashHandler cashHandler = ServiceLocator.get(CashHandler.class);
+        CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
         cashHandler.getPayBackList(new Object()
         {
             // The 10026 annotation marks this method as the receiver for that command's reply.

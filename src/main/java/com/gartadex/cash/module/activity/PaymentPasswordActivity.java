@@ -10,8 +10,8 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.common.util.ThreadUtils;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ThreadUtils;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.module.View.ConfirmDialog2;
@@ -67,10 +67,10 @@ public class PaymentPasswordActivity extends TitleBarActivity
 
                         // With a password already set, one entry is checked against the server;
                         // otherwise the password is entered twice and set.
-                        if (ServiceLocator.getUserInfo().hasSetPayPsw)
+                        if (ServiceLocator.getAccountBasic2().hasSetPayPsw)
                         {
                             mPassword = mGridPasswordView.getPassWord();
-                            CashHandler cashHandler = ServiceLocator.get(CashHandler.class);
+                            CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
                             cashHandler.checkPayPassword(mPassword, new Object()
                             {
                                 @CmdObserver(10034)
@@ -106,7 +106,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                                             // Concatenating with "" turns a null rtInfo into the
                                             // text "null" instead of failing.
                                             Toast.makeText(PaymentPasswordActivity.this, "" + rtInfo, Toast.LENGTH_SHORT).show();
-                                            mGridPasswordView.b();
+                                            mGridPasswordView.clearPassword();
                                         }
                                     }
                                 }
@@ -121,7 +121,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                             {
                                 showLoadingDialog("设置支付密码中");
 
-                                CashHandler cashHandler = ServiceLocator.get(CashHandler.class);
+                                CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
                                 cashHandler.setPayPassword(mPassword, new Object()
                                 {
                                     @CmdObserver(10033)
@@ -139,7 +139,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                                         {
                                             MessageToast.makeText(PaymentPasswordActivity.this, rtInfo).show();
                                             mDescription.setText("请重新设置支付密码(6位数字)");
-                                            mGridPasswordView.b();
+                                            mGridPasswordView.clearPassword();
                                             // After a failed set, entry restarts from the first
                                             // step.
                                             mNeedConfirm = true;
@@ -153,7 +153,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                                 // restarts.
                                 mDescription.setText("两次输入不一致，请重新设置");
                                 mPassword = "";
-                                mGridPasswordView.b();
+                                mGridPasswordView.clearPassword();
                                 mNeedConfirm = true;
                             }
                             else
@@ -162,7 +162,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                                 // entry.
                                 mPassword = mGridPasswordView.getPassWord();
                                 mDescription.setText("请再次输入支付密码");
-                                mGridPasswordView.b();
+                                mGridPasswordView.clearPassword();
                                 mNeedConfirm = false;
                             }
                         }
@@ -171,7 +171,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
             }
         });
 
-        if (ServiceLocator.getUserInfo().hasSetPayPsw)
+        if (ServiceLocator.getAccountBasic2().hasSetPayPsw)
         {
             mDescription.setText("请输入支付密码，以添加新的银行卡");
         }
@@ -180,7 +180,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
             mDescription.setText("请设置支付密码(6位数字)");
         }
 
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
     }
 
     /**
@@ -199,7 +199,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
     @Override
     protected void onDestroy()
     {
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
 
@@ -210,17 +210,17 @@ public class PaymentPasswordActivity extends TitleBarActivity
         if (mPasswordErrorDialog == null)
         {
             mPasswordErrorDialog = new ConfirmDialog2(PaymentPasswordActivity.this, 0, "支付密码错误", "", "重试", "忘记密码");
-            mPasswordErrorDialog.setOnPositiveClickListener(new View.OnClickListener()
+            mPasswordErrorDialog.setOkListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
                 {
-                    ServiceLocator.trackEvent(mSimpleName + "_dialog_check_retry");
-                    mGridPasswordView.b();
+                    ServiceLocator.reportEvent(mSimpleName + "_dialog_check_retry");
+                    mGridPasswordView.clearPassword();
                     mPasswordErrorDialog.dismiss();
                 }
             });
-            mPasswordErrorDialog.setOnNegativeClickListener(new View.OnClickListener()
+            mPasswordErrorDialog.setCancelListener(new View.OnClickListener()
             {
                 @Override
                 public void onClick(View v)
@@ -228,11 +228,11 @@ public class PaymentPasswordActivity extends TitleBarActivity
                     // Opens the reset screen without dismissing the dialog or finishing this
                     // screen.
                     startActivity(new Intent(PaymentPasswordActivity.this, ForgetPayPasswordActivity.class));
-                    ServiceLocator.trackEvent(mSimpleName + "_dialog_check_forget");
+                    ServiceLocator.reportEvent(mSimpleName + "_dialog_check_forget");
                 }
             });
         }
-        mPasswordErrorDialog.setMessage(rtInfo);
+        mPasswordErrorDialog.setMainText(rtInfo);
         mPasswordErrorDialog.show();
     }
 

@@ -1,6 +1,6 @@
 package com.gartadex.cash.module.activity;
 
-import com.gartadex.cash.base.util.Logger;
+import com.gartadex.cash.media.Logger;
 
 class PushIpCallback {
 	final HomeActivity activity;
@@ -11,11 +11,11 @@ class PushIpCallback {
 
 	private void getIp(boolean success, String errMsg) {
 		if (success) {
-			Logger.log("DemoLog", "get ip send success");
+			Logger.debugWithTag("DemoLog", "get ip send success");
 			activity.mHandler.removeMessages(2);
 			activity.mHandler.sendEmptyMessageDelayed(2, 1000);
 		} else {
-			Logger.log("DemoLog", "getPushIpError=" + errMsg);
+			Logger.debugWithTag("DemoLog", "getPushIpError=" + errMsg);
 		}
 	}
 }

@@ -6,8 +6,8 @@ import android.widget.Toast;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.common.util.ThreadUtils;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ThreadUtils;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.CashHandler.ResetPSWInfo;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -67,7 +67,7 @@ public class ResetPaymentPasswordActivity extends TitleBarActivity
                             info.parseFrom(getIntent());
                             String code = getIntent().getStringExtra("ConfirmPhoneActivity.CODE");
 
-                            CashHandler cashHandler = ServiceLocator.get(CashHandler.class);
+                            CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
                             cashHandler.resetPayPassword(info, code, mPassword, new Object()
                             {
                                 // Replies to command 10041 reach this method.
@@ -86,7 +86,7 @@ public class ResetPaymentPasswordActivity extends TitleBarActivity
                                     {
                                         MessageToast.makeText(ResetPaymentPasswordActivity.this, rtInfo).show();
                                         mDescription.setText("请重新设置支付密码(6位数字)");
-                                        mGridPasswordView.b();
+                                        mGridPasswordView.clearPassword();
                                         // After a failed reset, entry restarts from the first
                                         // step.
                                         mNeedConfirm = true;
@@ -99,7 +99,7 @@ public class ResetPaymentPasswordActivity extends TitleBarActivity
                             mDescription.setText("两次输入不一致，请重新设置");
                             // On a mismatch the stored first entry is discarded.
                             mPassword = "";
-                            mGridPasswordView.b();
+                            mGridPasswordView.clearPassword();
                             mNeedConfirm = true;
                         }
                         else
@@ -108,7 +108,7 @@ public class ResetPaymentPasswordActivity extends TitleBarActivity
                             // entry.
                             mPassword = mGridPasswordView.getPassWord();
                             mDescription.setText("请再次输入支付密码");
-                            mGridPasswordView.b();
+                            mGridPasswordView.clearPassword();
                             mNeedConfirm = false;
                         }
                     }
@@ -117,15 +117,15 @@ public class ResetPaymentPasswordActivity extends TitleBarActivity
         });
 
         // Initial prompt; each step above replaces it with its own message.
-        mDescription.setText("请设置支付密码(6为数字)");
+        mDescription.setText("请设置支付密码(6位数字)");
 
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
     }
 
     @Override
     protected void onDestroy()
     {
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
 

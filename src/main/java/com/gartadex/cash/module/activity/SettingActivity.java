@@ -8,8 +8,8 @@ import android.widget.Toast;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -46,7 +46,7 @@ public class SettingActivity extends TitleBarActivity {
 	@ViewInject(id = R.id.cancellation_text, click = "onClick")
 	private TextView cancellationText;
 
-	AccountHandler handler = ServiceLocator.getHandler(AccountHandler.class);
+	AccountHandler handler = ServiceLocator.getManager(AccountHandler.class);
 
 	AccountManager mAccountManager = ServiceLocator.getManager(AccountManager.class);
 
@@ -59,7 +59,7 @@ public class SettingActivity extends TitleBarActivity {
 		FinalInject.initInjectedView(this);
 		// Registered so ServiceLocator can deliver callbacks here. onDestroy unregisters it and
 		// hides any loading indicator left open.
-		ServiceLocator.register(this);
+		ServiceLocator.registerReceiver(this);
 		mSwitchEnvView.setVisibility(View.GONE);
 		mSwitchLine.setVisibility(View.GONE);
 		switchTitleModeTo(TITLE_MODE_BACK, false, "设置");
@@ -67,7 +67,7 @@ public class SettingActivity extends TitleBarActivity {
 
 	@Override
 	protected void onDestroy() {
-		ServiceLocator.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 		ActivityHelper.hideLoading(this);
 		super.onDestroy();
 	}
@@ -76,21 +76,21 @@ public class SettingActivity extends TitleBarActivity {
 	public void onClick(View view) {
 		switch (view.getId()) {
 			case R.id.switch_env:
-				ServiceLocator.trackEvent(mSimpleName + "_switch_env");
+				ServiceLocator.reportEvent(mSimpleName + "_switch_env");
 				Intent intent = new Intent(this, IPConvertActivity.class);
 				startActivity(intent);
 				break;
 			case R.id.about:
-				ServiceLocator.trackEvent(mSimpleName + "_about");
+				ServiceLocator.reportEvent(mSimpleName + "_about");
 				Intent about = new Intent(this, AboutAppActivity.class);
 				startActivity(about);
 				break;
 			case R.id.exit_account:
-				ServiceLocator.trackEvent(mSimpleName + "_exit_account");
+				ServiceLocator.reportEvent(mSimpleName + "_exit_account");
 				exitCurrentAccount();
 				break;
 			case R.id.cancellation_text:
-				ServiceLocator.trackEvent(mSimpleName + "_cancellation");
+				ServiceLocator.reportEvent(mSimpleName + "_cancellation");
 				String notice = "注销账户资料后您的资料将被删除";
 				AccountBasic account = mAccountManager.getAccountBasic();
 				// Profile states 1 and 2 share the "under review" notice, 3 adds the unused limit
@@ -118,23 +118,23 @@ public class SettingActivity extends TitleBarActivity {
 		mDescDialog = new DescriptionDialog(this, "提示", notice, new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ServiceLocator.trackEvent(mSimpleName + "_cancellation_cancel");
+				ServiceLocator.reportEvent(mSimpleName + "_cancellation_cancel");
 				mDescDialog.dismiss();
 			}
 		});
 		mDescDialog.show();
-		// The dialog's confirm button is labelled cancel and the secondary button confirm. Tapping
-		// "确定" runs the listener built in the constructor, which only dismisses. The cancellation
-		// flow below is bound to the button labelled "取消".
+		// DescriptionDialog's text setters are crossed: setConfirmText labels the secondary button
+		// (whose listener from the constructor only dismisses) "取消", and setSecondaryText labels
+		// the confirm button "确定", which runs the cancellation flow below.
 		mDescDialog.setConfirmText("取消");
 		mDescDialog.setSecondaryText("确定");
 		mDescDialog.setConfirmListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ServiceLocator.trackEvent(mSimpleName + "_cancellation_ok");
+				ServiceLocator.reportEvent(mSimpleName + "_cancellation_ok");
 				// With a pay password set, cancellation waits for the password dialog. Otherwise
 				// it is posted at once with an empty password.
-				if (ServiceLocator.getAccountInfo().hasSetPayPsw) {
+				if (ServiceLocator.getAccountBasic2().hasSetPayPsw) {
 					showPasswordDialog();
 				} else {
 					showLoadingDialog("正在注销");
@@ -148,9 +148,6 @@ public class SettingActivity extends TitleBarActivity {
 							hideLoadingDialog();
 							if (state) {
 								boolean isCanceled = true;
-								// The application-wide cancelled flag is set only on this
-								// no-password path. The password path in showPasswordDialog does
-								// not set it.
 								CashApplication.getInstance().setAccountCancelled(isCanceled);
 								Toast.makeText(SettingActivity.this, "注销账户资料成功", 0).show();
 								ServiceLocator.getManager(AccountManager.class).clearAccountBasic();
@@ -185,6 +182,7 @@ public class SettingActivity extends TitleBarActivity {
 						public void onCancellation(boolean state, String msg) {
 							hideLoadingDialog();
 							if (state) {
+								CashApplication.getInstance().setAccountCancelled(true);
 								Toast.makeText(SettingActivity.this, "注销账户资料成功", 0).show();
 								ServiceLocator.getManager(AccountManager.class).clearAccountBasic();
 								login();
@@ -212,7 +210,7 @@ public class SettingActivity extends TitleBarActivity {
 	 */
 	final void login() {
 		final AccountManager manager = ServiceLocator.getManager(AccountManager.class);
-		AccountHandler handler = ServiceLocator.getHandler(AccountHandler.class);
+		AccountHandler handler = ServiceLocator.getManager(AccountHandler.class);
 		String phoneNum = manager.getCurrentPhoneNum();
 		String session = manager.getAccountSession();
 		// the login result is not observed here
@@ -229,7 +227,7 @@ public class SettingActivity extends TitleBarActivity {
 		pushLayout();
 		application.clearLoginState();
 		application.clearUserData();
-		ServiceLocator.trackEvent("app_logout");
+		ServiceLocator.reportEvent("app_logout");
 		AccountManager manager = ServiceLocator.getManager(AccountManager.class);
 		CashApplication.onLogout();
 		Intent intent = new Intent(this, LoginActivity.class);
@@ -245,7 +243,7 @@ public class SettingActivity extends TitleBarActivity {
 	 * anyway.
 	 */
 	public static void pushLayout() {
-		Logger.log("DemoPush", "setting start pushLayout ");
+		Logger.debugWithTag("DemoPush", "setting start pushLayout ");
 		Class<?> homeActivity = null;
 		try {
 			homeActivity = Class.forName("com.gartadex.cash.module.activity.HomeActivity");
@@ -264,7 +262,7 @@ public class SettingActivity extends TitleBarActivity {
 							// exactly one parameter that accepts any Object.
 							method.invoke(PushObject.getHomeReceiver(), new Object());
 						} catch (Exception ex) {
-							Logger.log("DemoPush", "pushLayout error=" + ex.toString());
+							Logger.debugWithTag("DemoPush", "pushLayout error=" + ex.toString());
 						}
 					}
 

@@ -13,8 +13,8 @@ import android.widget.ImageView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ImageLoader;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ImageLoader;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.ImageHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -78,8 +78,8 @@ public class SplashActivity extends BaseActivity {
 			handleAppStart();
 			getLaunchPic();
 		} else {
-			ServiceLocator.trackEvent("app_start");
-			ServiceLocator.register(this);
+			ServiceLocator.reportEvent("app_start");
+			ServiceLocator.registerReceiver(this);
 			setContentView(R.layout.user_guide);
 			mViewPager = (ViewPager) findViewById(R.id.view_images);
 			initImageView();
@@ -122,7 +122,7 @@ public class SplashActivity extends BaseActivity {
 	}
 
 	private void handleAppStart() {
-		AccountHandler accountHandler = ServiceLocator.getHandler(AccountHandler.class);
+		AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
 		accountHandler.checkAppUpdate(new Object() {
 			void onCheckAppUpdate(boolean succeeded, String message, boolean hasNewVersion, boolean forceUpdate, String versionUrl) {
 				if (isFinishing()) {
@@ -139,7 +139,7 @@ public class SplashActivity extends BaseActivity {
 	}
 
 	private void getLaunchPic() {
-		ImageHandler imageHandler = ServiceLocator.getHandler(ImageHandler.class);
+		ImageHandler imageHandler = ServiceLocator.getManager(ImageHandler.class);
 		imageHandler.getLaunchPic(new Object() {
 
 			private void onLaunchPic(boolean state, String msg, String imgUrl) {
@@ -155,7 +155,7 @@ public class SplashActivity extends BaseActivity {
 		final AccountManager manager = ServiceLocator.getManager(AccountManager.class);
 		boolean canAutoLogin = manager.canAutoLogin();
 		if (canAutoLogin) {
-			AccountHandler handler = ServiceLocator.getHandler(AccountHandler.class);
+			AccountHandler handler = ServiceLocator.getManager(AccountHandler.class);
 			String phoneNum = manager.getCurrentPhoneNum();
 			String session = manager.getAccountSession();
 			handler.autoLogin(phoneNum, session, new Object() {
@@ -181,6 +181,15 @@ public class SplashActivity extends BaseActivity {
 
 	}
 
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// ActivateActivity answers RESULT_OK once the account is activated: go on to home.
+		if (requestCode == 0 && resultCode == RESULT_OK) {
+			startHome();
+		}
+	}
+
 	final void startLogin() {
 		Intent intent = new Intent(this, LoginActivity.class);
 		intent.putExtra("FROM", 1);
@@ -199,7 +208,7 @@ public class SplashActivity extends BaseActivity {
 		mClickLayout.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				ServiceLocator.trackEvent(mSimpleName + "_FirstSplashClick");
+				ServiceLocator.reportEvent(mSimpleName + "_FirstSplashClick");
 				Intent intent = new Intent(SplashActivity.this, LoginActivity.class);
 				intent.putExtra("FROM", 1);
 				startActivity(intent);
@@ -210,7 +219,7 @@ public class SplashActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
-		ServiceLocator.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 		// Requests a collection as the splash goes away. The guide pages and launch image are no
 		// longer needed.
 		System.gc();

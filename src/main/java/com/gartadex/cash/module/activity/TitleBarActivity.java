@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 /**
  * This is the superclass for all skeletal implementations of title bar
@@ -102,24 +102,24 @@ public class TitleBarActivity extends BaseActivity implements View.OnClickListen
 	}
 
 	protected void onClickBack(View view) {
-		ServiceLocator.trackEvent(mSimpleName + "_back");
+		ServiceLocator.reportEvent(mSimpleName + "_back");
 		finish();
 	}
 
 	protected void onClickLogo(View view) {
-		ServiceLocator.trackEvent(mSimpleName + "_logo");
+		ServiceLocator.reportEvent(mSimpleName + "_logo");
 	}
 
 	protected void onClickTitle(View view) {
-		ServiceLocator.trackEvent(mSimpleName + "_title");
+		ServiceLocator.reportEvent(mSimpleName + "_title");
 	}
 
 	protected void onClickMore(View view) {
-		ServiceLocator.trackEvent(mSimpleName + "_more");
+		ServiceLocator.reportEvent(mSimpleName + "_more");
 	}
 
 	protected void onClickConfirm(View view) {
-		ServiceLocator.trackEvent(mSimpleName + "_confirm");
+		ServiceLocator.reportEvent(mSimpleName + "_confirm");
 	}
 
 	/**

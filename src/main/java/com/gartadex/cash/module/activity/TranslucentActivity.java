@@ -9,7 +9,7 @@ import android.view.Window;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.ReportHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.module.View.ConfirmDialog2;
@@ -50,7 +50,7 @@ public class TranslucentActivity extends BaseActivity
             // built so the confirm button can delete that file later.
             mCurrentCrashFile = CashApplication.getInstance().getFilesDir() + File.separator + mCurrentCrashFile ;
             mCurrentCrashResult = getIntent().getStringExtra(KEY_RESULT) ;
-            ((ReportHandler) ServiceLocator.getInstance(ReportHandler.class)).sendCrash(Build.DEVICE,
+            ((ReportHandler) ServiceLocator.getManager(ReportHandler.class)).sendCrash(Build.DEVICE,
                     Build.VERSION.RELEASE, mCurrentCrashResult);
             showDialog() ;
         } else if(mode == MODE_RE_LOGIN){
@@ -69,14 +69,14 @@ public class TranslucentActivity extends BaseActivity
             // Touching outside must not dismiss the dialog, because every way out of it has to
             // pass through one of the listeners below.
             mDoubleButtonDialog.setCanceledOnTouchOutside(false) ;
-            mDoubleButtonDialog.setConfirmListener(new View.OnClickListener() {
+            mDoubleButtonDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v)
                 {
-                    ServiceLocator.trackEvent(mSimpleName + "_send_crash");
+                    ServiceLocator.reportEvent(mSimpleName + "_send_crash");
                     // Sending only tracks the event and removes the crash file, so the same crash
                     // file is not reported twice; the dialog itself stays open.
-                    ServiceLocator.delete(new File(mCurrentCrashFile)) ;
+                    new File(mCurrentCrashFile).delete();
                 }
             }) ;
             mDoubleButtonDialog.setCancelListener(new View.OnClickListener() {
@@ -85,7 +85,7 @@ public class TranslucentActivity extends BaseActivity
                 {
                     // Cancel and close both end the app: activities are finished first, then the
                     // process is killed, with System.exit as a fallback.
-                    ServiceLocator.trackEvent(mSimpleName + "_exit");
+                    ServiceLocator.reportEvent(mSimpleName + "_exit");
                     CashApplication.finishAllActivities() ;
                     Process.killProcess(Process.myPid()) ;
                     System.exit(10) ;
@@ -96,7 +96,7 @@ public class TranslucentActivity extends BaseActivity
                 @Override
                 public void onClick(View v)
                 {
-                    ServiceLocator.trackEvent(mSimpleName + "_exit");
+                    ServiceLocator.reportEvent(mSimpleName + "_exit");
                     CashApplication.finishAllActivities() ;
                     Process.killProcess(Process.myPid()) ;
                     System.exit(10) ;
@@ -112,9 +112,9 @@ public class TranslucentActivity extends BaseActivity
         CashApplication app = CashApplication.getInstance();
         app.clearLoginState();
         app.clearUserData();
-        ServiceLocator.register(this);
-        ServiceLocator.logEvent("app_logout");
-        AccountManager am = (AccountManager)ServiceLocator.getService(AccountManager.class);
+        ServiceLocator.registerReceiver(this);
+        ServiceLocator.reportEvent("app_logout");
+        AccountManager am = (AccountManager)ServiceLocator.getManager(AccountManager.class);
         CashApplication.finishAllActivities();
         
         Intent intent = new Intent(this, LoginActivity.class);

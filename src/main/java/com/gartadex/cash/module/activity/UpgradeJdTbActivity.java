@@ -19,7 +19,7 @@ import android.widget.Toast;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.handler.UpgradeHandler;
@@ -75,8 +75,8 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
     public final static int STATE_AND_THREE = 3;/*淘宝和京东*/
 
     int mState = STATE_UPGRADEJT_ONE;
-    UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getService(UpgradeHandler.class);
-    private ProfileHandler mProfileHandler = (ProfileHandler) ServiceLocator.getService(ProfileHandler.class);
+    UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getManager(UpgradeHandler.class);
+    private ProfileHandler mProfileHandler = (ProfileHandler) ServiceLocator.getManager(ProfileHandler.class);
 
     int stepTwoType = STATE_TB_ONE;
     /**
@@ -269,7 +269,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
             // of 1, while the action button sends 0. On success it starts the same status poll as
             // a normal submit.
             case R.id.get_capt_btn:
-                ServiceLocator.recordEvent(mSimpleName + "_get_code");
+                ServiceLocator.reportEvent(mSimpleName + "_get_code");
                 mUpgradeHandler.postBusinessAccount(editAccount.getText().toString(), editPassWord.getText().toString(), stepTwoType, 1, new Object() {
                     @CmdObserver(10056)
                     private void onCommitInfoAccount(boolean success, String message) {
@@ -290,25 +290,25 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                 break;
 
             case R.id.one_tao_layout:
-                ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_choice_tb");
+                ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_choice_tb");
                 check_tao.setChecked(true);
                 check_jd.setChecked(false);
                 check_tb_jd.setChecked(false);
                 break;
             case R.id.one_jd_layout:
-                ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_choice_jd");
+                ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_choice_jd");
                 check_tao.setChecked(false);
                 check_jd.setChecked(true);
                 check_tb_jd.setChecked(false);
                 break;
             case R.id.one_tb_jd_layout:
-                ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_choice_all");
+                ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_choice_all");
                 check_tao.setChecked(false);
                 check_jd.setChecked(false);
                 check_tb_jd.setChecked(true);
                 break;
             case R.id.get_cash_button:
-                ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_getCash");
+                ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_getCash");
                 getCash();
                 break;
             default:
@@ -324,7 +324,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
     private void clickAction(int current) {
         switch (current) {
             case STATE_UPGRADEJT_ONE:
-                ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_action1");
+                ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_action1");
                 if (check_tao.isChecked()) {
                     stepOneType = STATE_TB_ONE;
                 } else if (check_jd.isChecked()) {
@@ -357,7 +357,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                 // Analytics for this step are only recorded during a two-round flow, tagged with
                 // the current platform type.
                 if (count > 1) {
-                    ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_action2_" + stepTwoType);
+                    ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_action2_" + stepTwoType);
                 }
                 if (TextUtils.isEmpty(editAccount.getText().toString())) {
                     editAccount.setError("请输入正确账户");
@@ -407,7 +407,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                 break;
 
             case STATE_UPGRADEJT_THREE:
-                ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_action3");
+                ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_action3");
                 // RETCODE_OVER tells the parent step to finish as well, which unwinds the whole
                 // flow back to the original caller.
                 setResult(RETCODE_OVER);
@@ -423,7 +423,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         // button, so the earlier steps close too. Leaving steps 0 and 1 by back just returns to
         // the previous step.
         if (mState == STATE_UPGRADEJT_THREE) {
-            ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_action3");
+            ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_action3");
             setResult(RETCODE_OVER);
         }
         super.onClickBack(view);
@@ -432,7 +432,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
     @Override
     public void onBackPressed() {
         if (mState == STATE_UPGRADEJT_THREE) {
-            ServiceLocator.recordEvent(mSimpleName + "upgrade_tbjd_action3");
+            ServiceLocator.reportEvent(mSimpleName + "upgrade_tbjd_action3");
             setResult(RETCODE_OVER);
         }
         super.onBackPressed();
@@ -560,7 +560,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
             return;
         }
 
-        AccountManager manager = (AccountManager) ServiceLocator.findService(AccountManager.class);
+        AccountManager manager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
         if (!manager.hasBindBankList()) {
             showDoubleDialog(R.drawable.tips_bcard_bind,
                     "取消", "绑定银行卡",
@@ -577,7 +577,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         }
 
         showLoadingDialog(getString(R.string.dialog_loading_text));
-        CashHandler cashHandler = (CashHandler) ServiceLocator.getService(CashHandler.class);
+        CashHandler cashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
         cashHandler.getApplyStatus(new Object() {
             void onGetApplyStatus(boolean success, String msg, CashHandler.ApplyStatusRsp rsp) {
                 UpgradeJdTbActivity.this.hideLoadingDialog();
@@ -591,7 +591,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                                 new View.OnClickListener() {
                                     @Override
                                     public void onClick(View v) {
-                                        ServiceLocator.recordEvent(mSimpleName + "_dialog_to_pay_progress");
+                                        ServiceLocator.reportEvent(mSimpleName + "_dialog_to_pay_progress");
                                         ActivityHelper.startProcessActivity(UpgradeJdTbActivity.this, null, 0, null);
                                         dialogDismiss();
                                     }
@@ -638,14 +638,14 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                         null, null);
                 break;
             case 5:
-                AccountManager manager = (AccountManager) ServiceLocator.findService(AccountManager.class);
+                AccountManager manager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
                 if (manager.getAccountBasic().remainDay > 0) {
                     showSingleNoticeDialog(R.drawable.tips_rejected,
                             Html.fromHtml("距离再次申请还有  <font color=red><big>" + manager.getAccountBasic().remainDay + "</big></font>  天"), "知道了",
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    ServiceLocator.recordEvent(mSimpleName + "_dialog_knowed");
+                                    ServiceLocator.reportEvent(mSimpleName + "_dialog_knowed");
                                     dialogDismiss();
                                 }
                             });
@@ -655,7 +655,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                             new View.OnClickListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    ServiceLocator.recordEvent(mSimpleName + "_dialog_complete_data");
+                                    ServiceLocator.reportEvent(mSimpleName + "_dialog_complete_data");
                                     dialogDismiss();
                                     startActivity(new Intent(UpgradeJdTbActivity.this, ProfileDataActivity.class));
                                 }
@@ -667,7 +667,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
 
 
     private int getProfileStatus() {
-        AccountManager accountManager = (AccountManager) ServiceLocator.findService(AccountManager.class);
+        AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
         return accountManager.getAccountBasic().getProfileState();
     }
     /**
@@ -705,7 +705,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         }
 
         if (!TextUtils.isEmpty(confirm)) {
-            mDoubleBtnDialog.setConfirmText(confirm);
+            mDoubleBtnDialog.setOkText(confirm);
         }
 
         if (res != 0) {
@@ -717,12 +717,12 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         }
 
         if (confirmListener != null) {
-            mDoubleBtnDialog.setConfirmListener(confirmListener);
+            mDoubleBtnDialog.setOkListener(confirmListener);
         } else {
-            mDoubleBtnDialog.setConfirmListener(new View.OnClickListener() {
+            mDoubleBtnDialog.setOkListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.recordEvent(mSimpleName + "dialog_ok");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_ok");
                     startActivity(new Intent(UpgradeJdTbActivity.this, ProfileDataActivity.class));
                     mDoubleBtnDialog.dismiss();
                 }
@@ -735,7 +735,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
             mDoubleBtnDialog.setCancelListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.recordEvent(mSimpleName + "dialog_cancel");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_cancel");
                     mDoubleBtnDialog.dismiss();
                 }
             });
@@ -743,7 +743,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         mDoubleBtnDialog.setCloseListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceLocator.recordEvent(mSimpleName + "dialog_close");
+                ServiceLocator.reportEvent(mSimpleName + "dialog_close");
                 mDoubleBtnDialog.dismiss();
             }
         });
@@ -787,7 +787,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
             mSingleBtnDialog.setConfirmListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    ServiceLocator.recordEvent(mSimpleName + "dialog_ok");
+                    ServiceLocator.reportEvent(mSimpleName + "dialog_ok");
                     mSingleBtnDialog.dismiss();
                 }
             });
@@ -796,7 +796,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         mSingleBtnDialog.setCancelListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ServiceLocator.recordEvent(mSimpleName + "dialog_close");
+                ServiceLocator.reportEvent(mSimpleName + "dialog_close");
                 mSingleBtnDialog.dismiss();
             }
         });

@@ -5,16 +5,21 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
+import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.CameraHelper;
-import com.gartadex.cash.common.util.ImageUtils;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.CameraHelper;
+import com.gartadex.cash.media.ImageUtils;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ThreadUtils;
+import com.gartadex.cash.kernel.channel.CSChannel;
+import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.module.widget.ActionSheet;
@@ -23,6 +28,12 @@ import com.gartadex.cash.module.widget.MessageToast;
 import net.tsz.afinal.FinalBitmap;
 import net.tsz.afinal.FinalInject;
 import net.tsz.afinal.annotation.view.ViewInject;
+import net.tsz.afinal.FinalHttp;
+import net.tsz.afinal.http.AjaxCallBack;
+import net.tsz.afinal.http.AjaxParams;
+
+import org.json.JSONException;
+import org.json.JSONObject;
 
 public class UploadCashActivity extends TitleBarActivity
 {
@@ -53,14 +64,18 @@ public class UploadCashActivity extends TitleBarActivity
         // inflated layout.
         FinalInject.initInjectedView(this);
         switchTitleModeTo(0, false, "上传还款凭证");
+        String orderNumber = getIntent().getStringExtra(ApplyDetailActivity.KEY_ORDER_NUM);
+        if (orderNumber != null) {
+            mOrderNumber = orderNumber;
+        }
         // Registration here is paired with unregister in onDestroy.
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
     }
 
     @Override
     protected void onDestroy()
     {
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
 
@@ -72,28 +87,11 @@ public class UploadCashActivity extends TitleBarActivity
                 showActionSheet();
                 break;
             case R.id.action_btn:
-                // After submitting, control falls through to super.onClick because this case has
-                // no break.
                 if (checkPhotoInfo()) {
-                    ((CashHandler) ServiceLocator.getInstance(CashHandler.class)).selfPrepayment(mOrderNumber, mPhotoId,
-                            new Object() {
-                                // The anonymous observer receives the result of command 10028. It
-                                // hides the loading dialog and either closes the screen with
-                                // RESULT_OK or shows the returned tips.
-                                @CmdObserver(10028)
-                                void onSelfPrepayment(final boolean success, final String tips)
-                                {
-                                    hideLoadingDialog();
-                                    if (success) {
-                                        setResult(Activity.RESULT_OK);
-                                        UploadCashActivity.this.finish();
-                                    } else {
-                                        MessageToast.makeText(UploadCashActivity.this, tips).show();
-                                    }
-                                }
-                            });
                     showLoadingDialog("正在提交还款凭证");
+                    uploadPhoto();
                 }
+                break;
             default:
                 super.onClick(v);
                 break;
@@ -102,9 +100,92 @@ public class UploadCashActivity extends TitleBarActivity
 
     private boolean checkPhotoInfo()
     {
-        // The photo id is always set to a fixed value, so this check never fails.
-        mPhotoId = "payback";
+        if (TextUtils.isEmpty(mPath)) {
+            MessageToast.makeText(this, "请先选择还款凭证照片").show();
+            return false;
+        }
         return true;
+    }
+
+    /**
+     * Uploads the picked receipt to the upload endpoint; the file name it hands back is the proof
+     * sent with the self prepayment (command 10028).
+     */
+    void uploadPhoto()
+    {
+        byte[] data = ImageUtils.compressToSize(ImageUtils.decodeSampledFile(mPath,
+                getResources().getDisplayMetrics().widthPixels, getResources().getDisplayMetrics().heightPixels), 200);
+        FinalHttp fh = new FinalHttp();
+        fh.addHeader("Accept-Charset", "UTF-8");
+        fh.configCharset("UTF-8");
+        fh.configCookieStore(null);
+        fh.configRequestExecutionRetryCount(3);
+        fh.configTimeout(15000);
+        AjaxParams params = new AjaxParams();
+        params.put("bytes", Base64.encodeToString(BytesCompressor.encryptWithDeviceId(data), Base64.DEFAULT));
+        params.put("encoder", "base64");
+        params.put("encrypt", "1");
+        params.put("type", "JPEG");
+        params.put("size", "" + data.length);
+        params.put("device", "" + CSChannel.getSessionToken());
+        fh.post(ServerUrls.getUploadUrl("/upload/bytes"), params, new AjaxCallBack<String>() {
+            @Override
+            public void onSuccess(final String s)
+            {
+                ThreadUtils.postMain(new Runnable() {
+                    @Override
+                    public void run()
+                    {
+                        try {
+                            JSONObject jsonObject = new JSONObject(s);
+                            if (jsonObject.getInt("result_code") == 0) {
+                                mPhotoId = jsonObject.getString("filename");
+                                selfPrepayment();
+                                return;
+                            }
+                        } catch (JSONException e) {
+                            Logger.debugWithTag("test", "onSuccess|JSONException:" + s);
+                        }
+                        hideLoadingDialog();
+                        MessageToast.makeText(UploadCashActivity.this, "还款凭证上传失败，请重试").show();
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(Throwable t, int errorNo, String strMsg)
+            {
+                ThreadUtils.postMain(new Runnable() {
+                    @Override
+                    public void run()
+                    {
+                        hideLoadingDialog();
+                        MessageToast.makeText(UploadCashActivity.this, "还款凭证上传失败，请重试").show();
+                    }
+                });
+            }
+        });
+    }
+
+    void selfPrepayment()
+    {
+        ((CashHandler) ServiceLocator.getManager(CashHandler.class)).selfPrepayment(mOrderNumber, mPhotoId,
+                new Object() {
+                    // The anonymous observer receives the result of command 10028. It
+                    // hides the loading dialog and either closes the screen with
+                    // RESULT_OK or shows the returned tips.
+                    @CmdObserver(10028)
+                    void onSelfPrepayment(final boolean success, final String tips)
+                    {
+                        hideLoadingDialog();
+                        if (success) {
+                            setResult(Activity.RESULT_OK);
+                            UploadCashActivity.this.finish();
+                        } else {
+                            MessageToast.makeText(UploadCashActivity.this, tips).show();
+                        }
+                    }
+                });
     }
 
     public static final int GET_HANDHELD_PHOTO_FROM_ALBUM = 6;
@@ -183,7 +264,7 @@ public class UploadCashActivity extends TitleBarActivity
                     } else if (index == 1) {
                         getImageFromAlbum();
                     }
-                    Logger.log("ActionSheet", "click:" + index);
+                    Logger.debugWithTag("ActionSheet", "click:" + index);
                 }
             });
         }

@@ -20,13 +20,14 @@ import android.widget.Toast;
 
 import com.dd.CircularProgressButton;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.CameraHelper;
-import com.gartadex.cash.common.util.ImageUtils;
-import com.gartadex.cash.common.util.Logger;
-import com.gartadex.cash.common.util.ServiceLocator;
-import com.gartadex.cash.common.util.ThreadUtils;
+import com.gartadex.cash.media.CameraHelper;
+import com.gartadex.cash.media.ImageUtils;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ThreadUtils;
 import com.gartadex.cash.kernel.channel.CSChannel;
-import com.gartadex.cash.kernel.channel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.UpgradeHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.module.View.UploadGridView;
@@ -59,7 +60,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 
 	protected List<PictureItem> mPictureItems = new ArrayList<PictureItem>();
 	private int type = 0;// 4：银行征信 5：银行流水
-	UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getHandler(UpgradeHandler.class);
+	UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getManager(UpgradeHandler.class);
 	public PicAdapter picAdapter;
 	private String descriptionString = "上传图片";
 	
@@ -90,15 +91,15 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 	public UploadMorePictureActivity() {
 		super();
 		// Handler
-		mHandler = new Handler(ThreadUtils.getBackgroundLooper()) {
+		mHandler = new Handler(ThreadUtils.getSubLooper()) {
 			@Override
 			public void handleMessage(android.os.Message msg) {
 				switch (msg.what) {
 				case MSG_UPLOAD_IMAGE: {
 					byte[] bytes;
 					if(msg.arg1 == DATA_TYPE_PATH) {
-						bytes = ImageUtils.compressToBytes(
-								ImageUtils.decodeBitmap(
+						bytes = ImageUtils.compressToSize(
+								ImageUtils.decodeSampledFile(
 										(String) msg.obj,
 										getResources().getDisplayMetrics().widthPixels,
 										getResources().getDisplayMetrics().heightPixels
@@ -131,7 +132,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 		}else if(type ==4){
 			descriptionString = "上传银行征信";
 		}
-		ServiceLocator.register(this);
+		ServiceLocator.registerReceiver(this);
 		switchTitleModeTo(0, false, "上传图片");
 		initView();
 		initData();
@@ -161,14 +162,21 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 				Toast.makeText(getApplication(), "请上传图片", Toast.LENGTH_SHORT).show();
 			} else {
 				if (mGridView.getCanFling()) {
-					mUpgradeHandler.liftByPhoto(mPictureItems, type, new Object() {
+					// only the uploaded pictures, not the trailing "add" item
+					List<PictureItem> uploaded = new ArrayList<PictureItem>();
+					for (PictureItem item : mPictureItems) {
+						if (!TextUtils.isEmpty(item.picID)) {
+							uploaded.add(item);
+						}
+					}
+					mUpgradeHandler.liftByPhoto(uploaded, type, new Object() {
 						@CmdObserver(10037)
 						private void onLiftByPhoto(boolean success,String msg) {
 							if(success) {
 								UploadMorePictureActivity.this.setResult(RESULT_OK);
 								UploadMorePictureActivity.this.finish();
 							} else {
-								MessageToast.make(UploadMorePictureActivity.this, msg).show();
+								MessageToast.makeText(UploadMorePictureActivity.this, msg).show();
 							}
 							UploadMorePictureActivity.this.hideLoadingDialog();
 						}
@@ -200,7 +208,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 
 	@Override
 	protected void onDestroy() {
-		ServiceLocator.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 		super.onDestroy();
 	}
 
@@ -215,8 +223,8 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 			mActionSheet = ActionSheet.create(this);
 			mActionSheet.addItem("拍照");
 			mActionSheet.addItem("从相册选择");
-			mActionSheet.setCancelTitle("取消");
-			mActionSheet.setOnItemClickListener(new ActionSheet.ActionSheetListener() {
+			mActionSheet.setCancelButton("取消");
+			mActionSheet.setListener(new ActionSheet.ActionSheetListener() {
 				@Override
 				public void OnClick(View view, int which) {
 					if (which == 0) {
@@ -228,12 +236,11 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 						ServiceLocator.reportEvent(mSimpleName + "_choice_album");
 						getImageFromAlbum(mActionSheet.getPosition());
 					}
-					Logger.debug("ActionSheet", "click:" + which);
+					Logger.debugWithTag("ActionSheet", "click:" + which);
 				}
 			});
-		} else {
-			mActionSheet.setPosition(postion);
 		}
+		mActionSheet.setPosition(postion);
 		mActionSheet.show();
 	}
 
@@ -256,9 +263,9 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 
 		AjaxParams params = new AjaxParams();
 		// 加密bytes
-		String compressedAsBase64 = Base64.encodeToString(BytesCompressor.compress(mUploadingBytes), Base64.DEFAULT);
+		String compressedAsBase64 = Base64.encodeToString(BytesCompressor.encryptWithDeviceId(mUploadingBytes), Base64.DEFAULT);
 		params.put("bytes", compressedAsBase64);
-		Logger.debug("test", "bytes size:" + mUploadingBytes.length + "|encode String size:"
+		Logger.debugWithTag("test", "bytes size:" + mUploadingBytes.length + "|encode String size:"
 				+ compressedAsBase64.length());
 		params.put("encoder", "base64");
 		params.put("encrypt", "1");
@@ -268,11 +275,11 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 		int visiblePostion = mGridView.getFirstVisiblePosition();
 
 		try {
-			fh.post("http://img.upload-service.example:8005/upload/bytes", params, new AjaxCallBack<String>() {
+			fh.post(ServerUrls.getUploadUrl("/upload/bytes"), params, new AjaxCallBack<String>() {
 				@Override
 				public void onSuccess(final String retString) {
 					mGridView.setCanFling(true);
-					ThreadUtils.postToUiThread(new Runnable() {
+					ThreadUtils.postMain(new Runnable() {
 						public void run() {
 							try {
 								JSONObject data = new JSONObject(retString);
@@ -287,18 +294,18 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 									mPictureItems.add(new PictureItem());
 									picAdapter.notifyDataSetChanged();
 
-									Logger.debug("DemoLog", mPictureItems.get(picPostion).picID + ".");
-									Logger.debug("test", "onSuccess|filename:" + mPictureItems.get(picPostion).picID);
+									Logger.debugWithTag("DemoLog", mPictureItems.get(picPostion).picID + ".");
+									Logger.debugWithTag("test", "onSuccess|filename:" + mPictureItems.get(picPostion).picID);
 								} else {
 									LinearLayout itemLayout = getLinearLayout(picPostion);
 									CircularProgressButton mProcessBar = (CircularProgressButton) itemLayout
 											.findViewById(R.id.image_process);
 									mProcessBar.setProgress(-1);
-									Logger.debug("test", "onSuccess|ret:" + ret + "|failed:"
+									Logger.debugWithTag("test", "onSuccess|ret:" + ret + "|failed:"
 											+ data.getString("error_message"));
 								}
 							} catch (JSONException e) {
-								Logger.debug("test", "onSuccess|JSONException:" + retString);
+								Logger.debugWithTag("test", "onSuccess|JSONException:" + retString);
 								e.printStackTrace();
 							}
 						}
@@ -308,7 +315,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 				@Override
 				public void onFailure(Throwable t, final int errorNo, final String strMsg) {
 					mGridView.setCanFling(true);
-					ThreadUtils.postToUiThread(new Runnable() {
+					ThreadUtils.postMain(new Runnable() {
 						public void run() {
 							LinearLayout itemLayout = getLinearLayout(picPostion);
 							CircularProgressButton mProcessBar = (CircularProgressButton) itemLayout
@@ -317,7 +324,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 						}
 					});
 
-					Logger.debug("test", "onFailure|errorNo:" + errorNo + "|strMsg:" + strMsg);
+					Logger.debugWithTag("test", "onFailure|errorNo:" + errorNo + "|strMsg:" + strMsg);
 				}
 			});
 		}catch(OutOfMemoryError e) {

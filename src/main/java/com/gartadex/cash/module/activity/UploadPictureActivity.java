@@ -18,6 +18,7 @@ import android.widget.Toast;
 import com.dd.CircularProgressButton;
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.channel.CSChannel;
 import com.gartadex.cash.media.CameraHelper;
 import com.gartadex.cash.media.ImageUtils;
@@ -183,7 +184,7 @@ public class UploadPictureActivity extends TitleBarActivity  {
         params.put("device", "" + CSChannel.getSessionToken());
 
         try {
-            String url = "http://img.upload-service.example:8005/upload/bytes";
+            String url = ServerUrls.getUploadUrl("/upload/bytes");
             fh.post(url, params, new AjaxCallBack<String>() {
                 @Override
                 public void onSuccess(final String s) {
@@ -291,7 +292,7 @@ public class UploadPictureActivity extends TitleBarActivity  {
         switch(requestCode) {
             case GET_PHOTO_FROM_CAMERA:
                 try {
-                    mPath =  CameraHelper.handleCameraResult(this, GET_PHOTO_PREVIEW, data);
+                    mPath =  CameraHelper.getPhotoPath(this, GET_PHOTO_PREVIEW, data);
                     if (!TextUtils.isEmpty(mPath)) {
                         // 设置显示图片
                         mUploadLayout.setVisibility(View.GONE);
@@ -376,14 +377,14 @@ public class UploadPictureActivity extends TitleBarActivity  {
             mActionSheet.addItem("拍照");
             mActionSheet.addItem("从相册选择");
 
-            mActionSheet.addCancelItem("取消");
+            mActionSheet.setCancelButton("取消");
 
             mActionSheet.setListener(new ActionSheet.ActionSheetListener() {
                 @Override
                 public void OnClick(View view, int id) {
                     if (id == 0) {
                         ServiceLocator.reportEvent(mSimpleName + "_choice_camera");
-                        CameraHelper.startCamera(UploadPictureActivity.this, GET_PHOTO_FROM_CAMERA);
+                        CameraHelper.takePhoto(UploadPictureActivity.this, GET_PHOTO_FROM_CAMERA);
                     } else if (id == 1) {
                         ServiceLocator.reportEvent(mSimpleName + "_choice_album");
                         getImageFromAlbum();

@@ -12,7 +12,7 @@ class ConfirmAddressClickListener implements View.OnClickListener{
 	public void onClick(View v) {
 		// Only the detail part changes; province, city and district keep their last values and are
 		// joined without separators.
-		activity.mDetail = activity.mAddressEditDialog.getDetailAddress();
+		activity.mDetail = activity.mAddressEditDialog.getPort();
 		activity.mAddressText.setText(activity.mProvince + activity.mCity + activity.mDistrict + activity.mDetail);
 	}
 

@@ -23,7 +23,7 @@ class LocationChangeListener implements AMapLocationListener {
 				// Error code 0 means success. Otherwise a retry runs after 10*60*1000 = 600000 ms
 				// on the calling thread's Looper.
 				if(null != location && location.getErrorCode() == 0){
-					Logger.info("当前位置", "--" + location.getAddress());
+					Logger.infoWithTag("当前位置", "--" + location.getAddress());
 				}else{
 					// 定位失败，10分钟后重试
 					new Handler().postDelayed(new RetryLocationTask(this), 10*60*1000);

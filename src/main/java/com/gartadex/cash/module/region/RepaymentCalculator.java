@@ -11,7 +11,8 @@ import java.util.List;
 
 /**
  * Money amounts are ints, as passed to ServiceLocator.formatMoney. generalRate and serviceRate are
- * in 1/10000 per day. shippingRate is a percent, where 100 means no discount.
+ * in 1/10000 per day, except in the equal-installment (annuity) calculation of month plans, where
+ * they are per installment. shippingRate is a percent, where 100 means no discount.
  */
 public class RepaymentCalculator {
     private String rateText = "0.00%";
@@ -23,6 +24,18 @@ public class RepaymentCalculator {
     private int installmentPrincipal;
     private int installmentService;
     private List<RepaymentItem> items = new ArrayList<>();
+
+    /**
+     * Month plans are paid in equal installments with a service fee; day plans, and a strategy not
+     * yet chosen (type -1), pay daily interest with the strategy's discount.
+     */
+    public void calculate(int amount, int startTime, CashHandler.RepaymentStrategy strategy) {
+        if (strategy.type == CashHandler.RepaymentStrategy.TYPE_MONTH) {
+            calculateInstallment(amount, startTime, strategy);
+        } else {
+            calculateSimpleInterest(amount, startTime, strategy);
+        }
+    }
 
     public String getTotalText() {
         return ServiceLocator.formatMoney(total, true);
@@ -91,18 +104,22 @@ public class RepaymentCalculator {
         // A zero amount carries no per-installment fee.
         this.fixedFeePerInstallment = amount == 0 ? 0 : 200;
 
-        int n = strategy.installmentCount * strategy.daysPerInstallment;
+        int n = strategy.installmentCount;
+        rateText = new DecimalFormat("0.00%").format((strategy.generalRate * 1.0d)/10000);
+        discountText = "暂无折扣";
         if (strategy.type == 0) {
+            n = strategy.installmentCount * strategy.daysPerInstallment;
             // Flat rate over all n days, plus the principal.
             total = (int) ((n * (strategy.generalRate + strategy.serviceRate) * 1.0d / 10000 + 1) * amount);
         } else {
             double i = (strategy.generalRate * 1.0d)/10000;
             double i2 = (strategy.serviceRate * 1.0d)/10000;
             //每期等额本息还款额
-            double p = (amount * (i * Math.pow((1 + i), n))) / (Math.pow((1 + i), n) - 1);
+            // With no interest the installments only repay the principal.
+            double p = i == 0 ? amount * 1.0d / n : (amount * (i * Math.pow((1 + i), n))) / (Math.pow((1 + i), n) - 1);
             this.installmentPrincipal = (int) Math.round(p);
             this.installmentService = (int) Math.round((amount * i2));
-            int interest = (int) Math.round((amount * (i * Math.pow((1 + i), n))) / (Math.pow((1 + i), n) - 1) * n);
+            int interest = (int) Math.round(p * n);
             total = interest + n * installmentService;
         }
         // The fee is charged once per installment, not per day.
@@ -119,19 +136,19 @@ public class RepaymentCalculator {
             if (i == 0) {
                 // The first installment absorbs the rounding remainder, so the items always sum to
                 // total.
-                item.amount = total - (installmentPrincipal + installmentService + fixedFeePerInstallment) * (strategy.installmentCount - 1);
+                item.amount = total - total / strategy.installmentCount * (strategy.installmentCount - 1);
             } else {
-                item.amount = installmentPrincipal + installmentService + fixedFeePerInstallment;
+                item.amount = total / strategy.installmentCount;
             }
             item.period = "" + (i + 1);
             cal.setTimeInMillis(startTime * 1000);
-            if (strategy.type == 0) {
+            if (strategy.type != CashHandler.RepaymentStrategy.TYPE_MONTH) {
                 // Day-based plans fall due on the last day of each period. For example, 7 days per
                 // installment puts the first due date 6 days after the start.
                 cal.add(java.util.Calendar.DAY_OF_YEAR, strategy.daysPerInstallment * (i + 1) - 1);
             } else {
-                // For other types, the same field counts months.
-                cal.add(java.util.Calendar.MONTH, strategy.daysPerInstallment * (i + 1));
+                // Month plans fall due one month apart.
+                cal.add(java.util.Calendar.MONTH, i + 1);
             }
             item.dueDate = dateFormat.format(cal.getTime());
             items.add(item);

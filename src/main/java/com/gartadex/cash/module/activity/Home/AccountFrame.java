@@ -29,10 +29,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
-import com.handmark.pulltorefresh.library.i;
+import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.FieldValidator;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.FieldValidator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -154,7 +154,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
     @ViewInject(click = "onClick", id = R.id.steptwo_action_btn)
     TextView steptwoActionButton;
     private String mCurrentTab = TAB_ACCOUNT_IDENTIFY;
-    ProfileHandler mProfileHandler = ServiceLocator.getHandler(ProfileHandler.class);
+    ProfileHandler mProfileHandler = ServiceLocator.getManager(ProfileHandler.class);
 
     private final int beginDuration = 500;
     private final int afterDuration = 500;
@@ -200,7 +200,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
         mFrameLayout.setOnRefreshListener(mScrollViewOnRefreshListener);
         init();
         initView();
-        ServiceLocator.registerObserver(this);
+        ServiceLocator.registerReceiver(this);
         return view;
     }
 
@@ -301,7 +301,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
     void initView() {
         AccountBasic accountBasic = mAccountManager.getAccountBasic();
         mNameView.setText(accountBasic.name);
-        mAmountView.setText(ServiceLocator.formatAmount(accountBasic.limitAmount, true));
+        mAmountView.setText(ServiceLocator.formatMoney(accountBasic.limitAmount, true));
         int profileState = accountBasic.getProfileState();
         if (accountBasic.getProfileState() == 3) {
             editStepOneLayout.setVisibility(View.GONE);
@@ -459,7 +459,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
         mCenterRateView.setText(rate);
 
         List<Model.ModelItem> menuItems = new ArrayList<Model.ModelItem>();
-        Model model = mAccountManager.getModel();
+        Model.ModelNeed model = mAccountManager.getModel();
         long modelNeed = model.modelNeed;
         if (Model.isNeedInput(modelNeed, 2)) {
             menuItems.add(new Model.ModelItem(1, getEditDrawableRes(1)));
@@ -482,15 +482,15 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
         mCircleMenu.setMenuItems(menuItems, null);
         mCircleMenu.setOnMenuItemClickListener(new CircleMenuLayout.OnMenuItemClickListener() {
             @Override
-            public void itemClick(View view, Model.ModelItem info) {
-                // Item ids are the same type numbers that onClick and getEditDrawableRes use. Item
+            public void itemClick(View view, int type) {
+                // Item types are the same numbers that onClick and getEditDrawableRes use. Item
                 // 6 has an extra check: once committed it can no longer be edited, even when
                 // checkProfileEditable allows it.
-                switch (info.id) {
+                switch (type) {
                     case 6:
-                        ServiceLocator.trackEvent(mSimpleName + "_call_record_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_call_record_image");
                         if (checkProfileEditable(6)) {
-                            if (ServiceLocator.getAccountBasic().isCommit(6)) {
+                            if (ServiceLocator.getAccountBasic2().isCommit(6)) {
                                 Toast.makeText(getActivity(), "该项资料已经提交,无法修改", Toast.LENGTH_SHORT).show();
                             } else {
                                 ActivityHelper.startEditActivity(getActivity(), 6);
@@ -498,42 +498,46 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                         }
                         break;
                     case 1:
-                        ServiceLocator.trackEvent(mSimpleName + "_contact_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_contact_image");
                         if (checkProfileEditable(1)) {
                             ActivityHelper.startEditActivity(getActivity(), 1);
                         }
                         break;
                     case 0:
-                        ServiceLocator.trackEvent(mSimpleName + "_basic_info_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_basic_info_image");
                         if (checkProfileEditable(0)) {
                             ActivityHelper.startEditActivity(getActivity(), 0);
                         }
                         break;
                     case 3:
-                        ServiceLocator.trackEvent(mSimpleName + "_front_id_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_front_id_image");
                         if (checkProfileEditable(3)) {
                             ActivityHelper.startEditActivity(getActivity(), 3);
                         }
                         break;
                     case 4:
-                        ServiceLocator.trackEvent(mSimpleName + "_back_id_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_back_id_image");
                         if (checkProfileEditable(4)) {
                             ActivityHelper.startEditActivity(getActivity(), 4);
                         }
                         break;
                     case 5:
-                        ServiceLocator.trackEvent(mSimpleName + "_handled_id_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_handled_id_image");
                         if (checkProfileEditable(5)) {
                             ActivityHelper.startEditActivity(getActivity(), 5);
                         }
                         break;
                     case 7:
-                        ServiceLocator.trackEvent(mSimpleName + "_work_info_image");
+                        ServiceLocator.reportEvent(mSimpleName + "_work_info_image");
                         if (checkProfileEditable(7)) {
                             ActivityHelper.startEditActivity(getActivity(), 7);
                         }
                         break;
                 }
+            }
+
+            @Override
+            public void itemCenterClick(View view) {
             }
         });
     }
@@ -544,7 +548,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      * visibility is left to the job radio listener.
      */
     private void setOneVisibleItem() {
-        Model model = mAccountManager.getModel();
+        Model.ModelNeed model = mAccountManager.getModel();
         long info = model.personInfoNeed;
         mNameLayout.setVisibility(isNeedInput(info, 0) ? View.VISIBLE : View.GONE);
         mIDCardLayout.setVisibility(isNeedInput(info, 2) ? View.VISIBLE : View.GONE);
@@ -679,7 +683,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
         setTitle("我的账户");
         ((HomeActivity) getActivity()).getAccountProfileStatus(new HomeActivity.GetProfileStatusListener() {
             @Override
-            public void onRefreshCompleted(boolean success, String msg) {
+            public void onGetProfileStatusListener(boolean success, String msg) {
                 onAccountStatusChanged(success, msg);
             }
         });
@@ -704,12 +708,12 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      * Both pull-to-refresh containers share this listener, so refreshing either one reloads the
      * profile status the same way.
      */
-    i.f<ScrollView> mScrollViewOnRefreshListener = new i.f<ScrollView>() {
+    PullToRefreshBase.OnRefreshListener<ScrollView> mScrollViewOnRefreshListener = new PullToRefreshBase.OnRefreshListener<ScrollView>() {
         @Override
-        public void onRefresh(i<ScrollView> refreshView) {
+        public void onRefresh(PullToRefreshBase<ScrollView> refreshView) {
             ((HomeActivity) getActivity()).getAccountProfileStatus(new HomeActivity.GetProfileStatusListener() {
                 @Override
-                public void onRefreshCompleted(boolean success, String msg) {
+                public void onGetProfileStatusListener(boolean success, String msg) {
                     onAccountStatusChanged(success, msg);
                 }
             });
@@ -746,7 +750,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      */
     @Override
     public void onDestroy() {
-        ServiceLocator.unregisterObserver(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
 
@@ -756,37 +760,37 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             // The labels change the boxes directly, and the listener above keeps the pair
             // exclusive.
             case R.id.male_text:
-                ServiceLocator.trackEvent(mSimpleName + "_male_text");
+                ServiceLocator.reportEvent(mSimpleName + "_male_text");
                 mFemaleCheckBox.setChecked(false);
                 mMaleCheckBox.setChecked(true);
                 break;
             case R.id.female_text:
-                ServiceLocator.trackEvent(mSimpleName + "_female_text");
+                ServiceLocator.reportEvent(mSimpleName + "_female_text");
                 mFemaleCheckBox.setChecked(true);
                 mMaleCheckBox.setChecked(false);
                 break;
             case R.id.handled_id_image:
-                ServiceLocator.trackEvent(mSimpleName + "_handled_id_image");
+                ServiceLocator.reportEvent(mSimpleName + "_handled_id_image");
                 if (checkProfileEditable(5)) {
                     ActivityHelper.startEditActivity(getActivity(), 5);
                 }
                 break;
             case R.id.back_id_image:
-                ServiceLocator.trackEvent(mSimpleName + "_back_id_image");
+                ServiceLocator.reportEvent(mSimpleName + "_back_id_image");
                 if (checkProfileEditable(4)) {
                     ActivityHelper.startEditActivity(getActivity(), 4);
                 }
                 break;
             case R.id.front_id_image:
-                ServiceLocator.trackEvent(mSimpleName + "_front_id_image");
+                ServiceLocator.reportEvent(mSimpleName + "_front_id_image");
                 if (checkProfileEditable(3)) {
                     ActivityHelper.startEditActivity(getActivity(), 3);
                 }
                 break;
             case R.id.call_record_image:
-                ServiceLocator.trackEvent(mSimpleName + "_call_record_image");
+                ServiceLocator.reportEvent(mSimpleName + "_call_record_image");
                 if (checkProfileEditable(6)) {
-                    if (ServiceLocator.getAccountBasic().isCommit(6)) {
+                    if (ServiceLocator.getAccountBasic2().isCommit(6)) {
                         Toast.makeText(getActivity(), "该项资料已经提交,无法修改", Toast.LENGTH_SHORT).show();
                     } else {
                         ActivityHelper.startEditActivity(getActivity(), 6);
@@ -794,13 +798,13 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 }
                 break;
             case R.id.contact_image:
-                ServiceLocator.trackEvent(mSimpleName + "_contact_image");
+                ServiceLocator.reportEvent(mSimpleName + "_contact_image");
                 if (checkProfileEditable(1)) {
                     ActivityHelper.startEditActivity(getActivity(), 1);
                 }
                 break;
             case R.id.basic_info_image:
-                ServiceLocator.trackEvent(mSimpleName + "_basic_info_image");
+                ServiceLocator.reportEvent(mSimpleName + "_basic_info_image");
                 if (checkProfileEditable(0)) {
                     ActivityHelper.startEditActivity(getActivity(), 0);
                 }
@@ -812,9 +816,9 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 AccountBasic accountBasic = mAccountManager.getAccountBasic();
                 if (accountBasic.isProfileCommitAble()) {
                     showLoadingDialog("正在提交审核...");
-                    ServiceLocator.trackEvent(mSimpleName + "_action_btn");
+                    ServiceLocator.reportEvent(mSimpleName + "_action_btn");
                     mCenterInfoImage.setEnabled(false);
-                    ProfileHandler profileHandler = ServiceLocator.getHandler(ProfileHandler.class);
+                    ProfileHandler profileHandler = ServiceLocator.getManager(ProfileHandler.class);
                     profileHandler.submitProfile(new ProfileHandler.ICommitListener() {
                         @Override
                         public void onFailed(int errCode, String errMsg) {
@@ -838,7 +842,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 break;
             case R.id.profile_rate_text:
             case R.id.profile_rate:
-                ServiceLocator.trackEvent(mSimpleName + "_profile_rate_text");
+                ServiceLocator.reportEvent(mSimpleName + "_profile_rate_text");
                 new DescriptionDialog(getActivity(), "资料完善度", "请真实填写每一项资料信息，当完善度达到100%时，点击中间按钮即可提交后台审核，审核通过后可以获得贷款额度。\n注：资料完善度不足100%，无法提交审核。\n").show();
                 break;
             case R.id.address_input:
@@ -849,7 +853,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             // next to the new field errors. On success the page is redrawn and onResume(false)
             // fetches the new status. On failure only the server message is shown.
             case R.id.stepone_action_btn:
-                ServiceLocator.trackEvent(mSimpleName + "one_step_action");
+                ServiceLocator.reportEvent(mSimpleName + "one_step_action");
                 showWarningText(null);
                 if (checkSelfInfo()) {
                     mProfileHandler.commitBasicInfoOne(mProfileHandler.mBasicInfo, new ProfileHandler.IOneCommitLister() {
@@ -874,7 +878,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 showWarningText(null);
                 boolean succ = checkStudentInfo();
                 if (succ && layout_code.getVisibility() == View.VISIBLE) {
-                    ServiceLocator.trackEvent(mSimpleName + "_reset_code");
+                    ServiceLocator.reportEvent(mSimpleName + "_reset_code");
                     mProfileHandler.commitStudentInfo(
                             mProfileHandler.mStudentInfo, mCodeEditText.getText()
                                     .toString().trim(), 0,
@@ -900,7 +904,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 if (checkStudentInfo()) {
                     if (layout_code.getVisibility() == View.VISIBLE) {
 
-                        ServiceLocator.trackEvent(mSimpleName + "_chsi_action_normal");
+                        ServiceLocator.reportEvent(mSimpleName + "_chsi_action_normal");
 
                         if (TextUtils.isEmpty(mCodeEditText.getText().toString()
                                 .trim())) {
@@ -928,9 +932,9 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                         showLoadingDialog("正在验证");
                     } else {
                         if (mCurrentTab == TAB_ACCOUNT_IDENTIFY) {
-                            ServiceLocator.trackEvent(mSimpleName + "_chsi_action_normal");
+                            ServiceLocator.reportEvent(mSimpleName + "_chsi_action_normal");
                         } else {
-                            ServiceLocator.trackEvent(mSimpleName + "_chsi_action_code");
+                            ServiceLocator.reportEvent(mSimpleName + "_chsi_action_code");
                         }
                         mProfileHandler.commitStudentInfo(
                                 mProfileHandler.mStudentInfo,
@@ -949,11 +953,11 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 }
                 break;
             case R.id.credit_layout:
-                ServiceLocator.trackEvent(mSimpleName + "_credit_score");
+                ServiceLocator.reportEvent(mSimpleName + "_credit_score");
                 Toast.makeText(getActivity(), "功能尚在火热开发中，敬请期待", Toast.LENGTH_SHORT).show();
                 break;
             case R.id.apply_record_layout:
-                ServiceLocator.trackEvent(mSimpleName + "_loan_record");
+                ServiceLocator.reportEvent(mSimpleName + "_loan_record");
                 ActivityHelper.startHomeActivity(getActivity(),
                         4);
                 break;
@@ -1010,19 +1014,19 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             if (!FieldValidator.isValidName(mProfileHandler.mBasicInfo.mName)) {
                 mInputNameView.setError(getString(R.string.error_get_name));
                 succ = false;
-                ServiceLocator.trackEvent(mSimpleName + "_error_1");
+                ServiceLocator.reportEvent(mSimpleName + "_error_1");
             }
         }
         if (isVisible(mIDCardLayout)) {
             mProfileHandler.mBasicInfo.mID = mInputIDView.getText().toString()
                     .trim();
             if (TextUtils.isEmpty(mProfileHandler.mBasicInfo.mID)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_2");
+                ServiceLocator.reportEvent(mSimpleName + "_error_2");
                 mInputIDView.setError(getString(R.string.error_get_id));
                 succ = false;
             } else if (!FieldValidator.isValidIdCard(mProfileHandler.mBasicInfo.mID)) {
                 mInputIDView.setError("请输入合法有效的身份证号码");
-                ServiceLocator.trackEvent(mSimpleName + "_error_3");
+                ServiceLocator.reportEvent(mSimpleName + "_error_3");
                 succ = false;
             }
         }
@@ -1036,7 +1040,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
                 mProfileHandler.mBasicInfo.mGender = 2;
             } else {
                 showWarningText("必须选择性别");
-                ServiceLocator.trackEvent(mSimpleName + "_error_7");
+                ServiceLocator.reportEvent(mSimpleName + "_error_7");
                 succ = false;
             }
         }
@@ -1044,31 +1048,31 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             mProfileHandler.mBasicInfo.mEmail = mEmailInput.getText().toString()
                     .trim();
             if (TextUtils.isEmpty(mProfileHandler.mBasicInfo.mEmail)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_email");
+                ServiceLocator.reportEvent(mSimpleName + "_error_email");
                 mEmailInput.setError(getString(R.string.error_email_address_empty));
                 succ = false;
             } else if (!FieldValidator.isValidEmail(mProfileHandler.mBasicInfo.mEmail)) {
                 mEmailInput.setError(getString(R.string.error_email_address_not_valid));
-                ServiceLocator.trackEvent(mSimpleName + "_error_email2");
+                ServiceLocator.reportEvent(mSimpleName + "_error_email2");
                 succ = false;
             }
         }
         if (isVisible(mQQLayout)) {
             mProfileHandler.mBasicInfo.QQ = mQQInput.getText().toString().trim();
             if (TextUtils.isEmpty(mProfileHandler.mBasicInfo.QQ)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_qq");
+                ServiceLocator.reportEvent(mSimpleName + "_error_qq");
                 mQQInput.setError(getString(R.string.error_field_must_not_be_empty));
                 succ = false;
             } else if (!FieldValidator.isValidQQ(mProfileHandler.mBasicInfo.QQ)) {
                 mQQInput.setError(getString(R.string.error_qq_not_valid));
-                ServiceLocator.trackEvent(mSimpleName + "_error_qq2");
+                ServiceLocator.reportEvent(mSimpleName + "_error_qq2");
                 succ = false;
             }
         }
         if (isVisible(mAddressLayout)) {
             mProfileHandler.mBasicInfo.mHomeAddress = mAddressInput.getText().toString().trim();
             if (TextUtils.isEmpty(mProfileHandler.mBasicInfo.mHomeAddress)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_address");
+                ServiceLocator.reportEvent(mSimpleName + "_error_address");
                 mAddressInput.setError(getString(R.string.error_home_address_empty));
                 succ = false;
             }
@@ -1137,7 +1141,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      * locked. A toast is shown on every refusal, so callers only need the boolean.
      */
     final boolean checkProfileEditable(int type) {
-        int status = ServiceLocator.getAccountBasic().getProfileState();
+        int status = ServiceLocator.getAccountBasic2().getProfileState();
         boolean canEdit = true;
         String msg = "";
         switch (status) {
@@ -1157,7 +1161,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
         if (!TextUtils.isEmpty(msg)) {
             canEdit = false;
             Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
-        } else if (ServiceLocator.getAccountBasic().hasPassed(type)) {
+        } else if (ServiceLocator.getAccountBasic2().hasPassed(type)) {
             Toast.makeText(getActivity(), "该项信息已经审核通过，无法修改", Toast.LENGTH_SHORT).show();
             canEdit = false;
         }
@@ -1170,7 +1174,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      * an uncommitted item shows the plain background. A type not listed in the switch returns 0.
      */
     private int getEditDrawableRes(int type) {
-        AccountBasic basicInfo = ServiceLocator.getAccountBasic();
+        AccountBasic basicInfo = ServiceLocator.getAccountBasic2();
         boolean hasCommit = AccountBasic.getStatusValue(basicInfo.profileStatus, type) != 0;
         boolean needEdit = AccountBasic.getStatusValue(basicInfo.verifyStatus, type) == 0;
         int res = 0;
@@ -1259,14 +1263,14 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             mProfileHandler.mStudentInfo.account = mAccountView.getText().toString()
                     .trim();
             if (TextUtils.isEmpty(mProfileHandler.mStudentInfo.account)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_chis_1");
+                ServiceLocator.reportEvent(mSimpleName + "_error_chis_1");
                 mAccountView.setError(getString(R.string.error_need_student_account));
                 succ = false;
             }
             // Runs even after the empty check fails. trim() already gave a non-null string, so
             // length() is defined here.
             if (mProfileHandler.mStudentInfo.account.length() > 128) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_chis_2");
+                ServiceLocator.reportEvent(mSimpleName + "_error_chis_2");
                 mAccountView.setError("学信网账号过长");
                 mProfileHandler.mStudentInfo.account = "";
                 succ = false;
@@ -1274,7 +1278,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             mProfileHandler.mStudentInfo.password = mPasswordView.getText().toString()
                     .trim();
             if (TextUtils.isEmpty(mProfileHandler.mStudentInfo.password)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_chis_3");
+                ServiceLocator.reportEvent(mSimpleName + "_error_chis_3");
                 mPasswordView
                         .setError(getString(R.string.error_need_student_password));
                 succ = false;
@@ -1285,12 +1289,12 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             mProfileHandler.mStudentInfo.password = "";
             mProfileHandler.mStudentInfo.code = mCodeView.getText().toString().trim();
             if (TextUtils.isEmpty(mProfileHandler.mStudentInfo.code)) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_chis_4");
+                ServiceLocator.reportEvent(mSimpleName + "_error_chis_4");
                 mCodeView.setError(getString(R.string.error_need_student_code));
                 succ = false;
             }
             if (mProfileHandler.mStudentInfo.code.length() > 15) {
-                ServiceLocator.trackEvent(mSimpleName + "_error_chis_5");
+                ServiceLocator.reportEvent(mSimpleName + "_error_chis_5");
                 mCodeView.setError("验证码不能输入过长");
                 mProfileHandler.mStudentInfo.code = "";
                 succ = false;
@@ -1437,4 +1441,10 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             return;
         }
     };
+
+    /** after the profile is submitted: back to the home tab */
+    void switchToHomeFrame(int titleRes) {
+        ((HomeActivity) getActivity()).onTabJump(0);
+        ((HomeActivity) getActivity()).setTitle(titleRes);
+    }
 }

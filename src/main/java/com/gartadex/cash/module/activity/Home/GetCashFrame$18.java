@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity.Home;
 
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 /**
  * Back button of the amount-insufficient dialog; it logs its own event, then dismisses.
@@ -16,7 +16,7 @@ class GetCashFrame$18 implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        ServiceLocator.trackEvent(this.this$0.mSimpleName + "_dialog_back");
+        ServiceLocator.reportEvent(this.this$0.mSimpleName + "_dialog_back");
         this.this$0.mAmountInsufficientView.dismiss();
     }
 }

@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity.Home;
 
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 /**
  * Close button of the amount-insufficient dialog; it logs its own event, then dismisses.
@@ -16,7 +16,7 @@ class GetCashFrame$19 implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        ServiceLocator.trackEvent(this.this$0.mSimpleName + "_dialog_close");
+        ServiceLocator.reportEvent(this.this$0.mSimpleName + "_dialog_close");
         this.this$0.mAmountInsufficientView.dismiss();
     }
 }

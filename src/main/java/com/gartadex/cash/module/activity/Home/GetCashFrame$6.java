@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity.Home;
 
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.module.activity.ConfirmContractActivity;
 
@@ -21,7 +21,7 @@ class GetCashFrame$6 implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        ServiceLocator.trackEvent(this.frame.mSimpleName + "_dialog_apply_continue");
+        ServiceLocator.reportEvent(this.frame.mSimpleName + "_dialog_apply_continue");
         ConfirmContractActivity.loadUrl(this.frame.getActivity(), this.applyStatusRsp.proUrl, this.applyStatusRsp.orderNumber);
         this.frame.mSingleDialog.dismiss();
     }

@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity.Home;
 
 import android.view.View;
 
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 /**
  * Logs the event, dismisses the dialog, then asks mTabChange to jump to tab 4.
@@ -16,7 +16,7 @@ class GetCashFrame$7 implements View.OnClickListener {
 
     @Override
     public void onClick(View paramView) {
-        ServiceLocator.trackEvent(this.frame.mSimpleName + "_dialog_to_pay_back_frame");
+        ServiceLocator.reportEvent(this.frame.mSimpleName + "_dialog_to_pay_back_frame");
         this.frame.mSingleDialog.dismiss();
         this.frame.mTabChange.onTabJump(4);
     }

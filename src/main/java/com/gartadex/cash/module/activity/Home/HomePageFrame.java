@@ -14,8 +14,8 @@ import android.net.Uri;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshWebView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.utils.Logger;
-import com.gartadex.cash.base.utils.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.JavascriptHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.module.View.BaseFrame;
@@ -58,12 +58,12 @@ public class HomePageFrame extends BaseFrame {
         setTitle("首页");
         mWebView = mPullToRefreshWebView.getRefreshableView();
         initWebView();
-        mWebView.loadUrl("http://www.loanportal.example:8080/home?uin=" + ServiceLocator.getService(AccountManager.class).getCurrentUin());
+        mWebView.loadUrl("http://www.loanportal.example:8080/home?uin=" + ServiceLocator.getManager(AccountManager.class).getCurrentUin());
         mPullToRefreshWebView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<WebView>() {
 
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<WebView> refreshView) {
-                mWebView.loadUrl("http://www.loanportal.example:8080/home?uin=" + ServiceLocator.getService(AccountManager.class).getCurrentUin());
+                mWebView.loadUrl("http://www.loanportal.example:8080/home?uin=" + ServiceLocator.getManager(AccountManager.class).getCurrentUin());
             }
 
             @Override
@@ -82,7 +82,7 @@ public class HomePageFrame extends BaseFrame {
 
             @Override
             public void onCall(String... strings) {
-                if (ServiceLocator.getAccountBasic().getProfileState() == 3) {
+                if (ServiceLocator.getAccountBasic2().getProfileState() == 3) {
                     ServiceLocator.reportEvent(mSimpleName + "_applyCash_2");
                     ActivityHelper.startHomeActivity(getActivity(), 3);
                 } else {
@@ -114,7 +114,7 @@ public class HomePageFrame extends BaseFrame {
                     Intent it = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
                     getActivity().startActivity(it);
                 }
-                Logger.debug("test", "load:" + url);
+                Logger.debugWithTag("test", "load:" + url);
                 return true;
             }
 

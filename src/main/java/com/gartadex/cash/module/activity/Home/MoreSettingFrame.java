@@ -9,8 +9,8 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.utils.ServiceLocator;
-import com.gartadex.cash.base.utils.ShareHelper;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ShareHelper;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.module.View.BaseFrame;
 import com.gartadex.cash.module.View.ConfirmDialog2;
@@ -21,8 +21,8 @@ import com.gartadex.cash.module.activity.MessageCenterActivity;
 import com.gartadex.cash.module.activity.OpinionActivity;
 import com.gartadex.cash.module.activity.SettingActivity;
 import com.gartadex.cash.module.activity.WebViewActivity;
-import com.umeng.socialize.b.c_2;
-import com.umeng.socialize.f.a_2;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+import com.umeng.socialize.shareboard.SnsPlatform;
 import com.umeng.socialize.utils.ShareBoardlistener;
 
 public class MoreSettingFrame extends BaseFrame implements View.OnClickListener {
@@ -39,8 +39,8 @@ public class MoreSettingFrame extends BaseFrame implements View.OnClickListener 
     DescriptionDialog mDescDialog;
     private ShareBoardlistener mBoardListener = new ShareBoardlistener() {
         @Override
-        public void onclick(a_2 media, c_2 platform) {
-            ShareHelper.share(getActivity(), platform, null);
+        public void onclick(SnsPlatform media, SHARE_MEDIA platform) {
+            ShareHelper.shareToPlatform(getActivity(), platform, null);
         }
     };
 
@@ -91,7 +91,7 @@ public class MoreSettingFrame extends BaseFrame implements View.OnClickListener 
             }
         });
         ((HomeActivity) getActivity()).refreshRed();
-        if(AccountBasic.getStatusValue(ServiceLocator.getAccountBasic().isRed, 0) == 1){
+        if(AccountBasic.getStatusValue(ServiceLocator.getAccountBasic2().isRed, 0) == 1){
         	newMessage.setVisibility(View.VISIBLE);
         } else{
         	newMessage.setVisibility(View.GONE);
@@ -155,7 +155,7 @@ public class MoreSettingFrame extends BaseFrame implements View.OnClickListener 
     private void showCallDialog() {
         if (null == callDialog) {
             callDialog = new ConfirmDialog2(getActivity(), 0, "拨打电话:4001234567", "", "确认", "取消");
-            callDialog.setConfirmListener(new View.OnClickListener() { // 确认
+            callDialog.setOkListener(new View.OnClickListener() { // 确认
                         @Override
                         public void onClick(View v) {
                             ServiceLocator.reportEvent(mSimpleName + "_call_kefu_ok");
@@ -164,7 +164,7 @@ public class MoreSettingFrame extends BaseFrame implements View.OnClickListener 
 
                         }
                     });
-            callDialog.setSecondaryListener(new View.OnClickListener() { // 取消
+            callDialog.setCancelListener(new View.OnClickListener() { // 取消
                         @Override
                         public void onClick(View v) {
                             ServiceLocator.reportEvent(mSimpleName + "_call_kefu_cancel");

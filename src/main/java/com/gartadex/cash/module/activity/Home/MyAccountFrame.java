@@ -15,8 +15,8 @@ import android.widget.Toast;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshScrollView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.utils.DisplayUtils;
-import com.gartadex.cash.common.utils.ServiceLocator;
+import com.gartadex.cash.media.DensityUtil;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.module.View.BaseFrame;
@@ -127,7 +127,7 @@ public class MyAccountFrame extends BaseFrame implements android.view.View.OnCli
      * explicitly to undo the previous state.
      */
     private void setProfileStatus() {
-        AccountManager manager = (AccountManager) ServiceLocator.getService(AccountManager.class);
+        AccountManager manager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
         final AccountBasic accountBasic = manager.getAccountBasic();
         int currentStatus = accountBasic.getProfileState();
         // Status 5 hides the temporary amount. The else branch below shows it again, and case 5
@@ -215,7 +215,7 @@ public class MyAccountFrame extends BaseFrame implements android.view.View.OnCli
         // The not-passed card is sized to half the screen width. For example, a 1080-pixel-wide
         // screen gives a card 540 pixels tall.
         ViewGroup.LayoutParams para = mProfileNoPass.getLayoutParams();
-        para.height = DisplayUtils.getScreenWidth(getActivity()) / 2;
+        para.height = DensityUtil.getScreenWidth(getActivity()) / 2;
         mProfileNoPass.setLayoutParams(para);
         mPerfectDataMain.setOnClickListener(this);
         mGetCashLayout.setOnClickListener(this);
@@ -251,7 +251,7 @@ public class MyAccountFrame extends BaseFrame implements android.view.View.OnCli
             case R.id.perfect_data_main: {
                 ServiceLocator.reportEvent(this.mSimpleName + "_turn_profile_data");
 
-                AccountManager accountManager = (AccountManager) ServiceLocator.getService(AccountManager.class);
+                AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
                 // A rejected profile gets a dialog with the waiting days instead of the profile
                 // form. Only this entry point is gated; the btn_user_data button opens the form
                 // without checking.
@@ -287,7 +287,7 @@ public class MyAccountFrame extends BaseFrame implements android.view.View.OnCli
                 ServiceLocator.reportEvent(this.mSimpleName + "_turn_my_bank");
                 // The bank card screen opens only once the profile completion rate reaches 100.
                 // Below that, a toast asks the user to complete their details.
-                if (ServiceLocator.getAccountBasic().getProfileRateNew() >= 100) {
+                if (ServiceLocator.getAccountBasic2().getProfileRateNew() >= 100) {
                     Intent bank = new Intent(getActivity(), MyBankCardActivity.class);
                     startActivity(bank);
                 } else {

@@ -16,8 +16,8 @@ import android.widget.TextView;
 import com.handmark.pulltorefresh.library.PullToRefreshBase;
 import com.handmark.pulltorefresh.library.PullToRefreshListView;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.BankUtils;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.BankUtils;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.CashHandler.PayBackItem;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -46,7 +46,7 @@ public class PayBackFrame extends BaseFrame {
     private View.OnClickListener mCurrentBankListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
-            ServiceLocator.trackEvent(mSimpleName + "_turn_to_bank_list");
+            ServiceLocator.reportEvent(mSimpleName + "_turn_to_bank_list");
 
             Intent intent = new Intent(getActivity(), BankListActivity.class);
             startActivityForResult(intent, CHANGE_BANK_REQUEST_CODE);
@@ -67,7 +67,7 @@ public class PayBackFrame extends BaseFrame {
                     mDescriptionView.setText("你还没有任何贷款记录哦");
                     // f() is called once the data is in place; it runs on both success and failure
                     // paths.
-                    mPayBackList.f();
+                    mPayBackList.onRefreshComplete();
                     break;
             }
         }
@@ -82,7 +82,10 @@ public class PayBackFrame extends BaseFrame {
         mPayBackList = (PullToRefreshListView) view.findViewById(R.id.pay_back_listView);
 
         mDescriptionView = (TextView) mEmptyView.findViewById(R.id.description);
-        mPayBackList.a(true, false);
+        mCurrentBankText = (TextView) view.findViewById(R.id.current_bank);
+        mCurrentBankText.setVisibility(View.VISIBLE);
+        mCurrentBankText.setOnClickListener(mCurrentBankListener);
+        mPayBackList.getLoadingLayoutProxy(true, false);
         // The request is sent before the adapter is attached; this works because the callback only
         // swaps mPayBackItems and redraws after a delay.
         getPayBackList();
@@ -112,7 +115,7 @@ public class PayBackFrame extends BaseFrame {
                 // The pull-to-refresh list counts its own header as row 0, so adapter item i
                 // arrives here as position i + 1.
                 PayBackItem payBackItem = mPayBackItems.get(position - 1);
-                ServiceLocator.trackEvent(mSimpleName + "_item_" + position);
+                ServiceLocator.reportEvent(mSimpleName + "_item_" + position);
 
                 Intent intent = new Intent(getActivity(), ApplyDetailActivity.class);
                 intent.putExtra("KEY.ORDER.NUMBER", payBackItem.orderNumber);
@@ -123,15 +126,14 @@ public class PayBackFrame extends BaseFrame {
 
 
         // Paired with unregister in onDestroy.
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
         return view;
     }
 
 
     /**
      * Shows the current repayment card, or a prompt to set one when none is bound. If the bank
-     * type is unknown the label keeps its previous text. mCurrentBankText must be assigned before
-     * this runs.
+     * type is unknown the label keeps its previous text.
      */
     private void setCurrentBank() {
 
@@ -154,7 +156,7 @@ public class PayBackFrame extends BaseFrame {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
     }
 
     @Override
@@ -174,7 +176,7 @@ public class PayBackFrame extends BaseFrame {
 
     public void getPayBackList() {
         CashHandler cashHandler = (CashHandler) ServiceLocator
-                .getHandler(CashHandler.class);
+                .getManager(CashHandler.class);
         cashHandler.getPayBackList(new Object() {
             @CmdObserver(value = 10026)
             void onGetPayBackList(boolean succ, String msg, List<PayBackItem> payBackItems) {

@@ -12,9 +12,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.BankUtils;
-import com.gartadex.cash.common.util.DensityUtil;
-import com.gartadex.cash.common.util.ServiceLocator;
+import com.gartadex.cash.media.BankUtils;
+import com.gartadex.cash.media.DensityUtil;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
@@ -86,7 +86,7 @@ public class BindBankListActivity extends TitleBarActivity {
                 });
         mListAdapter = new BankListAdapter();
         mListView.setAdapter(mListAdapter);
-        ServiceLocator.register(this);
+        ServiceLocator.registerReceiver(this);
         AccountManager accountManager = (AccountManager) ServiceLocator
                 .getManager(AccountManager.class);
         // Shows the locally held cards at once; the server reply below replaces them when it
@@ -94,7 +94,7 @@ public class BindBankListActivity extends TitleBarActivity {
         mBindBanks = accountManager.getBindBankList();
         mNameTextView.setText(accountManager.getName());
         CashHandler cashHandler = (CashHandler) ServiceLocator
-                .getHandler(CashHandler.class);
+                .getManager(CashHandler.class);
         cashHandler.getBindBankList(new Object() {
             @CmdObserver(value = 10020)
             private void onGetBindBankList(boolean succ, String msg, List<AccountBasic.BindBank> bankItems) {
@@ -119,7 +119,7 @@ public class BindBankListActivity extends TitleBarActivity {
      */
     @Override
     protected void onDestroy() {
-        ServiceLocator.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onDestroy();
     }
 
@@ -158,7 +158,7 @@ public class BindBankListActivity extends TitleBarActivity {
             }
 
             BankUtils.BankInfo item = (BankUtils.BankInfo) getItem(position);
-            holder.iconImageView.setImageResource(item.iconResId);
+            holder.iconImageView.setImageResource(item.logoRes);
 
             // Only the card number is shown with its leading digits masked; the prefix supplies
             // the masked groups.

@@ -17,21 +17,21 @@ import android.widget.Toast;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.util.AppKernel;
-import com.gartadex.cash.common.util.LogUtil;
-import com.gartadex.cash.common.util.ValidateUtil;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.FieldValidator;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
-import com.gartadex.cash.module.View.WaitingDialog;
+import com.gartadex.cash.module.View.LoadingDialog2;
 import com.gartadex.cash.module.activity.TitleBarActivity;
 
 import java.util.List;
 
 public class CallRecordForgetPwdActivity extends TitleBarActivity {
 
-    ProfileHandler mProfileHandler = AppKernel.getHandler(ProfileHandler.class);
-    AccountManager mAccountManager = AppKernel.getManager(AccountManager.class);
+    ProfileHandler mProfileHandler = ServiceLocator.getManager(ProfileHandler.class);
+    AccountManager mAccountManager = ServiceLocator.getManager(AccountManager.class);
 
     EditText accountPwd;
     private TextView accountInput;
@@ -39,7 +39,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
     private EditText captCodeEdit;
     Button getCodeBtn;
     RelativeLayout layoutCode;
-    WaitingDialog waitDialog;
+    LoadingDialog2 waitDialog;
     private TextView warnDescription;
 
     @Override
@@ -47,7 +47,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.call_record_fpwd);
         switchTitleModeTo(0, false, "忘记服务密码");
-        waitDialog = new WaitingDialog(this);
+        waitDialog = new LoadingDialog2(this);
         initView();
         initData();
     }
@@ -73,12 +73,12 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
         super.onStart();
         // Registering in onStart and unregistering in onStop limits command callbacks to the time
         // the screen is visible.
-        AppKernel.register(this);
+        ServiceLocator.registerReceiver(this);
     }
 
     @Override
     protected void onStop() {
-        AppKernel.unregister(this);
+        ServiceLocator.unregisterReceiver(this);
         super.onStop();
     }
 
@@ -122,7 +122,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
             case R.id.action_btn: {
                 // Passing null hides any warning left from an earlier attempt before a new submit.
                 showWarningText(null);
-                AppKernel.trackEvent(mSimpleName + "_submit_action");
+                ServiceLocator.reportEvent(mSimpleName + "_submit_action");
                 if (checkForgetInfo()) {
                     // The captcha row stays hidden on the first attempt, so the request is sent
                     // without a code. It only becomes visible after the status poll returns -2.
@@ -174,7 +174,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
             break;
             case R.id.get_code_btn: {
                 showLoadingDialog("正在获取");
-                AppKernel.trackEvent(mSimpleName + "_get_code");
+                ServiceLocator.reportEvent(mSimpleName + "_get_code");
                 // The number shown beside the code request comes from the field as it stands, and
                 // the second argument is passed through unchanged.
                 mProfileHandler.getCallCaptcha(this.accountInput.getText().toString(), 2, new Object() {
@@ -183,7 +183,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                     private void onCommitInfo(boolean success, String error) {
                         CallRecordForgetPwdActivity.this.hideLoadingDialog();
                         if (success) {
-                            LogUtil.debug("DemoLog", "getin");
+                            Logger.debugWithTag("DemoLog", "getin");
                             downTimer.start();
                             Toast.makeText(CashApplication.getAppContext(),
                                     "请耐心等待验证码", Toast.LENGTH_SHORT).show();
@@ -211,7 +211,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
         mProfileHandler.CallFogetInfo.mPhone = this.accountInput.getText().toString().trim();
         mProfileHandler.CallFogetInfo.mNewPassword =this.accountPwd.getText().toString().trim();
 
-        if (TextUtils.isEmpty(mProfileHandler.CallFogetInfo.mNewPassword) || !ValidateUtil.isDigitsOfLength(mProfileHandler.CallFogetInfo.mNewPassword, 6)) {
+        if (TextUtils.isEmpty(mProfileHandler.CallFogetInfo.mNewPassword) || !FieldValidator.isDigitsOfLength(mProfileHandler.CallFogetInfo.mNewPassword, 6)) {
             this.accountPwd.setError("请输入6位数字密码");
             // An invalid password is also cleared from the shared info, so a stale value is never
             // left there. A valid password is exactly 6 digits.
@@ -226,7 +226,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                 this.captCodeEdit.setError("验证码不能为空");
                 bCheck = false;
             }
-            if (ValidateUtil.containsChinese(this.captCodeEdit.getText().toString().trim())) {
+            if (FieldValidator.containsChinese(this.captCodeEdit.getText().toString().trim())) {
                 this.captCodeEdit.setError("验证码不能包括中文");
                 bCheck = false;
             }

@@ -4,7 +4,7 @@ import android.view.View;
 import android.widget.AdapterView;
 import android.widget.Toast;
 
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.data.Model;
 import com.gartadex.cash.module.activity.ActivityHelper;
 
@@ -59,7 +59,7 @@ class ProfileDataActivity$12 implements AdapterView.OnItemClickListener {
                     }
                     // The call record is the only type checked for an earlier submit; after one, a
                     // toast appears and the editor is not opened.
-                    if (ServiceLocator.getInstance().isCommit(6)) {
+                    if (ServiceLocator.getAccountBasic2().isCommit(6)) {
                         Toast.makeText(this.activity, "通话详单已经提交，无需重复提交", 0).show();
                     } else {
                         ActivityHelper.startEditActivity(this.activity, 6);

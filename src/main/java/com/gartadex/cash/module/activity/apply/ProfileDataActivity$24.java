@@ -3,7 +3,7 @@ package com.gartadex.cash.module.activity.apply;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.activity.WebViewActivity;
 
 class ProfileDataActivity$24 extends ClickableSpan {

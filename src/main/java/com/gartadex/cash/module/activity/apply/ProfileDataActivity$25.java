@@ -16,8 +16,8 @@ class ProfileDataActivity$25 implements OnAddressChangedListener {
      */
     @Override
     public void onChanged(int i, int i2) {
-        this.activity.mJobProvince = this.activity.mAddressChooseDialog.getProvince();
-        this.activity.mJobCity = this.activity.mAddressChooseDialog.getCity();
-        this.activity.mJobDistrict = this.activity.mAddressChooseDialog.getDistrict();
+        this.activity.mJobProvince = this.activity.mAddressChooseDialog.getSelectedProvince();
+        this.activity.mJobCity = this.activity.mAddressChooseDialog.getSelectedCity();
+        this.activity.mJobDistrict = this.activity.mAddressChooseDialog.getSelectedDistrict();
     }
 }

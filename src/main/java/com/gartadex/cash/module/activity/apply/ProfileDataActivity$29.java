@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity.apply;
 
 import android.view.View;
 
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 class ProfileDataActivity$29 implements View.OnClickListener {
     

@@ -3,7 +3,7 @@ package com.gartadex.cash.module.activity.apply;
 import android.widget.RadioGroup;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.base.util.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.manager.data.Model;
 
 class ProfileDataActivity$4 implements RadioGroup.OnCheckedChangeListener {

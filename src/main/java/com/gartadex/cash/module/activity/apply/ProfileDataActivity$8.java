@@ -2,7 +2,7 @@ package com.gartadex.cash.module.activity.apply;
 
 import android.widget.CompoundButton;
 
-import com.gartadex.cash.common.utils.ServiceLocator;
+import com.gartadex.cash.media.ServiceLocator;
 
 class ProfileDataActivity$8 implements CompoundButton.OnCheckedChangeListener {
     final ProfileDataActivity this$0;

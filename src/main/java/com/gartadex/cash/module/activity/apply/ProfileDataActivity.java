@@ -32,10 +32,10 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.utils.DensityUtil2;
-import com.gartadex.cash.common.utils.FieldValidator;
-import com.gartadex.cash.common.utils.ServiceLocator;
-import com.gartadex.cash.common.utils.DisplayUtils;
+import com.gartadex.cash.media.DensityUtil;
+import com.gartadex.cash.media.FieldValidator;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.DensityUtil;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.handler.UpgradeHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -307,8 +307,8 @@ public class ProfileDataActivity extends TitleBarActivity implements
 
 	private int stepTwoType = 2;
 
-	ProfileHandler mProfileHandler = (ProfileHandler) ServiceLocator.getHandler(ProfileHandler.class);
-	UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getHandler(UpgradeHandler.class);
+	ProfileHandler mProfileHandler = (ProfileHandler) ServiceLocator.getManager(ProfileHandler.class);
+	UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getManager(UpgradeHandler.class);
 	AccountManager mAccountManager;
 	ModelFlowAdapter mFlowTopAdapter;
 
@@ -321,7 +321,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_profile_data);
 		FinalInject.initInjectedView(this);
-		ServiceLocator.register(this);
+		ServiceLocator.registerReceiver(this);
 		switchTitleModeTo(0, false, "我的资料");
 		mAccountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
 
@@ -453,7 +453,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 		mCoverFlowTop.setUnselectedAlpha(0.8f);
 		mCoverFlowTop.setUnselectedSaturation(0.0f);
 		mCoverFlowTop.setUnselectedScale(0.7f);
-		mCoverFlowTop.setSpacing(DensityUtil2.dip2px(this, 8.0f));
+		mCoverFlowTop.setSpacing(DensityUtil.dpToPx(8.0f, getResources()));
 		mCoverFlowTop.setMaxRotation(0);
 		mCoverFlowTop.setScaleDownGravity(0.5f);
 		mCoverFlowTop.setActionDistance(Integer.MAX_VALUE);
@@ -515,7 +515,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 	 */
 	final boolean checkProfileEditable(int type) {
 		String result = "";
-		switch (ServiceLocator.getAccountBasic().getProfileState()) {
+		switch (ServiceLocator.getAccountBasic2().getProfileState()) {
 		case 1:
 			result = "资料正在等待审批，暂时无法修改";
 			break;
@@ -552,7 +552,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 			Toast.makeText(ProfileDataActivity.this, result,
 					Toast.LENGTH_SHORT).show();
 			return false;
-		} else if (ServiceLocator.getAccountBasic().hasPassed(type)) {
+		} else if (ServiceLocator.getAccountBasic2().hasPassed(type)) {
 			Toast.makeText(ProfileDataActivity.this, "该项信息已经审核通过，无法修改",
 					Toast.LENGTH_SHORT).show();
 			return false;
@@ -570,7 +570,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 			waitDialog.dismiss();
 		}
 		mAccountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
-		final int state = ServiceLocator.getAccountBasic().getProfileState();
+		final int state = ServiceLocator.getAccountBasic2().getProfileState();
 		final boolean committed = (state == 1)
 				|| (state == 2)
 				|| (state == 5 || (state == 3));
@@ -627,9 +627,9 @@ public class ProfileDataActivity extends TitleBarActivity implements
 			// Each thumbnail gets an equal share of the screen width minus 32dp of margin. For
 			// example, a 1080px screen at density 3 loses 96px, and 984px / 6 items gives 164px
 			// each.
-			int width = (DisplayUtils
-					.getScreenWidth((Context) ProfileDataActivity.this) - DensityUtil2
-					.dip2px(ProfileDataActivity.this, 32.0f)) / size;
+			int width = (DensityUtil
+					.getScreenWidth((Context) ProfileDataActivity.this) - DensityUtil
+					.dpToPx(32.0f, getResources())) / size;
 			ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(width,
 					ViewGroup.LayoutParams.WRAP_CONTENT);
 			layout.setLayoutParams(params);
@@ -721,7 +721,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 	private Model.ModelItem getEditDrawableRes(int type) {
 		Model.ModelItem modelItem = new Model.ModelItem();
 		modelItem.type = type;
-		AccountBasic basic = ServiceLocator.getAccountBasic();
+		AccountBasic basic = ServiceLocator.getAccountBasic2();
 
 		int totalStatus = basic.getProfileState();
 
@@ -1148,32 +1148,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 	 */
 	private void chooseIdentifyItem(final int type) {
 		showLoadingDialog("正在提交...");
-		mUpgradeHandler.postBusiness(type,
-				new UpgradeHandler.UpgradeRequestCallback() {
-					@Override
-					public void onSuccess(int id, String url) {
-						if (waitDialog != null && waitDialog.isShowing()) {
-							waitDialog.dismiss();
-						}
-						setJDOrTBView(type);
-						Toast.makeText(ProfileDataActivity.this, "提交成功",
-								Toast.LENGTH_SHORT).show();
-					}
-
-					@Override
-					public void onError(final int code, final String msg) {
-						if (waitDialog != null && waitDialog.isShowing()) {
-							waitDialog.dismiss();
-						}
-						mHandler.post(new Runnable() {
-							@Override
-							public void run() {
-								Toast.makeText(ProfileDataActivity.this,
-										msg, Toast.LENGTH_SHORT).show();
-							}
-						});
-					}
-				});
+		mUpgradeHandler.postBusiness(type, new ProfileDataActivity$15(this, type));
 	}
 
 	/**
@@ -1196,67 +1171,12 @@ public class ProfileDataActivity extends TitleBarActivity implements
 			} else {
 				showLoadingDialog("正在提交...");
 				mUpgradeHandler.postBusinessAccount(account, password,
-						stepTwoType, string, 0,
-						new UpgradeHandler.UpgradeRequestCallback() {
-							@Override
-							public void onSuccess(int code, String url) {
-								if (waitDialog != null && waitDialog.isShowing()) {
-									waitDialog.dismiss();
-								}
-								if (!TextUtils.isEmpty(url)) {
-									WebViewActivity.loadUrl(ProfileDataActivity.this,
-											"京东授权", url);
-								} else {
-									showSingleNoticeDialog(
-											R.drawable.tips_authorization_succeed,
-											"认证", "知道了", null);
-								}
-							}
-
-							@Override
-							public void onError(int code, String msg) {
-								if (waitDialog != null && waitDialog.isShowing()) {
-									waitDialog.dismiss();
-								}
-								Toast.makeText(
-										ProfileDataActivity.this,
-										msg, Toast.LENGTH_SHORT)
-										.show();
-							}
-						});
-
+						stepTwoType, string, 0, new ProfileDataActivity$17(this));
 			}
 		} else {
 			showLoadingDialog("正在提交...");
 			mUpgradeHandler.postBusinessAccount(account, password, stepTwoType,
-					0, new UpgradeHandler.UpgradeRequestCallback() {
-						@Override
-						public void onSuccess(int code, String url) {
-							if (waitDialog != null && waitDialog.isShowing()) {
-								waitDialog.dismiss();
-							}
-							if (!TextUtils.isEmpty(url)) {
-								WebViewActivity.loadUrl(ProfileDataActivity.this,
-										"京东授权", url);
-							} else {
-								showSingleNoticeDialog(
-										R.drawable.tips_authorization_succeed,
-										"认证", "知道了", null);
-							}
-						}
-
-						@Override
-						public void onError(int code, String msg) {
-							if (waitDialog != null && waitDialog.isShowing()) {
-								waitDialog.dismiss();
-							}
-							Toast.makeText(
-									ProfileDataActivity.this,
-									msg,
-									Toast.LENGTH_SHORT).show();
-						}
-					});
-
+					0, new ProfileDataActivity$16(this));
 		}
 	}
 
@@ -1273,60 +1193,17 @@ public class ProfileDataActivity extends TitleBarActivity implements
 		mDescDialog.setConfirmText("返回修改");
 		mDescDialog.setSecondaryText("提交审核");
 
-		mDescDialog.setSecondarListener(new View.OnClickListener() {
-			@Override
-			public void onClick(View v) {
-				mDescDialog.dismiss();
-				ServiceLocator.reportEvent(mSimpleName + "_step3_action_btn_sure");
-				mProfileHandler.commitTotalInfo(
-						new ProfileHandler.ProfileCommitCallback() {
-							@Override
-							public void onSuccess(String result) {
-								Toast.makeText(ProfileDataActivity.this,
-										"资料上传成功", Toast.LENGTH_SHORT).show();
-								showSingleNoticeDialog(
-										R.drawable.tips_authorization_succeed,
-										"等待审批", "好的", null);
-							}
-
-							@Override
-							public void onError(int code, String reason) {
-								Toast.makeText(ProfileDataActivity.this,
-										"上传失败：" + reason, Toast.LENGTH_SHORT)
-										.show();
-							}
-						});
-			}
-		});
+		mDescDialog.setConfirmListener(new ProfileDataActivity$19(this));
+		mDescDialog.setSecondaryListener(new ProfileDataActivity$18(this));
 	}
 
 	/**
-	 * The request is started before the loading dialog is shown. Each callback therefore dismisses
-	 * the dialog only if it is already showing.
+	 * The request is started before the loading dialog is shown.
 	 */
 	private void handleStepOneAction() {
 		if (checkSelfInfo()) {
 			mProfileHandler.commitBasicInfoOne(mProfileHandler.mBasicInfo,
-					new ProfileHandler.VerifyResultCallback() {
-						@Override
-						public void onSuccess() {
-							if (waitDialog != null && waitDialog.isShowing()) {
-								waitDialog.dismiss();
-							}
-							updateProfileView();
-						}
-
-						@Override
-						public void onError(int code, String reason) {
-							if (waitDialog != null && waitDialog.isShowing()) {
-								waitDialog.dismiss();
-							}
-							showSingleNoticeDialog(R.drawable.tips_resubmit,
-									"上传失败：" + reason, null, null);
-						}
-
-					});
-
+					new ProfileDataActivity$20(this));
 			showLoadingDialog("信息提交中");
 		}
 	}
@@ -1345,31 +1222,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 						mProfileHandler.commitStudentInfo(
 								mProfileHandler.mStudentInfo, mCodeEditText
 										.getText().toString().trim(), 1,
-								new ProfileHandler.VerifyResultCallback() {
-									@Override
-									public void onSuccess() {
-										if (waitDialog != null
-												&& waitDialog.isShowing()) {
-											waitDialog.dismiss();
-										}
-										Toast.makeText(ProfileDataActivity.this,
-												"认证成功", Toast.LENGTH_SHORT)
-												.show();
-										updateProfileView();
-									}
-
-									@Override
-									public void onError(int code,
-											String reason) {
-										if (waitDialog != null
-												&& waitDialog.isShowing()) {
-											waitDialog.dismiss();
-										}
-										showSingleNoticeDialog(
-												R.drawable.tips_resubmit,
-												reason, "知道了", null);
-									}
-								});
+								new ProfileDataActivity$21(this));
 						showLoadingDialog("正在验证");
 					}
 
@@ -1377,39 +1230,16 @@ public class ProfileDataActivity extends TitleBarActivity implements
 					mCodeEditText.setError("校验码不能为空");
 				}
 			} else {
-
 				mProfileHandler.commitStudentInfo(
 						mProfileHandler.mStudentInfo, 1,
-						new ProfileHandler.VerifyResultCallback() {
-							@Override
-							public void onSuccess() {
-								if (waitDialog != null && waitDialog.isShowing()) {
-									waitDialog.dismiss();
-								}
-								Toast.makeText(ProfileDataActivity.this,
-										"认证成功", Toast.LENGTH_SHORT).show();
-								updateProfileView();
-							}
-
-							@Override
-							public void onError(int code, String reason) {
-								if (waitDialog != null && waitDialog.isShowing()) {
-									waitDialog.dismiss();
-								}
-								showSingleNoticeDialog(
-										R.drawable.tips_resubmit, reason, "知道了",
-										null);
-							}
-						});
-
+						new ProfileDataActivity$22(this));
 				showLoadingDialog("正在验证");
 			}
 		}
 	}
 
 	/**
-	 * Re-submits the student info with flag 0 instead of 1, then fetches a new code image. If the
-	 * image fetch fails, the code layout is hidden.
+	 * Re-submits the student info with flag 0 instead of 1; the reply carries a new code image.
 	 */
 	private void handleResetCode() {
 		if (checkStudentInfo()) {
@@ -1417,56 +1247,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 				mProfileHandler.commitStudentInfo(
 						mProfileHandler.mStudentInfo, mCodeEditText.getText()
 								.toString().trim(), 0,
-						new ProfileHandler.VerifyResultCallback() {
-							@Override
-							public void onSuccess() {
-								mProfileHandler
-										.getVerifiedCode(new ProfileHandler.CapImgCallback() {
-											@Override
-											public void onGetImage(Bitmap bitmap) {
-												if (waitDialog != null
-														&& waitDialog
-																.isShowing()) {
-													waitDialog.dismiss();
-												}
-												mCodeImageView
-														.setImageBitmap(bitmap);
-												showSingleNoticeDialog(
-														R.drawable.tips_normal,
-														"验证码已刷新", "好的", null);
-											}
-
-											@Override
-											public void onError(Exception e) {
-												if (waitDialog != null
-														&& waitDialog
-																.isShowing()) {
-													waitDialog.dismiss();
-												}
-												layout_code
-														.setVisibility(View.GONE);
-												Toast.makeText(
-														getApplicationContext(),
-														e.getMessage(),
-														Toast.LENGTH_LONG)
-														.show();
-
-											}
-										});
-
-							}
-
-							@Override
-							public void onError(int code, String reason) {
-								if (waitDialog != null && waitDialog.isShowing()) {
-									waitDialog.dismiss();
-								}
-								showSingleNoticeDialog(
-										R.drawable.tips_resubmit, reason, "知道了",
-										null);
-							}
-						});
-
+						new ProfileDataActivity$23(this));
 				showLoadingDialog("正在刷新");
 			}
 		}
@@ -1548,7 +1329,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 		// Gender is stored as 2 for female and 1 otherwise, and marriage as 1 for married and 2
 		// otherwise. Job is stored as 1 for student and 2 otherwise. These are the same codes
 		// setStepOneData reads back.
-		if (isVisible(mGenderGroup)) {
+		if (isVisible(mGenderLayout)) {
 			if (mGenderGroup.getCheckedRadioButtonId() == R.id.radioFemale) {
 				mProfileHandler.mBasicInfo.mGender = 2;
 			} else {
@@ -1653,9 +1434,10 @@ public class ProfileDataActivity extends TitleBarActivity implements
 	}
 
 	/**
-	 * A non-null message object is trimmed and written into the code field.
+	 * Message 3 polls the JD/TB status; a non-null message object is trimmed and written into the
+	 * code field.
 	 */
-	Handler mHandler = new Handler() {
+	Handler mHandler = new ProfileDataActivity$1(this) {
 		@SuppressLint("HandlerLeak")
 		@Override
 		public void handleMessage(Message msg) {
@@ -1685,8 +1467,10 @@ public class ProfileDataActivity extends TitleBarActivity implements
 			mAddressChooseDialog = new AddressChooseDialog(this);
 			mAddressChooseDialog.setOnAddressChangedListener(new AddressChooseDialog.OnAddressChangedListener() {
 				@Override
-				public void onAddressChanged(String province, String city,
-						String district) {
+				public void onChanged(int index, int item) {
+					String province = mAddressChooseDialog.getSelectedProvince();
+					String city = mAddressChooseDialog.getSelectedCity();
+					String district = mAddressChooseDialog.getSelectedDistrict();
 					if (!TextUtils.isEmpty(province)) {
 						mJobProvince = province;
 					}
@@ -1699,27 +1483,27 @@ public class ProfileDataActivity extends TitleBarActivity implements
 				}
 			});
 		}
-		mAddressChooseDialog.setAddress(mJobProvince, mJobCity, mJobDistrict);
+		mAddressChooseDialog.setSelectedAddress(mJobProvince, mJobCity, mJobDistrict);
 		mAddressChooseDialog.show();
 
 	}
 
 	AddressChooseDialog mAddressChooseDialog = null;
+	DescriptionDialog mChsiHelpDialog;
 
 	/**
-	 * The confirm action dismisses mDescDialog, not this new dialog, and does nothing when
-	 * mDescDialog is null.
+	 * The "访问学信网" button opens the CHSI site and closes this dialog.
 	 */
 	private void showChsiHelp() {
-		DescriptionDialog n1 = new DescriptionDialog(this, "", "",
+		mChsiHelpDialog = new DescriptionDialog(this, "", "",
 				new View.OnClickListener() {
 					@Override
 					public void onClick(View view) {
-						if (mDescDialog != null) {
-							mDescDialog.dismiss();
-						}
+						mChsiHelpDialog.dismiss();
+						new ProfileDataActivity$26(ProfileDataActivity.this).onClick(view);
 					}
 				});
+		DescriptionDialog n1 = mChsiHelpDialog;
 		if (mCurrentTab == TAB_ACCOUNT_IDENTIFY) {
 			n1.setTitleText("如何注册学信网");
 			n1.setDescriptionText("第一步:\n访问“学信档案”（my.chsi.com.cn）进行注册。\n"
@@ -1739,23 +1523,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 
 	final void getCheckStatus() {
 		showLoadingDialog("加载中...");
-		mProfileHandler.getTotalCheckStatus(new ProfileHandler.CheckStatusCallback() {
-			@Override
-			public void onSuccess(int pro, int step) {
-				if (waitDialog != null && waitDialog.isShowing()) {
-					waitDialog.dismiss();
-				}
-			}
-
-			@Override
-			public void onError(int code, String reason) {
-				if (waitDialog != null && waitDialog.isShowing()) {
-					waitDialog.dismiss();
-				}
-				Toast.makeText(ProfileDataActivity.this, reason,
-						Toast.LENGTH_SHORT).show();
-			}
-		});
+		mProfileHandler.getTotalCheckStatus(new ProfileDataActivity$27(this));
 	}
 
 	/**
@@ -1878,7 +1646,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 	 */
 	@Override
 	protected void onDestroy() {
-		ServiceLocator.unregister(this);
+		ServiceLocator.unregisterReceiver(this);
 		System.gc();
 		super.onDestroy();
 	}

@@ -18,13 +18,14 @@ import android.widget.Toast;
 import com.dd.CircularProgressButton;
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.common.utils.CameraHelper;
-import com.gartadex.cash.common.utils.ImageUtils;
-import com.gartadex.cash.common.utils.Logger;
-import com.gartadex.cash.common.utils.ServiceLocator;
-import com.gartadex.cash.common.utils.ThreadUtils;
+import com.gartadex.cash.media.CameraHelper;
+import com.gartadex.cash.media.ImageUtils;
+import com.gartadex.cash.media.Logger;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.media.ThreadUtils;
 import com.gartadex.cash.kernel.channel.CSChannel;
-import com.gartadex.cash.kernel.channel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.ImageHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
@@ -108,7 +109,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
 
     public static final int MSG_UPLOAD_IMAGE = 3;
 
-    Handler mHandler = new Handler(ThreadUtils.getWorkerLooper()) {
+    Handler mHandler = new Handler(ThreadUtils.getSubLooper()) {
         @Override
         public void handleMessage(Message msg) {
             switch (msg.what) {
@@ -118,17 +119,22 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                             byte[] bytes;
                             if (msg.arg1 == DATA_TYPE_PATH) {
                                 String path = (String) msg.obj;
-                                Bitmap bitmap = ImageUtils.decodeBitmap(path,
+                                Bitmap bitmap = ImageUtils.decodeSampledFile(path,
                                         getResources().getDisplayMetrics().widthPixels / 2,
                                         getResources().getDisplayMetrics().heightPixels / 2);
-                                bytes = ImageUtils.compressBitmap(bitmap, 200);
+                                bytes = ImageUtils.compressToSize(bitmap, 200);
                             } else {
                                 bytes = (byte[]) msg.obj;
                             }
                             uploadBytes(bytes);
                         } catch (Exception e) {
-                            mCloseBtn.setVisibility(View.VISIBLE);
-                            mProcessBar.setProgress(-1);
+                            ThreadUtils.postMain(new Runnable() {
+                                @Override
+                                public void run() {
+                                    mCloseBtn.setVisibility(View.VISIBLE);
+                                    mProcessBar.setProgress(-1);
+                                }
+                            });
                             e.printStackTrace();
                         }
                     } while (false);
@@ -154,13 +160,11 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
     protected void onStart() {
         super.onStart();
         ServiceLocator.reportEvent(mSimpleName + "_" + mState + "_in");
-        ServiceLocator.onPageStart(this);
     }
 
     @Override
     protected void onStop() {
         ServiceLocator.reportEvent(mSimpleName + "_" + mState + "_out");
-        ServiceLocator.onPageStop(this);
         super.onStop();
     }
 
@@ -219,7 +223,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                     }
                 }
             }
-            ProfileHandler handler = (ProfileHandler) ServiceLocator.getHandler(ProfileHandler.class);
+            ProfileHandler handler = (ProfileHandler) ServiceLocator.getManager(ProfileHandler.class);
             handler.getSingleCheckStatus(mCheckType, new onGetSingleCheckStatusHandler());
             showLoadingDialog("获取审核信息中");
         }
@@ -282,9 +286,9 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
         fh.configRequestExecutionRetryCount(3);
         fh.configTimeout(15000);
         final AjaxParams params = new AjaxParams();
-        String base64String = Base64.encodeToString(BytesCompressor.compress(buffer), Base64.DEFAULT);
+        String base64String = Base64.encodeToString(BytesCompressor.encryptWithDeviceId(buffer), Base64.DEFAULT);
         params.put("bytes", base64String);
-        Logger.debug("test",
+        Logger.debugWithTag("test",
                 "bytes size:" + buffer.length +
                         "|encode String size:" + base64String.length());
         params.put("encoder", "base64");
@@ -292,10 +296,10 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
         params.put("type", "JPEG");
         params.put("size", "" + buffer.length);
         params.put("device", "" + CSChannel.getSessionToken());
-        fh.post("http://img.upload.example:8005/upload/bytes", params, new AjaxCallBack<String>() {
+        fh.post(ServerUrls.getUploadUrl("/upload/bytes"), params, new AjaxCallBack<String>() {
             @Override
             public void onSuccess(final String retString) {
-                ThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils.postMain(new Runnable() {
                     @Override
                     public void run() {
                         try {
@@ -307,14 +311,14 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                                 mProcessBar.setProgress(100);
                                 mPicId = object.getString("filename");
                                 mActionBtn.setEnabled(true);
-                                Logger.debug("test", "onSuccess|filename:" + mPicId);
+                                Logger.debugWithTag("test", "onSuccess|filename:" + mPicId);
                             } else {
                                 mProcessBar.setProgress(-1);
-                                Logger.debug("test", "onSuccess" +
+                                Logger.debugWithTag("test", "onSuccess" +
                                         "|ret:" + ret + "|failed:" + object.getString("error_message"));
                             }
                         } catch (JSONException e) {
-                            Logger.debug("test", "onSuccess|JSONException:" + retString);
+                            Logger.debugWithTag("test", "onSuccess|JSONException:" + retString);
                             e.printStackTrace();
                         }
                     }
@@ -324,14 +328,14 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
 
             @Override
             public void onFailure(Throwable t, int errorNo, String strMsg) {
-                ThreadUtils.runOnUiThread(new Runnable() {
+                ThreadUtils.postMain(new Runnable() {
                     @Override
                     public void run() {
                         mCloseBtn.setVisibility(View.VISIBLE);
                         mProcessBar.setProgress(-1);
                     }
                 });
-                Logger.debug("test", "onFailure|errorNo:" + errorNo + "|strMsg:" + strMsg);
+                Logger.debugWithTag("test", "onFailure|errorNo:" + errorNo + "|strMsg:" + strMsg);
             }
         });
     }
@@ -410,7 +414,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
             }
         }
 
-        ImageHandler handler = (ImageHandler) ServiceLocator.getHandler(ImageHandler.class);
+        ImageHandler handler = (ImageHandler) ServiceLocator.getManager(ImageHandler.class);
         handler.commitPhotoInfo(infos, new onCommitInfoHandler());
         showLoadingDialog("正在提交");
     }
@@ -439,7 +443,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                     }
                     break;
                 case GET_PHOTO_FROM_CAMERA:
-                    mPath = CameraHelper.getCapturedPhotoPath(this, GET_PHOTO_PREVIEW, intent);
+                    mPath = CameraHelper.getPhotoPath(this, GET_PHOTO_PREVIEW, intent);
                     if (!TextUtils.isEmpty(mPath)) {
                         mUploadLayout.setVisibility(View.GONE);
                         mImageViewLayout.setVisibility(View.VISIBLE);
@@ -484,7 +488,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                 mActionSheet.addItem("拍照");
                 mActionSheet.addItem("从相册选择");
                 mActionSheet.setCancelButton("取消");
-                mActionSheet.setActionSheetListener(new ActionSheet.ActionSheetListener() {
+                mActionSheet.setListener(new ActionSheet.ActionSheetListener() {
 
                     @Override
                     public void OnClick(View v, int buttonIndex) {
@@ -496,7 +500,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                             ServiceLocator.reportEvent(mSimpleName + "_" + mState + "_choice_album");
                             getImageFromAlbum();
                         }
-                        Logger.debug("ActionSheet", "click:" + buttonIndex);
+                        Logger.debugWithTag("ActionSheet", "click:" + buttonIndex);
                     }
                 });
             }

@@ -13,20 +13,20 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.core.util.KernelHelper;
+import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.module.View.DownloadDialog;
-import com.gartadex.cash.module.View.ForceUpdateDialog;
-import com.gartadex.cash.module.View.UpdateDialog;
+import com.gartadex.cash.module.View.ExamineInfoDialog;
+import com.gartadex.cash.module.View.DoubleButtonDialog;
 import com.gartadex.cash.module.activity.ActivateActivity;
 import com.gartadex.cash.module.activity.HomeActivity;
 import com.gartadex.cash.module.activity.RegisterActivity;
 import com.gartadex.cash.module.activity.ResetLoginPasswordActivity;
 import com.gartadex.cash.module.activity.TitleBarActivity;
 import com.gartadex.cash.module.widget.PhoneEditText;
-import com.gartadex.cash.module.widget.TipToast;
+import com.gartadex.cash.module.widget.MessageToast;
 
 import net.tsz.afinal.FinalInject;
 import net.tsz.afinal.annotation.view.ViewInject;
@@ -66,7 +66,7 @@ public class LoginActivity extends TitleBarActivity {
 
 	boolean mNeedUpdate = false;
 	String mUrl = "";
-	AccountManager accountManager = KernelHelper.getManager(AccountManager.class);
+	AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 
 	String toClass; //登录后交给首页打开的页面
 	int nextStep = -1;  //该页面中的步骤
@@ -114,7 +114,7 @@ public class LoginActivity extends TitleBarActivity {
 
 	@Override
 	protected void onClickConfirm(View v) {
-		KernelHelper.trackEvent(mSimpleName + "_register");
+		ServiceLocator.reportEvent(mSimpleName + "_register");
 		Intent intent = new Intent();
 		intent.setClass(this, RegisterActivity.class);
 		startActivity(intent);
@@ -127,7 +127,7 @@ public class LoginActivity extends TitleBarActivity {
 	// Fills phone and password from the intent or the saved account, and logs in when requested.
 	private void initData() {
 		Intent intent = getIntent();
-		AccountManager accountManager = KernelHelper.getManager(AccountManager.class);
+		AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 		if (intent != null) {
 			mPhone = intent.getStringExtra(KEY_PHONE);
 			mPassword = intent.getStringExtra(KEY_PWD);
@@ -151,7 +151,7 @@ public class LoginActivity extends TitleBarActivity {
 				mNeedClearPsw = true;
 			}
 			if (!TextUtils.isEmpty(mErrorMsg))
-				TipToast.makeText(this, mErrorMsg).show();
+				MessageToast.makeText(this, mErrorMsg).show();
 			// The auto-login extra logs in with the phone and password from the intent or the
 			// saved account.
 			if (autoLogin)
@@ -161,7 +161,7 @@ public class LoginActivity extends TitleBarActivity {
 	}
 
 	final void login() {
-		AccountHandler accountHandler = KernelHelper.getHandler(AccountHandler.class);
+		AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
 		// Nothing is sent when the phone or the password is empty.
 		if (!TextUtils.isEmpty(mPhone) && !TextUtils.isEmpty(mPassword)) {
 			accountHandler.login(mPhone, mPassword, new Object() {
@@ -174,15 +174,14 @@ public class LoginActivity extends TitleBarActivity {
 							mInputPasswordView.setText("");
 							mNeedClearPsw = false;
 						}
-						TipToast.makeText(LoginActivity.this, errorMsg).show();
+						MessageToast.makeText(LoginActivity.this, errorMsg).show();
 					}
 				}
 			});
-		}
-
-		// The loading dialog is shown only if it exists and is not already showing.
-		if (mLoadingDialog != null && !mLoadingDialog.isShowing()) {
-			showLoadingDialog("正在登录");
+			// The loading dialog is shown unless it is already showing.
+			if (mLoadingDialog == null || !mLoadingDialog.isShowing()) {
+				showLoadingDialog("正在登录");
+			}
 		}
 	}
 
@@ -197,18 +196,18 @@ public class LoginActivity extends TitleBarActivity {
 
 		switch (v.getId()) {
 		case R.id.forget_password:
-			KernelHelper.trackEvent(mSimpleName + "_forget");
+			ServiceLocator.reportEvent(mSimpleName + "_forget");
 			super.startActivity(new Intent(this,
 					ResetLoginPasswordActivity.class));
 			break;
 		case R.id.register:
-			KernelHelper.trackEvent(mSimpleName + "_register");
+			ServiceLocator.reportEvent(mSimpleName + "_register");
 			intent.setClass(this, RegisterActivity.class);
 			startActivity(intent);
 			break;
 
 		case R.id.action_btn:
-			KernelHelper.trackEvent(mSimpleName + "_action");
+			ServiceLocator.reportEvent(mSimpleName + "_action");
 			// getFixedText is used instead of getText, so the phone value may differ from the
 			// displayed text.
 			mPhone = mInputPhoneView.getFixedText().trim();
@@ -221,8 +220,8 @@ public class LoginActivity extends TitleBarActivity {
 			if (TextUtils.isEmpty(mPhone)) {
 				mInputPhoneView.setError(getString(R.string.error_get_phone));
 				cancel = true;
-				KernelHelper.trackEvent(mSimpleName + "_error_1");
-			} else if (!mInputPhoneView.isPhoneValid()) {
+				ServiceLocator.reportEvent(mSimpleName + "_error_1");
+			} else if (!mInputPhoneView.isValidPhone()) {
 				mInputPhoneView.setError("手机号码不正确");
 				cancel = true;
 			}
@@ -234,8 +233,8 @@ public class LoginActivity extends TitleBarActivity {
 			}
 
 			if (!cancel) {
-				final AccountHandler accountHandler = KernelHelper
-						.getHandler(AccountHandler.class);
+				final AccountHandler accountHandler = ServiceLocator
+						.getManager(AccountHandler.class);
 				showLoadingDialog("正在登录");
 				// The update check runs before every manual login. If the check itself fails,
 				// login still goes ahead.
@@ -267,10 +266,10 @@ public class LoginActivity extends TitleBarActivity {
 			}
 			break;
 			case R.id.small_password_show: {//切换明文密码显示
-				if (showPwd) {
+				if (!showPwd) {
 					showPwd = !showPwd ? true : false;
 					mSmallPasswordShow.setImageResource(R.drawable.icon_small_seepw);
-					mInputPasswordView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
+					mInputPasswordView.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD | InputType.TYPE_CLASS_TEXT);
 				} else {
 					showPwd = !showPwd ? true : false;
 					mSmallPasswordShow.setImageResource(R.drawable.icon_small_seepw_unable);
@@ -307,7 +306,7 @@ public class LoginActivity extends TitleBarActivity {
 				mInputPasswordView.setText("");
 				mNeedClearPsw = false;
 			}
-			TipToast.makeText(this, errorMsg).show();
+			MessageToast.makeText(this, errorMsg).show();
 		}
 	}
 
@@ -321,7 +320,7 @@ public class LoginActivity extends TitleBarActivity {
 	 * 处理自动登陆、检查应用更新
 	 */
 	private void handleAppStart() {
-		final AccountHandler accountHandler = KernelHelper.getHandler(AccountHandler.class);
+		final AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
 		accountHandler.checkAppUpdate(new Object() {
 			@CmdObserver(10039)
 			void onCheckAppUpdate(boolean success, String errorMsg,
@@ -354,9 +353,9 @@ public class LoginActivity extends TitleBarActivity {
 	 * if canAutoLogin allows it.
 	 */
 	void autoLogin() {
-		final AccountManager accountManager = KernelHelper.getManager(AccountManager.class);
+		final AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 		if (accountManager.canAutoLogin()) {
-			AccountHandler accountHandler = KernelHelper.getHandler(AccountHandler.class);
+			AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
 			accountHandler.autoLogin(accountManager.getCurrentPhoneNum(),
 					accountManager.getAccountSession(), new Object() {
 						@CmdObserver(10002)
@@ -369,7 +368,7 @@ public class LoginActivity extends TitleBarActivity {
 									mInputPasswordView.setText("");
 									mNeedClearPsw = false;
 								}
-								TipToast.makeText(LoginActivity.this, errorMsg).show();
+								MessageToast.makeText(LoginActivity.this, errorMsg).show();
 							}
 						}
 					});
@@ -378,7 +377,7 @@ public class LoginActivity extends TitleBarActivity {
 	}
 
 	final void loginSuccess() {
-		AccountManager accountManager = KernelHelper.getManager(AccountManager.class);
+		AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 		int status = accountManager.getAccountBasic().isRegister;
 		// An account whose isRegister is 1 goes to activation instead of the home page.
 		if (status == 1) {
@@ -395,10 +394,19 @@ public class LoginActivity extends TitleBarActivity {
 		}
 	}
 
+	@Override
+	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		// ActivateActivity answers RESULT_OK once the account is activated: go on as after a login.
+		if (requestCode == 0 && resultCode == RESULT_OK) {
+			loginSuccess();
+		}
+	}
+
 	void showUpdateDialog() {
-		final UpdateDialog dialog = new UpdateDialog(this,
+		final DoubleButtonDialog dialog = new DoubleButtonDialog(this,
 				R.drawable.tips_update_normal, "马上升级", "下次再说");
-		dialog.setConfirmListener(new OnClickListener() {
+		dialog.setOkListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				showDownloadDialog();
@@ -409,7 +417,7 @@ public class LoginActivity extends TitleBarActivity {
 			@Override
 			public void onClick(View v) {
 				// Cancelling or closing the optional update dialog continues with a normal login.
-				KernelHelper.trackEvent(mSimpleName + "_next");
+				ServiceLocator.reportEvent(mSimpleName + "_next");
 				dialog.dismiss();
 				login();
 			}
@@ -417,7 +425,7 @@ public class LoginActivity extends TitleBarActivity {
 		dialog.setCloseListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				KernelHelper.trackEvent(mSimpleName + "_next");
+				ServiceLocator.reportEvent(mSimpleName + "_next");
 				dialog.dismiss();
 				login();
 			}
@@ -432,7 +440,7 @@ public class LoginActivity extends TitleBarActivity {
 	}
 
 	void showForceUpdateDialog() {
-        final ForceUpdateDialog dialog = new ForceUpdateDialog(this, R.drawable.tips_update_force, "马上升级");
+        final ExamineInfoDialog dialog = new ExamineInfoDialog(this, R.drawable.tips_update_force, "马上升级");
         dialog.setConfirmListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +462,7 @@ public class LoginActivity extends TitleBarActivity {
 	@Override
 	public void onBackPressed() {
 		// Back on this screen is tracked as leaving the app.
-		KernelHelper.trackExitEvent(mSimpleName + "_app_exit");
+		ServiceLocator.reportEventForced(mSimpleName + "_app_exit");
 		super.onBackPressed();
 	}
 }

@@ -1,0 +1,263 @@
+package com.gartadex.cash.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.view.ViewPager;
+import android.widget.EditText;
+
+import com.gartadex.cash.CashApplication;
+import com.gartadex.cash.R;
+import com.gartadex.cash.kernel.channel.CSChannel;
+import com.gartadex.cash.kernel.codec.ServerUrls;
+import com.gartadex.cash.kernel.handler.AccountHandler;
+import com.gartadex.cash.kernel.manager.AccountManager;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.module.View.DoubleButtonDialog;
+import com.gartadex.cash.module.View.ExamineInfoDialog;
+import com.gartadex.cash.module.activity.login.LoginActivity;
+import com.gartadex.cash.stub.LoanServer;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+/**
+ * The start and login job against the stand-in loan server (stubs/server): guide, login reaching
+ * Home, the splash's auto-login routing, and a forced update blocking login.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginJobTest.ServerApp.class)
+public class LoginJobTest {
+    static final String PHONE = "13800000001";
+    static final String PASSWORD = "pass1234";
+
+    /** The app, pointed at a stand-in loan server on 127.0.0.1 before its kernel starts. */
+    public static class ServerApp extends CashApplication {
+        static LoanServer server;
+
+        /** lines added to the server's seed data (stubs/server/loan-server.properties) */
+        String data() {
+            return "";
+        }
+
+        @Override
+        public void onCreate() {
+            try {
+                File file = File.createTempFile("loan-server", ".properties");
+                file.deleteOnExit();
+                String seed = new String(Files.readAllBytes(Paths.get(LoanServer.DEFAULT_DATA_FILE)),
+                        StandardCharsets.UTF_8);
+                Files.write(file.toPath(), (seed + "\n" + data() + "\n").getBytes(StandardCharsets.UTF_8));
+                server = new LoanServer(0, 0, 0, file);
+                server.start();
+            } catch (IOException e) {
+                throw new RuntimeException(e);
+            }
+            // a new process: no key from an earlier test's server
+            CSChannel.resetKeyState();
+            ServerUrls.currentBackupHost = "127.0.0.1";
+            ServerUrls.currentBackupPort = server.port();
+            ServerUrls.currentType = ServerUrls.TYPE_3;
+            ServerUrls.uploadHost = "127.0.0.1";
+            ServerUrls.uploadPort = server.httpPort();
+            super.onCreate();
+        }
+    }
+
+    /** The server reports a newer version that this build must install. */
+    public static class ForceUpdateApp extends ServerApp {
+        @Override
+        String data() {
+            return "update.versionCode=2\nupdate.forceBelow=2";
+        }
+    }
+
+    @After
+    public void tearDown() {
+        CashApplication.getInstance().stopKernel();
+        ServerApp.server.stop();
+    }
+
+    /** Runs the main looper until the condition holds (server replies come from other threads). */
+    static void await(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 15000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    static Intent awaitNextStarted(final Activity activity) throws Exception {
+        final Intent[] next = new Intent[1];
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                next[0] = shadowOf(activity).getNextStartedActivity();
+                return next[0] != null;
+            }
+        });
+        return next[0];
+    }
+
+    static String componentOf(Intent intent) {
+        return intent.getComponent().getClassName();
+    }
+
+    static void enterLogin(LoginActivity login, String phone, String password) {
+        ((EditText) login.findViewById(R.id.input_phone)).setText(phone);
+        ((EditText) login.findViewById(R.id.input_password)).setText(password);
+        login.findViewById(R.id.action_btn).performClick();
+    }
+
+    @Test
+    public void firstLaunchGuideLeadsToLoginAndTheSeededAccountReachesHome() throws Exception {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        ViewPager pager = (ViewPager) splash.findViewById(R.id.view_images);
+        assertEquals(3, pager.getAdapter().getCount());
+        pager.setCurrentItem(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        splash.findViewById(R.id.btn).performClick();
+        Intent toLogin = shadowOf(splash).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), componentOf(toLogin));
+
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        assertFalse(CashApplication.getInstance().isFirstLaunch());
+        enterLogin(login, PHONE, "wrong-password");
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !login.mLoadingDialog.isShowing();
+            }
+        });
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        enterLogin(login, PHONE, PASSWORD);
+        Intent toHome = awaitNextStarted(login);
+        assertEquals(HomeActivity.class.getName(), componentOf(toHome));
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void splashRoutesByAutoLogin() throws Exception {
+        final AccountManager accounts = ServiceLocator.getManager(AccountManager.class);
+        CashApplication.getInstance().initOnLaunch();
+
+        // no saved session: login
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(LoginActivity.class.getName(), componentOf(shadowOf(splash).getNextStartedActivity()));
+
+        // a session from an earlier login: logged in by itself, home
+        final boolean[] done = new boolean[1];
+        ServiceLocator.getManager(AccountHandler.class).login(PHONE, PASSWORD, new Object() {
+            void onLogin(boolean success, String msg) {
+                done[0] = success;
+            }
+        });
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return done[0];
+            }
+        });
+        assertTrue(accounts.canAutoLogin());
+        final SplashActivity next = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return next.loginSuccess;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(HomeActivity.class.getName(), componentOf(shadowOf(next).getNextStartedActivity()));
+
+        // the lender's pre-registered account: activation first
+        done[0] = false;
+        ServiceLocator.getManager(AccountHandler.class).login("13800000002", "init0002", new Object() {
+            void onLogin(boolean success, String msg) {
+                done[0] = success;
+            }
+        });
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return done[0];
+            }
+        });
+        final SplashActivity third = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return third.loginSuccess;
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ActivateActivity.class.getName(), componentOf(shadowOf(third).getNextStartedActivity()));
+    }
+
+    @Test
+    public void registrationWithTheSmsCodeLeadsBackToLogin() throws Exception {
+        final String phone = "13900000009";
+        final RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class).setup().get();
+        ((EditText) register.findViewById(R.id.input_phone)).setText(phone);
+        register.findViewById(R.id.get_capt_btn).performClick();
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return !register.getCaptBtn.isEnabled();
+            }
+        });
+        ((EditText) register.findViewById(R.id.capt_code_edit)).setText(ServerApp.server.lastSmsCode(phone));
+        ((EditText) register.findViewById(R.id.account_psw)).setText("abc12345");
+        register.findViewById(R.id.action_btn).performClick();
+        Intent toLogin = awaitNextStarted(register);
+        assertEquals(LoginActivity.class.getName(), componentOf(toLogin));
+        assertEquals(phone, toLogin.getStringExtra(LoginActivity.KEY_PHONE));
+        assertEquals("abc12345", ServerApp.server.state().accountByPhone(phone).password);
+    }
+
+    @Test
+    @Config(application = ForceUpdateApp.class)
+    public void forcedUpdateBlocksLogin() throws Exception {
+        final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        enterLogin(login, PHONE, PASSWORD);
+        await(new Callable<Boolean>() {
+            @Override
+            public Boolean call() {
+                return ShadowDialog.getLatestDialog() instanceof ExamineInfoDialog;
+            }
+        });
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.dismiss();
+
+        // every later tap only shows the update dialog again; nothing is sent
+        login.findViewById(R.id.action_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ShadowDialog.getLatestDialog() != dialog);
+        assertEquals("", ServerApp.server.state().accountByPhone(PHONE).session);
+        assertNull(shadowOf(login).getNextStartedActivity());
+    }
+}

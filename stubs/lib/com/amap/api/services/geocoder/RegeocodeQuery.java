@@ -1,0 +1,16 @@
+// A stand-in for the AMap search SDK's reverse-geocode query (com.amap.api.services, not served by a registry).
+package com.amap.api.services.geocoder;
+
+import com.amap.api.services.core.LatLonPoint;
+
+public class RegeocodeQuery {
+    final LatLonPoint point;
+    final float radius;
+    final String latLonType;
+
+    public RegeocodeQuery(LatLonPoint point, float radius, String latLonType) {
+        this.point = point;
+        this.radius = radius;
+        this.latLonType = latLonType;
+    }
+}
