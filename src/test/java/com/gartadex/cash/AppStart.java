@@ -29,7 +29,6 @@ import org.robolectric.annotation.GraphicsMode;
  * (the server setting, cash.server.*, points the app at it), launches SplashActivity as the launcher
  * does, lets the main looper run, opens each activity the app starts, then prints the visible texts
  * of the activity that shows and saves a picture of it as target/start.png.
- * -Dstart.launches=N starts the app N times in a row (later launches skip the guide).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -41,11 +40,8 @@ public class AppStart {
                 Integer.getInteger("cash.upload.port"), 0, new File(LoanServer.DEFAULT_DATA_FILE));
         server.start();
         try {
-            Activity shown = null;
-            for (int i = Integer.getInteger("start.launches", 1); i > 0; i--) {
-                Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
-                shown = run(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get());
-            }
+            Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
+            Activity shown = run(Robolectric.buildActivity(SplashActivity.class, launcher).setup().get());
             System.out.println("[start] showing " + shown.getClass().getName());
             printTexts(shown.getWindow().getDecorView());
             savePicture(shown.getWindow().getDecorView(), new File("target/start.png"));

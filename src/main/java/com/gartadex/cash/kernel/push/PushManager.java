@@ -121,7 +121,7 @@ public class PushManager {
 	private void work() {
 		int failures = 0;
 		while (current()) {
-			List<IpList> fresh = PushDbManager.getIpList();System.out.println("DBG ips="+fresh+" net="+NetworkUtil.isConnected(mApplication)+" key="+PushDbManager.getPrivateKey()+" user="+(PushDbManager.mCurrentUser==null?null:PushDbManager.mCurrentUser.getUin()+"/"+PushDbManager.getSession()));
+			List<IpList> fresh = PushDbManager.getIpList();
 			if (fresh != null) {
 				mIpList = fresh;
 			}
@@ -249,7 +249,7 @@ public class PushManager {
 				handle(pushHead, body, out);
 			}
 		} catch (IOException e) {
-			PushLogUtils.d("DemoPush", "push connection error=" + e);System.out.println("DBG "+e);
+			PushLogUtils.d("DemoPush", "push connection error=" + e);
 		} finally {
 			synchronized (this) {
 				if (mSocket == socket) {

@@ -35,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CSChannelTest {
-    static final int PORT = Integer.getInteger("cash.server.port");
-
     LoanServer server;
 
     /** A callback tag: keeps what the launch-picture reply (boolean, String, String) brought. */
@@ -56,23 +54,27 @@ public class CSChannelTest {
         }
     }
 
-    /** the server on the test port, from the seed data plus lines; the kernel restarted with no session key */
+    /**
+     * the server from the seed data plus lines, on a free port (builds may run side by side) that the
+     * server setting points at; the kernel restarted with no session key
+     */
     void start(String data) throws Exception {
+        org.robolectric.shadows.ShadowLog.stream = System.out;
         CashApplication.getInstance().stopKernel();
-        startServer(data);
+        startServer(0, data);
         CSChannel.resetKeyState();
         ServerUrls.currentType = ServerUrls.TYPE_3;
         ServerUrls.currentBackupHost = "127.0.0.1";
-        ServerUrls.currentBackupPort = PORT;
+        ServerUrls.currentBackupPort = server.port();
         CashApplication.getInstance().startKernel();
     }
 
-    void startServer(String data) throws Exception {
+    void startServer(int port, String data) throws Exception {
         File file = File.createTempFile("loan-server", ".properties");
         file.deleteOnExit();
         String seed = new String(Files.readAllBytes(Paths.get(LoanServer.DEFAULT_DATA_FILE)), StandardCharsets.UTF_8);
         Files.write(file.toPath(), (seed + "\n" + data + "\n").getBytes(StandardCharsets.UTF_8));
-        server = new LoanServer(PORT, 0, 0, file);
+        server = new LoanServer(port, 0, 0, file);
         server.start();
     }
 
@@ -127,7 +129,7 @@ public class CSChannelTest {
         final LaunchPicTag tag = new LaunchPicTag();
         ServiceLocator.getManager(ImageHandler.class).getLaunchPic(tag);
         Thread.sleep(1000);
-        startServer("");
+        startServer(ServerUrls.currentBackupPort, "");
         await(() -> tag.ok != null);
         assertTrue(tag.ok);
         assertEquals(server.httpBase() + "/files/launch.png", tag.url);

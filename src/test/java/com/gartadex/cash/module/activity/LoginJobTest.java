@@ -20,7 +20,6 @@ import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.media.ServiceLocator;
-import com.gartadex.cash.module.View.DoubleButtonDialog;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
 import com.gartadex.cash.module.activity.login.LoginActivity;
 import com.gartadex.cash.stub.LoanServer;
@@ -252,11 +251,12 @@ public class LoginJobTest {
         assertTrue(dialog.isShowing());
         dialog.dismiss();
 
-        // every later tap only shows the update dialog again; nothing is sent
+        // every later tap shows the update dialog again at once; nothing is sent
         login.findViewById(R.id.action_btn).performClick();
+        Dialog again = ShadowDialog.getLatestDialog();
+        assertTrue(again instanceof ExamineInfoDialog);
+        assertTrue(again != dialog && again.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
-        assertTrue(ShadowDialog.getLatestDialog() != dialog);
         assertEquals("", ServerApp.server.state().accountByPhone(PHONE).session);
         assertNull(shadowOf(login).getNextStartedActivity());
     }

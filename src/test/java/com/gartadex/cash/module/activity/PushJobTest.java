@@ -85,14 +85,12 @@ public class PushJobTest {
         service = Robolectric.buildService(PushService.class).create().startCommand(0, 1);
         ISocketService binder = ISocketService.Stub.asInterface(service.get().onBind(new Intent()));
         final Bundle[] response = new Bundle[1];
-        final boolean[] connected = new boolean[1];
         binder.registerCallback(null, new ISocketServiceCallback.Stub() {
             public void response(Bundle bundle) {
                 response[0] = bundle;
             }
 
             public void connected() {
-                connected[0] = true;
             }
 
             public void disconnect() {
@@ -101,8 +99,8 @@ public class PushJobTest {
             public void getState() {
             }
         });
-        LoginJobTest.await(() -> connected[0]);
 
+        // the push stand-in sends it at once, or on the heartbeat of a client not yet connected
         final LoanState.Message m = LoginJobTest.ServerApp.server.state()
                 .addMessage(LoansJobTest.UIN, 2, "还款提醒", "本期应还125.00元");
         LoginJobTest.await(() -> response[0] != null);
