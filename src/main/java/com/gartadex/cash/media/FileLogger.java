@@ -36,7 +36,7 @@ public class FileLogger {
     private static SimpleDateFormat dateFormat;
 
     static {
-        dateFormat = new SimpleDateFormat("[yy-MM-dd hh:mm:ss]: ");
+        dateFormat = new SimpleDateFormat("[yy-MM-dd HH:mm:ss]: ");
     }
 
     List<LogEntry> pending;
@@ -82,7 +82,7 @@ public class FileLogger {
 
     public void writeLine(String line) {
         // The entry, and so its timestamp, is made when the posted task runs, not at this call.
-        TaskRunner.post(new LogWriteTask(this, line));
+        ThreadUtils.postFile(new LogWriteTask(this, line));
     }
 
     public void flush() {

@@ -123,6 +123,7 @@ public class PacketSender {
 	}
 
 	void postMessage(int what, Object... objects) {
+		System.out.println("DBG post " + what + " conns=" + connections.size() + " q=" + requests.queuedCount());
 		Message message = Message.obtain();
 		message.what = what;
 		message.obj = objects;
@@ -193,6 +194,7 @@ public class PacketSender {
 
 	// Returns true when no connection could be created.
 	final boolean tryConnect() {
+		System.out.println("DBG tryConnect");
 		PacketFrame c = null;
 		try {
 			c = new TcpConnection(selector, requestCallback,
@@ -291,6 +293,7 @@ public class PacketSender {
 			e.printStackTrace();
 		}
 		selecting = false;
+		System.out.println("DBG selected " + selector.selectedKeys().size() + " conns=" + connections.size() + " active=" + activeConnections.size() + " q=" + requests.queuedCount()+ " p=" + requests.hasPending());
 		Iterator<SelectionKey> it = selector.selectedKeys().iterator();
 		while (it.hasNext()) {
 			SelectionKey key = (SelectionKey) it.next();
