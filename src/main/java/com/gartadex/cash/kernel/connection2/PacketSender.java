@@ -44,7 +44,7 @@ public class PacketSender {
 	 * and drops to 0 when a key is dispatched.
 	 */
 	private int delay = 250;
-	private int retryCount = 0;
+	private int retryCount = 0; int dbg;
 
 	public static final int MAX_CONNECTIONS = 3;
 
@@ -123,7 +123,7 @@ public class PacketSender {
 	}
 
 	void postMessage(int what, Object... objects) {
-		System.out.println("DBG post " + what + " conns=" + connections.size() + " q=" + requests.queuedCount());
+		System.out.println("DBG " + (System.currentTimeMillis()%100000) + " " + Thread.currentThread().getName() + " post " + what + " conns=" + connections.size() + " q=" + requests.queuedCount());
 		Message message = Message.obtain();
 		message.what = what;
 		message.obj = objects;
@@ -293,7 +293,7 @@ public class PacketSender {
 			e.printStackTrace();
 		}
 		selecting = false;
-		System.out.println("DBG selected " + selector.selectedKeys().size() + " conns=" + connections.size() + " active=" + activeConnections.size() + " q=" + requests.queuedCount()+ " p=" + requests.hasPending());
+		if (dbg++ % 50 == 0) System.out.println("DBG " + (System.currentTimeMillis()%100000) + " " + Thread.currentThread().getName() + " selected " + selector.selectedKeys().size() + " conns=" + connections.size() + " active=" + activeConnections.size() + " q=" + requests.queuedCount()+ " p=" + requests.hasPending());
 		Iterator<SelectionKey> it = selector.selectedKeys().iterator();
 		while (it.hasNext()) {
 			SelectionKey key = (SelectionKey) it.next();

@@ -71,6 +71,9 @@ public class PushManagerTest {
         }
         live.close();
         PushManager.RETRY_DELAY = retryDelay;
+        DBManager.getFinalDb().deleteAll(User.class);
+        DBManager.getFinalDb().deleteAll(IpList.class);
+        PushDbManager.clear();
     }
 
     private static void addresses(int... ports) {

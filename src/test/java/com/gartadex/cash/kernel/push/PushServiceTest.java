@@ -31,6 +31,7 @@ public class PushServiceTest {
     @After
     public void tearDown() {
         PushService.close();
+        DBManager.getFinalDb().deleteAll(PopText.class);
     }
 
     private static PushBodyMsg message(int id, int priority) {

@@ -68,6 +68,7 @@ public class PushJobTest {
         if (service != null) {
             service.destroy();
         }
+        DBManager.getFinalDb().deleteAll(PopText.class);
         CashApplication.getInstance().stopKernel();
         LoginJobTest.ServerApp.server.stop();
     }
@@ -112,7 +113,7 @@ public class PushJobTest {
         assertNotNull(notification);
         assertEquals("还款提醒", shadowOf(notification).getContentTitle().toString());
 
-        List<PopText> pops = DBManager.getFinalDb().findAll(PopText.class);
+        List<PopText> pops = DBManager.getFinalDb().findAllByWhere(PopText.class, "msgId=" + m.id);
         assertEquals(1, pops.size());
         assertEquals(m.id, pops.get(0).getMsgId());
         assertEquals(LoansJobTest.UIN, pops.get(0).getUin());
