@@ -69,6 +69,11 @@ public class LoanCommands {
     /** Status of a raise-limit / credit submission in Response.retcode: 0 done, -5 still checking. */
     static final int STATUS_DONE = 0;
     static final int STATUS_WAIT = -5;
+    /** ... the shop asks for the code it sent (-2), the shop refused the password (-3) */
+    static final int STATUS_CAPTCHA = -2;
+    static final int STATUS_PASSWORD_WRONG = -3;
+    /** SMS code type of the online shop's login code */
+    static final int CODE_SHOP = 6;
 
     private final LoanServer server;
     private final LoanState state;
@@ -379,10 +384,16 @@ public class LoanCommands {
                     .setId((int) m.id).setTitle(m.title).setDescribe(m.content).setStartTime(m.time)
                     .setEndTime(m.endTime).setUrl(url(m.url)).setPicAddress(url(m.picAddress))
                     .setOperation(m.operation)
-                    .setStatus(type == MSG_ACTIVITY ? 1 : (m.read ? 0 : 1)).build());
+                    .setStatus(type == MSG_ACTIVITY ? (running(m) ? 0 : 1) : (m.read ? 0 : 1)).build());
         }
         list.setTotal((int) newest);
         return Reply.ok(list.build().toByteArray());
+    }
+
+    /** An activity runs until its endTime (none: for good). */
+    private static boolean running(Message m) {
+        return m.endTime.isEmpty()
+                || m.endTime.compareTo(new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date())) > 0;
     }
 
     private Reply messageDetail(Request r, Account a) throws Exception {
@@ -460,7 +471,7 @@ public class LoanCommands {
         long remainMs = a.retryDate.isEmpty() ? 0
                 : new java.text.SimpleDateFormat("yyyy-MM-dd").parse(a.retryDate).getTime() - System.currentTimeMillis();
         long steps = withField(withField(0, 0, field(a.profileStatus, AccountBasic.TYPE_INPUT_SELF_INFO)), 1,
-                field(a.profileStatus, AccountBasic.TYPE_STUDENT_INFO) != 0 || a.submissions.containsKey("business") ? 1 : 0);
+                field(a.profileStatus, AccountBasic.TYPE_STUDENT_INFO) != 0 || "done".equals(a.submissions.get("business")) ? 1 : 0);
         return Reply.ok(MessageProtos2.AccountBasic.newBuilder().setProfileStatus(a.profileStatus)
                 .setVerifyStatus(a.verifyStatus).setCheckMsg(a.checkMsg).setApplyStatus(a.applyStatus)
                 .setOneStatus(steps).setIncreaseStatus(increase)
@@ -607,13 +618,20 @@ public class LoanCommands {
         if (status == null) {
             return authResponse(-1, "没有进行中的认证", null);
         }
+        if (status.equals("error")) {
+            a.submissions.remove(kind);
+            return authResponse(STATUS_PASSWORD_WRONG, "账号或密码错误", null);
+        }
+        if (status.equals("captcha")) {
+            return authResponse(STATUS_CAPTCHA, "请输入手机收到的验证码", null);
+        }
         if (status.equals("wait")) {
             a.submissions.put(kind, "checked");
             return authResponse(STATUS_WAIT, "认证中，请稍候", null);
         }
         if (status.equals("checked")) {
             a.submissions.put(kind, "done");
-            if (kind.equals("business")) {
+            if (kind.equals("business") && a.applyStatus == AccountBasic.PROFILE_PASS) {
                 a.creditLimit += RAISE_STEP;
                 state.addMessage(a.uin, MSG_OWN, "提额成功", "您的额度已提高到" + yuan(a.creditLimit) + "元。");
             }
@@ -671,8 +689,17 @@ public class LoanCommands {
         if (req.getUsername().isEmpty() || req.getPassword().isEmpty()) {
             return authResponse(-1, "请填写账号和密码", null);
         }
-        a.submissions.put("credit:" + req.getLoginType(), req.getUsername());
-        a.submissions.put("business", "wait");
+        // the shop's login, checked by the poll: a wrong password, then a code the shop sends to the
+        // account's phone (again on request, verifyCode 1), then the check
+        if (!state.shopLogin(req.getLoginType(), req.getUsername(), req.getPassword())) {
+            a.submissions.put("business", "error");
+        } else if (req.getVerifyCode().equals("1") || !state.useSmsCode(a.phone, req.getCaptcha())) {
+            state.sendSmsCode(a.phone, CODE_SHOP);
+            a.submissions.put("business", "captcha");
+        } else {
+            a.submissions.put("credit:" + req.getLoginType(), req.getUsername());
+            a.submissions.put("business", "wait");
+        }
         return authResponse(0, "已提交", null);
     }
 
@@ -826,7 +853,8 @@ public class LoanCommands {
         for (Card c : state.cards(a.uin)) {
             cardFound |= c.cardId.equals(req.getBankCardId());
         }
-        if (!cardFound) {
+        // without a bound card the app asks for none and sends ""
+        if (!cardFound && !state.cards(a.uin).isEmpty()) {
             return Reply.fail(22, "银行卡号不符");
         }
         return Reply.ok(null);

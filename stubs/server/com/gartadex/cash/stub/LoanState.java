@@ -152,6 +152,8 @@ public class LoanState {
     final List<Banner> banners = new ArrayList<Banner>();
     final Map<String, SmsCode> smsCodes = new LinkedHashMap<String, SmsCode>();
     final Map<String, String> lastSmsCodes = new LinkedHashMap<String, String>();
+    /** Online-shop accounts the lender's check logs into (type 1 Taobao, 2 JD): "type:username" -> password. */
+    final Map<String, String> shopPasswords = new LinkedHashMap<String, String>();
     final List<String> crashReports = new ArrayList<String>();
     String launchPic = "";
     /** While set (the text to show), the server is under maintenance and hands no session key out. */
@@ -283,6 +285,10 @@ public class LoanState {
             b.title = p.getProperty(k + "title", "");
             s.banners.add(b);
         }
+        for (String n : indexes(p, "shop")) {
+            String k = "shop." + n + ".";
+            s.shopPasswords.put(p.getProperty(k + "type") + ":" + p.getProperty(k + "username"), p.getProperty(k + "password"));
+        }
         s.launchPic = p.getProperty("launchPic", "");
         s.maintenance = p.getProperty("maintenance", "");
         s.updateVersionCode = Integer.parseInt(p.getProperty("update.versionCode", "1"));
@@ -378,6 +384,11 @@ public class LoanState {
         return true;
     }
 
+    /** True when the online shop (type) knows this username with this password. */
+    public synchronized boolean shopLogin(int type, String username, String password) {
+        return password.equals(shopPasswords.get(type + ":" + username));
+    }
+
     public synchronized String lastSmsCode(String phone) {
         return lastSmsCodes.get(phone);
     }
@@ -465,10 +476,14 @@ public class LoanState {
         return l;
     }
 
-    /** Total to repay for an amount under a plan: principal plus interest over all installments. */
+    /**
+     * Total to repay for an amount under a plan: principal plus interest over all installments, with
+     * the rates per day in day plans (discounted by shippingRate) and per installment in month plans.
+     */
     public static int totalDue(int amount, Plan plan) {
-        long interest = (long) amount * plan.generalRate * plan.installmentCount / 10000L;
-        long service = (long) amount * plan.serviceRate / 10000L;
+        long interest = plan.type == 1 ? (long) amount * plan.generalRate * plan.installmentCount / 10000L
+                : (long) amount * plan.generalRate * plan.shippingRate / 1000000L * plan.installmentCount * plan.daysPerInstallment;
+        long service = (long) amount * plan.serviceRate * plan.installmentCount / 10000L;
         return (int) (amount + interest + service);
     }
 

@@ -8,7 +8,8 @@
  *  - POST /upload/file (multipart, part "file"): stores the crash file, answers the same JSON.
  *  - GET /files/NAME: a stored upload, or a plain one-colour PNG for the seeded banner/launch pictures.
  *  - GET /download/app.apk: the update package handed out by the update check.
- *  - GET /contract/ORDER and /page/NAME: small HTML pages (loan contract, banner pages).
+ *  - GET /contract/ORDER, /page/NAME and /home: small HTML pages (loan contract, banner pages, the
+ *    home portal with its apply link to the app's javaCode bridge).
  */
 package com.gartadex.cash.stub;
 
@@ -106,6 +107,8 @@ public class UploadHttpServer {
         } else if (path.startsWith("/contract/")) {
             String order = path.substring("/contract/".length());
             html(ex, "借款合同", "订单 " + order + " 的借款合同。请确认后输入短信验证码签约。");
+        } else if (path.equals("/home")) {
+            html(ex, "首页", "<a href=\"javascript:javaCode.call('applyCash')\">马上申请</a>");
         } else if (path.startsWith("/page/")) {
             html(ex, path.substring("/page/".length()), "活动页面");
         } else {

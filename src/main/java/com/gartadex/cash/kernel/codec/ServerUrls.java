@@ -93,6 +93,12 @@ public class ServerUrls {
 		}
 	}
 
+	/** the home portal page (HomePageFrame) of a user; with the custom server setting, the upload server's */
+	public static String getHomePageUrl(String uin){
+		String address = currentType == TYPE_3 ? buildAddress(uploadHost, uploadPort) : "www.loanportal.example:8080";
+		return "http://" + address + "/home?uin=" + uin;
+	}
+
 	/** e.g. getUploadUrl("/upload/file") */
 	public static String getUploadUrl(String path){
 		return "http://" + buildAddress(uploadHost, uploadPort) + path;

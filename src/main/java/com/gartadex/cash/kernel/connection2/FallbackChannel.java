@@ -42,9 +42,7 @@ public class FallbackChannel {
 		if (connection != null && connection.isConnected()) {
 			boolean success = false;
 			try {
-				System.out.println("DBG " + (System.currentTimeMillis()%100000) + " " + Thread.currentThread().getName() + " receive start");
 				connection.receive();
-				System.out.println("DBG " + (System.currentTimeMillis()%100000) + " " + Thread.currentThread().getName() + " receive end");
 				success = true;
 			} catch (IOException e) {
 				// A failed read closes the frame. The finally block still reports success false.

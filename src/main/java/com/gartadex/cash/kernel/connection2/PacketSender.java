@@ -44,7 +44,7 @@ public class PacketSender {
 	 * and drops to 0 when a key is dispatched.
 	 */
 	private int delay = 250;
-	private int retryCount = 0; int dbg;
+	private int retryCount = 0;
 
 	public static final int MAX_CONNECTIONS = 3;
 
@@ -123,7 +123,6 @@ public class PacketSender {
 	}
 
 	void postMessage(int what, Object... objects) {
-		System.out.println("DBG " + (System.currentTimeMillis()%100000) + " " + Thread.currentThread().getName() + " post " + what + " conns=" + connections.size() + " q=" + requests.queuedCount());
 		Message message = Message.obtain();
 		message.what = what;
 		message.obj = objects;
@@ -194,7 +193,6 @@ public class PacketSender {
 
 	// Returns true when no connection could be created.
 	final boolean tryConnect() {
-		System.out.println("DBG tryConnect");
 		PacketFrame c = null;
 		try {
 			c = new TcpConnection(selector, requestCallback,
@@ -229,11 +227,6 @@ public class PacketSender {
 		Logger.debugWithTag("App.log.CS", "Connection DisConnected" + c);
 		connections.remove(c.getKey());
 		activeConnections.remove(c);
-		// Requests still queued need a connection again; a failed connect is retried after SHORT_DELAY.
-		if (needMoreConnections() && tryConnect()) {
-			handler.removeMessages(MSG_CONNECT);
-			handler.sendEmptyMessageDelayed(MSG_CONNECT, SHORT_DELAY);
-		}
 	}
 
 	final void handleResponse(Message message) {
@@ -293,7 +286,6 @@ public class PacketSender {
 			e.printStackTrace();
 		}
 		selecting = false;
-		if (dbg++ % 50 == 0) System.out.println("DBG " + (System.currentTimeMillis()%100000) + " " + Thread.currentThread().getName() + " selected " + selector.selectedKeys().size() + " conns=" + connections.size() + " active=" + activeConnections.size() + " q=" + requests.queuedCount()+ " p=" + requests.hasPending());
 		Iterator<SelectionKey> it = selector.selectedKeys().iterator();
 		while (it.hasNext()) {
 			SelectionKey key = (SelectionKey) it.next();

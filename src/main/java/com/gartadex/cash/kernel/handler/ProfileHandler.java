@@ -366,7 +366,7 @@ public class ProfileHandler extends CSHandler {
 
 	/** request UserProto.UserInfo{name, id = phone, field5 = relation, address}; results (bool, String) */
 	public void commitContactInfo(String name, String phone, int relation, String address, Object tag) {
-		sendData(CMD_COMMIT_CONTACT, UserProto.UserInfo.newBuilder().setName(name).setId(phone).setField5(relation)
+		sendData(CMD_COMMIT_CONTACT, UserProto.UserInfo.newBuilder().setName(name).setId(phone).setGender(0).setField5(relation)
 				.setAddress(address).build().toByteArray(), tag);
 	}
 

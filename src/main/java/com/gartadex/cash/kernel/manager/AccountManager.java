@@ -205,6 +205,8 @@ public class AccountManager extends BaseManager {
 
 	public void saveBindBankList(List<AccountBasic.BindBank> list) {
 		mAccountBasic.bindBankList = list == null ? new ArrayList<AccountBasic.BindBank>() : list;
+		// a card is bound only with the pay password (BindBankCardActivity), so an account with one has it set
+		mAccountBasic.hasSetPayPsw |= hasBindBankList();
 	}
 
 	public List<AccountBasic.BindBank> getBindBankList() {

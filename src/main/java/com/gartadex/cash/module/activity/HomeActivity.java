@@ -258,6 +258,8 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
             mTabs = initTabs(null);
         }
 
+        // the bound cards getCash() checks (AccountManager.hasBindBankList)
+        ServiceLocator.getManager(CashHandler.class).getBindBankList(null);
         addFrame(null, HomePageFrame.class, mTabs[TAB_HOME_ID]);
         addFrame(null, MyAccountFrame.class, mTabs[TAB_MY_ACCOUNT_ID]);
         addFrame(null, MoreSettingFrame.class, mTabs[TAB_MORE_SET_ID]);

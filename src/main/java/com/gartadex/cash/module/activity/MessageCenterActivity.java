@@ -360,8 +360,8 @@ public class MessageCenterActivity extends TitleBarActivity {
 		initRed();
 		initClick();
 
-		// Must run after the refresh listeners are attached, because selectTab calls
-		// setRefreshing(true), which starts the pull-down fetch for the opening tab.
+		// Must run after the refresh listeners are attached, because selectTab shows the spinner
+		// and starts the pull-down fetch for the opening tab.
 		selectTab(index);
 
 	}
@@ -576,6 +576,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 
 			mViewPager.setCurrentItem(0);
 			mLatestActivityListView.setRefreshing(true);
+			mPullToRefreshBaseLast.onPullDownToRefresh(mLatestActivityListView);
 			break;
 		case OWN_NEWS:
 			this.index = OWN_NEWS;
@@ -605,6 +606,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 
 			mViewPager.setCurrentItem(1);
 			mOwnNewsListView.setRefreshing(true);
+			mPullToRefreshBaseOwn.onPullDownToRefresh(mOwnNewsListView);
 			break;
 		case NOTICE_NEWS:
 			this.index = NOTICE_NEWS;
@@ -635,6 +637,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 
 			mViewPager.setCurrentItem(2);
 			mSystemNoticeNewsListView.setRefreshing(true);
+			mPullToRefreshBaseNotice.onPullDownToRefresh(mSystemNoticeNewsListView);
 			break;
 		default:
 			break;

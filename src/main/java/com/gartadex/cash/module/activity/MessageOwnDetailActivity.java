@@ -77,7 +77,7 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
         } else {
             isJump.setVisibility(View.VISIBLE);
         }
-        mPullToRefreshScrollView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
+        PullToRefreshBase.OnRefreshListener2<ScrollView> refresh = new PullToRefreshBase.OnRefreshListener2<ScrollView>() {
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<ScrollView> refreshView) {
                 //刷新数据
@@ -165,10 +165,12 @@ public class MessageOwnDetailActivity extends TitleBarActivity {
             public void onPullUpToRefresh(PullToRefreshBase<ScrollView> refreshView) {
 
             }
-        });
-        // Calling setRefreshing starts the pull-down refresh as soon as the screen opens. The
-        // message detail is loaded from the server right away, so the user does not have to pull.
+        };
+        mPullToRefreshScrollView.setOnRefreshListener(refresh);
+        // The pull-down refresh runs as soon as the screen opens. The message detail is loaded
+        // from the server right away, so the user does not have to pull.
         mPullToRefreshScrollView.setRefreshing();
+        refresh.onPullDownToRefresh(mPullToRefreshScrollView);
     }
 
     /**提现*/

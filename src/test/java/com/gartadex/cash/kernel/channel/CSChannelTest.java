@@ -12,6 +12,7 @@ import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.ImageHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
+import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.stub.LoanServer;
@@ -20,6 +21,8 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
+import java.time.LocalDate;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -54,21 +57,7 @@ public class CSChannelTest {
         }
     }
 
-    /**
-     * the server from the seed data plus lines, on a free port (builds may run side by side) that the
-     * server setting points at; the kernel restarted with no session key
-     */
-    void start(String data) throws Exception {
-        org.robolectric.shadows.ShadowLog.stream = System.out;
-        CashApplication.getInstance().stopKernel();
-        startServer(0, data);
-        CSChannel.resetKeyState();
-        ServerUrls.currentType = ServerUrls.TYPE_3;
-        ServerUrls.currentBackupHost = "127.0.0.1";
-        ServerUrls.currentBackupPort = server.port();
-        CashApplication.getInstance().startKernel();
-    }
-
+    /** the server from the seed data plus lines, on a free port (builds may run side by side) */
     void startServer(int port, String data) throws Exception {
         File file = File.createTempFile("loan-server", ".properties");
         file.deleteOnExit();
@@ -78,19 +67,37 @@ public class CSChannelTest {
         server.start();
     }
 
+    /** the kernel restarted with no session key, the server setting pointing at the port */
+    void restartKernel(int port) {
+        CashApplication.getInstance().stopKernel();
+        CSChannel.resetKeyState();
+        ServerUrls.currentType = ServerUrls.TYPE_3;
+        ServerUrls.currentBackupHost = "127.0.0.1";
+        ServerUrls.currentBackupPort = port;
+        CashApplication.getInstance().startKernel();
+    }
+
+    void start(String data) throws Exception {
+        startServer(0, data);
+        restartKernel(server.port());
+    }
+
     @After
     public void tearDown() {
         CashApplication.getInstance().stopKernel();
         server.stop();
     }
 
-    /** runs the main looper, where replies are handed to the callbacks, until the condition holds */
+    /**
+     * runs the main looper, where replies reach the callbacks, until the condition holds; the clock
+     * moves on with real time, so the kernel's delayed messages (connect retries) come due
+     */
     static void await(Callable<Boolean> condition) throws Exception {
         long end = System.currentTimeMillis() + 12000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
     }
 
@@ -104,11 +111,20 @@ public class CSChannelTest {
     @Test
     public void keyExchangeThenACommandIsAnsweredToItsCallback() throws Exception {
         start("");
+        // a registered receiver hears every reply of the command it observes
+        final String[] observed = new String[1];
+        ServiceLocator.registerReceiver(new Object() {
+            @CmdObserver(ImageHandler.CMD_GET_LAUNCH_PIC)
+            void onLaunchPicSeen(boolean ok, String msg, String url) {
+                observed[0] = url;
+            }
+        });
         LaunchPicTag tag = launchPic();
         assertNotEquals(0, CSChannel.getSessionToken());
         assertEquals("", tag.msg);
         assertTrue(tag.ok);
         assertEquals(server.httpBase() + "/files/launch.png", tag.url);
+        assertEquals(tag.url, observed[0]);
     }
 
     @Test
@@ -122,14 +138,15 @@ public class CSChannelTest {
     }
 
     @Test
-    public void aDroppedConnectionIsMadeAgain() throws Exception {
-        start("");
-        assertTrue(launchPic().ok);
+    public void aConnectionThatCouldNotBeMadeIsTriedAgain() throws Exception {
+        startServer(0, "");
+        int port = server.port();
         server.stop();
+        restartKernel(port);
         final LaunchPicTag tag = new LaunchPicTag();
         ServiceLocator.getManager(ImageHandler.class).getLaunchPic(tag);
         Thread.sleep(1000);
-        startServer(ServerUrls.currentBackupPort, "");
+        startServer(port, "");
         await(() -> tag.ok != null);
         assertTrue(tag.ok);
         assertEquals(server.httpBase() + "/files/launch.png", tag.url);
@@ -137,7 +154,8 @@ public class CSChannelTest {
 
     @Test
     public void theAccountStateReachesTheAccountBasic() throws Exception {
-        start("");
+        // the seeded account, its profile rejected: it may be sent again in three days
+        start("account.1.applyStatus=5\naccount.1.checkMsg=资料不符\naccount.1.retryDate=" + LocalDate.now().plusDays(3));
         final boolean[] done = new boolean[2];
         ServiceLocator.getManager(AccountHandler.class).login("13800000001", "pass1234", new Object() {
             void onLogin(boolean ok, String msg) {
@@ -152,13 +170,14 @@ public class CSChannelTest {
         });
         await(() -> done[1]);
         AccountBasic basic = ServiceLocator.getAccountBasic2();
-        assertEquals(AccountBasic.PROFILE_PASS, basic.getProfileState());
+        assertEquals(AccountBasic.PROFILE_REJECT, basic.getProfileState());
+        assertEquals("资料不符", basic.checkMsg);
+        assertEquals(3, basic.remainDay);
         assertEquals(21845, basic.profileStatus);
         assertEquals(65535, basic.verifyStatus);
         // limit 3000.00 less the 500.00 loan still open
         assertEquals(250000, basic.limitAmount);
         assertEquals(60, basic.marketScore);
-        assertEquals(0, basic.remainDay);
         assertEquals("ZS1001", basic.invitationCode);
         assertEquals(1, AccountBasic.getOneStatusValue(basic.oneStatus, 0));
         assertEquals(1, AccountBasic.getOneStatusValue(basic.oneStatus, 1));

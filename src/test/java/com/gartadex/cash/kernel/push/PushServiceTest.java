@@ -9,6 +9,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.Intent;
+import android.os.PowerManager;
+
+import com.gartadex.cash.CashApplication;
 
 import com.gartadex.cash.kernel.manager.DBManager;
 
@@ -17,13 +21,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowPowerManager;
 
 import java.util.List;
 
 /**
  * PushService.onResponse: each 2-bit field of the priority turns on its own delivery when it holds
  * 1 (0 = notification, 1 = tip a second later, 2 = saved pop message), and a pop message with an
- * id already saved is not saved again.
+ * id already saved is not saved again; boot starts the service once, which releases the boot's
+ * wake lock.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PushServiceTest {
@@ -78,5 +84,19 @@ public class PushServiceTest {
         assertNull(shadowOf(nm).getNotification(14));
         assertFalse(service.mHandler.hasMessages(PushService.MSG_SHOW_TIP));
         assertEquals(1, pops().size());
+    }
+
+    @Test
+    public void bootStartsTheServiceOnceAndItReleasesTheBootWakeLock() {
+        CashApplication app = CashApplication.getInstance();
+        new BootCompletedReceiver().onReceive(app, new Intent(Intent.ACTION_BOOT_COMPLETED));
+        Intent start = shadowOf(app).getNextStartedService();
+        assertEquals(PushService.class.getName(), start.getComponent().getClassName());
+        assertNull(shadowOf(app).getNextStartedService());
+        PowerManager.WakeLock bootLock = ShadowPowerManager.getLatestWakeLock();
+        assertTrue(bootLock.isHeld());
+
+        Robolectric.buildService(PushService.class, start).create().startCommand(0, 1);
+        assertFalse(bootLock.isHeld());
     }
 }

@@ -16,6 +16,7 @@ import com.handmark.pulltorefresh.library.PullToRefreshWebView;
 import com.gartadex.cash.R;
 import com.gartadex.cash.media.Logger;
 import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.JavascriptHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.module.View.BaseFrame;
@@ -58,12 +59,12 @@ public class HomePageFrame extends BaseFrame {
         setTitle("首页");
         mWebView = mPullToRefreshWebView.getRefreshableView();
         initWebView();
-        mWebView.loadUrl("http://www.loanportal.example:8080/home?uin=" + ServiceLocator.getManager(AccountManager.class).getCurrentUin());
+        mWebView.loadUrl(ServerUrls.getHomePageUrl(ServiceLocator.getManager(AccountManager.class).getCurrentUin()));
         mPullToRefreshWebView.setOnRefreshListener(new PullToRefreshBase.OnRefreshListener2<WebView>() {
 
             @Override
             public void onPullDownToRefresh(PullToRefreshBase<WebView> refreshView) {
-                mWebView.loadUrl("http://www.loanportal.example:8080/home?uin=" + ServiceLocator.getManager(AccountManager.class).getCurrentUin());
+                mWebView.loadUrl(ServerUrls.getHomePageUrl(ServiceLocator.getManager(AccountManager.class).getCurrentUin()));
             }
 
             @Override
@@ -134,7 +135,7 @@ public class HomePageFrame extends BaseFrame {
 
     private static boolean isHomePageHost(String url) {
         String host = Uri.parse(url).getHost();
-        return host != null && host.equalsIgnoreCase("www.loanportal.example");
+        return host != null && host.equalsIgnoreCase(Uri.parse(ServerUrls.getHomePageUrl("")).getHost());
     }
 
     @Override

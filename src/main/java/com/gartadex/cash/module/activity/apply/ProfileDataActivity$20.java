@@ -31,6 +31,8 @@ class ProfileDataActivity$20 {
             accountBasic.gender = this.activity.mProfileHandler.mBasicInfo.mGender;
             // id.id is written through the existing id object, which must not be null.
             accountBasic.id.id = this.activity.mProfileHandler.mBasicInfo.mID;
+            // step one done (oneStatus field 0, as the server's account state has it), which getStep reads
+            accountBasic.oneStatus |= AccountBasic.getStatusValue(j, AccountBasic.TYPE_INPUT_SELF_INFO);
             Toast.makeText(CashApplication.getAppContext(), "基本资料提交成功", 0).show();
             // The view is refreshed last so that it reads the updated account fields.
             this.activity.updateProfileView();
