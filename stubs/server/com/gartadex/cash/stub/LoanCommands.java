@@ -724,7 +724,7 @@ public class LoanCommands {
         if (req.getScore() <= 0) {
             return Reply.fail(12, "积分无效");
         }
-        a.points += req.getScore();
+        a.marketScore += req.getScore();
         if (a.redPackets > 0) {
             a.redPackets--;
         }
@@ -968,7 +968,7 @@ public class LoanCommands {
         if (!state.useSmsCode(a.phone, req.getVerifyCode())) {
             return Reply.fail(4, "验证码错误");
         }
-        ApplyMessage.OrderResponse.Builder b = ApplyMessage.OrderResponse.newBuilder();
+        ApplyMessage.LoanDetail.Builder b = ApplyMessage.LoanDetail.newBuilder();
         String refusal = applyRefusal(a, req.getAmount(), req.getRepaymentType());
         if (refusal != null) {
             return Reply.ok(b.setRetcode(-1).setStatus(LoanState.STATUS_CREATE_FAILED).setOrderNumber("")
@@ -1002,7 +1002,7 @@ public class LoanCommands {
     /** retcode 0 = an unfinished order exists (CashHandler.ApplyStatus.RET_HAS_NOT_DONE_ORDER). */
     private Reply applyStatus(Account a) {
         Loan l = state.unfinishedLoan(a.uin);
-        ApplyMessage.ContractResult.Builder b = ApplyMessage.ContractResult.newBuilder();
+        ApplyMessage.LoanDetail.Builder b = ApplyMessage.LoanDetail.newBuilder();
         if (l == null) {
             b.setRetcode(1).setOrderNumber("").setStatus(0).setContractUrl("").setErrMsg(b64("没有未完成的借款"));
         } else {

@@ -47,7 +47,6 @@ public class LoanState {
         public long profileStatus;
         public long verifyStatus;
         public int creditLimit;
-        public int points;
         public String inviteCode = "";
         public String invitedBy = "";
         public int inviteReward;
@@ -191,7 +190,6 @@ public class LoanState {
             a.profileStatus = Long.parseLong(p.getProperty("account." + n + ".profileStatus", "0"));
             a.verifyStatus = Long.parseLong(p.getProperty("account." + n + ".verifyStatus", "0"));
             a.creditLimit = Integer.parseInt(p.getProperty("account." + n + ".creditLimit", "0"));
-            a.points = Integer.parseInt(p.getProperty("account." + n + ".points", "0"));
             a.inviteCode = p.getProperty("account." + n + ".inviteCode", "");
             a.inviteReward = Integer.parseInt(p.getProperty("account." + n + ".inviteReward", "0"));
             a.redPackets = Integer.parseInt(p.getProperty("account." + n + ".redPackets", "0"));

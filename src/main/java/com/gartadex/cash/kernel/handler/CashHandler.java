@@ -666,7 +666,7 @@ public class CashHandler extends CSHandler {
         ApplyStatusRsp statusRsp = new ApplyStatusRsp();
         if (success) {
             try {
-                ApplyMessage.ContractResult rsp = ApplyMessage.ContractResult.parseFrom(data);
+                ApplyMessage.LoanDetail rsp = ApplyMessage.LoanDetail.parseFrom(data);
                 statusRsp.orderNumber = rsp.getOrderNumber();
                 statusRsp.status = rsp.getStatus();
                 statusRsp.proUrl = rsp.getContractUrl();
@@ -718,7 +718,7 @@ public class CashHandler extends CSHandler {
         ApplyResponse applyResponse = new ApplyResponse();
         if (success) {
             try {
-                ApplyMessage.OrderResponse pr = ApplyMessage.OrderResponse.parseFrom(data);
+                ApplyMessage.LoanDetail pr = ApplyMessage.LoanDetail.parseFrom(data);
                 applyResponse.orderNumber = pr.getOrderNumber();
                 applyResponse.status = pr.getStatus();
                 applyResponse.contractUrl = pr.getContractUrl();

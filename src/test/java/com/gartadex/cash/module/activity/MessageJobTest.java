@@ -13,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.view.View;
 import android.webkit.WebView;
-import android.widget.ListView;
 import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
@@ -32,6 +31,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.Callable;
 
@@ -78,8 +78,7 @@ public class MessageJobTest {
     static void tap(PullToRefreshListView view, List<MessageNews> list, String title) {
         int row = titles(list).indexOf(title) + 1;
         assertTrue(title, row > 0);
-        ListView list1 = view.getRefreshableView();
-        list1.performItemClick(null, row, row);
+        view.getRefreshableView().performItemClick(null, row, row);
     }
 
     static MessageCenterActivity openCenter(int nextStep) throws Exception {
@@ -137,7 +136,7 @@ public class MessageJobTest {
             }
         });
         assertEquals("欢迎", center.mSystemNoticeNewsList.get(0).getTitle());
-        assertTrue(titles(center.mOwnNewsList).containsAll(java.util.Arrays.asList("还款成功", "还款提醒")));
+        assertTrue(titles(center.mOwnNewsList).containsAll(Arrays.asList("还款成功", "还款提醒")));
 
         // an activity opens the web screen with its title and address
         tap(center.mLatestActivityListView, center.mLatestActivityList, "邀请有礼");
@@ -148,6 +147,13 @@ public class MessageJobTest {
         assertEquals(address, shadowOf((WebView) web.findViewById(R.id.webview)).getLastLoadedUrl());
         assertEquals("活动详情", ((TextView) web.findViewById(R.id.title)).getText().toString());
 
+        // a notice too, under its own title, and it is marked read
+        tap(center.mSystemNoticeNewsListView, center.mSystemNoticeNewsList, "欢迎");
+        page = shadowOf(center).getNextStartedActivity();
+        assertEquals("公告详情", page.getStringExtra(WebViewActivity.KEY_TITLE));
+        assertEquals(LoginJobTest.ServerApp.server.httpBase() + "/page/welcome.html",
+                page.getStringExtra(WebViewActivity.KEY_URL));
+
         // opening an own message marks it read on the server and shows its detail
         tap(center.mOwnNewsListView, center.mOwnNewsList, "还款提醒");
         Intent toDetail = shadowOf(center).getNextStartedActivity();
@@ -155,15 +161,17 @@ public class MessageJobTest {
         await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return LoginJobTest.ServerApp.server.state().message(10001, 3).read;
+                return LoginJobTest.ServerApp.server.state().message(10001, 3).read
+                        && LoginJobTest.ServerApp.server.state().message(10001, 1).read;
             }
         });
         MessageOwnDetailActivity detail = openDetail(toDetail);
         assertEquals("订单L20240301002本期应还12500分。", detail.contentView.getText().toString());
         assertEquals(View.GONE, detail.isJump.getVisibility());
 
-        // a new message center (as after a restart) shows it read
+        // a message center opened later shows it read (the stored rows and the server agree)
         center = openCenter(2);
+        assertEquals(6, center.mOwnNewsList.size());
         for (MessageNews news : center.mOwnNewsList) {
             assertEquals(news.getTitle(), news.getTitle().equals("还款提醒") || news.getTitle().equals("还款成功") ? 0 : 1,
                     news.getIsRead());

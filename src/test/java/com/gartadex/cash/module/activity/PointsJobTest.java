@@ -31,8 +31,9 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import java.time.Duration;
 
 /**
- * The points job against the stand-in loan server: the red envelope's share and claim (a finished
- * share adds the points on the server, a cancelled one adds none) and the invite reward claim.
+ * The points job against the stand-in loan server: the score screen shows the server's score and
+ * invitation code, the red envelope's share and claim (a finished share adds the points the score
+ * screen then shows, a cancelled one adds none) and the invite reward claim.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = LoginJobTest.ServerApp.class)
@@ -59,6 +60,13 @@ public class PointsJobTest {
         return LoginJobTest.ServerApp.server.state().account(LoansJobTest.UIN);
     }
 
+    /** Opens the score screen and waits until it shows the given score. */
+    static CashScoreActivity scoreScreenShowing(final int score) throws Exception {
+        final CashScoreActivity screen = Robolectric.buildActivity(CashScoreActivity.class).setup().get();
+        LoansJobTest.await(() -> String.valueOf(score).contentEquals(((TextView) screen.findViewById(R.id.score)).getText()));
+        return screen;
+    }
+
     /** Opens the share board, picks WeChat and returns the share sheet the stand-in started. */
     static ShadowActivity.IntentForResult shareFromEnvelope(FlakeActivity flake) {
         flake.findViewById(R.id.btn_commit).performClick();
@@ -71,17 +79,20 @@ public class PointsJobTest {
 
     @Test
     public void envelopeSharedThenClaimedAddsThePointsAndACancelledShareAddsNone() throws Exception {
-        final int points = account().points;
+        final int points = account().marketScore;
+        CashScoreActivity score = scoreScreenShowing(points);
+        assertEquals(account().inviteCode, ((TextView) score.findViewById(R.id.invite_code)).getText().toString());
+
         FlakeActivity cancelled = Robolectric.buildActivity(FlakeActivity.class).setup().get();
         ShadowActivity.IntentForResult sheet = shareFromEnvelope(cancelled);
         String shared = sheet.intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(shared, shared.contains("share.html?vcode="));
+        assertTrue(shared, shared.contains("share.html?vcode=" + account().inviteCode));
         shadowOf(cancelled).receiveResult(sheet.intent, Activity.RESULT_CANCELED, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         // the button still shares: nothing to claim
         cancelled.findViewById(R.id.btn_commit).performClick();
         assertNotNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertEquals(points, account().points);
+        assertEquals(points, account().marketScore);
 
         final FlakeActivity flake = Robolectric.buildActivity(FlakeActivity.class).setup().get();
         sheet = shareFromEnvelope(flake);
@@ -89,7 +100,8 @@ public class PointsJobTest {
         LoansJobTest.await(() -> "恭喜你".contentEquals(((TextView) flake.findViewById(R.id.text_main)).getText()));
         flake.findViewById(R.id.btn_commit).performClick();
         LoansJobTest.await(flake::isFinishing);
-        assertEquals(points + 300, account().points);
+        // the server's score, as the score screen shows it: 300 up, none from the cancelled share
+        scoreScreenShowing(points + 300);
 
         // the close button closes the envelope
         FlakeActivity closed = Robolectric.buildActivity(FlakeActivity.class).setup().get();

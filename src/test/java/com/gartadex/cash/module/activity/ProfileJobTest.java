@@ -10,6 +10,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Environment;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -268,5 +270,43 @@ public class ProfileJobTest {
         AccountBasic basic = ServiceLocator.getManager(AccountManager.class).getAccountBasic();
         assertEquals(AccountBasic.PROFILE_PASS, basic.getProfileState());
         assertEquals(100000, basic.limitAmount);
+    }
+
+    @Test
+    public void stepOneRefusesABadIdAndAnEmptyNameAndStepTwoWantsAType() throws Exception {
+        final ProfileDataActivity p = Robolectric.buildActivity(ProfileDataActivity.class).setup().get();
+        run(100);
+        p.findViewById(R.id.radioWorker).performClick();
+        p.findViewById(R.id.address_layout).performClick();
+        Bundle address = new Bundle();
+        for (String key : new String[] { "province", "city", "district", "detail" }) {
+            address.putString(key, key);
+        }
+        address.putString("latlng", "30.6500,104.0600");
+        shadowOf(p).receiveResult(shadowOf(p).getNextStartedActivity(), Activity.RESULT_OK,
+                new Intent().putExtra("address", address));
+        EditText name = (EditText) p.findViewById(R.id.card_name_input);
+        EditText id = (EditText) p.findViewById(R.id.card_id_input);
+
+        // a wrong check digit, then an empty name: each refused with its message, nothing sent
+        fillStepOne(p, "王五", ID.substring(0, 17) + "8");
+        p.findViewById(R.id.stepone_action_btn).performClick();
+        assertEquals("请输入合法有效的身份证号码", String.valueOf(id.getError()));
+        fillStepOne(p, "", ID);
+        p.findViewById(R.id.stepone_action_btn).performClick();
+        assertEquals(p.getString(R.string.error_get_name), String.valueOf(name.getError()));
+        assertEquals(null, id.getError());
+        run(200);
+        assertTrue(shown(p, R.id.edit_account_step1));
+        assertTrue(serverAccount().name.isEmpty() && serverAccount().idCard.isEmpty());
+
+        // accepted once both are right; step two goes on only with a way of checking chosen
+        fillStepOne(p, "王五", ID);
+        p.findViewById(R.id.stepone_action_btn).performClick();
+        LoginJobTest.await(() -> shown(p, R.id.edit_account_step2));
+        assertEquals("王五", serverAccount().name);
+        p.findViewById(R.id.steptwo_next_btn).performClick();
+        assertEquals("请选择认证类型", ShadowToast.getTextOfLatestToast());
+        assertTrue(shown(p, R.id.edit_account_step2) && !shown(p, R.id.jd_tb_layout));
     }
 }

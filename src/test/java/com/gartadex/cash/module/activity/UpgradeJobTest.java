@@ -1,0 +1,235 @@
+package com.gartadex.cash.module.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import com.gartadex.cash.CashApplication;
+import com.gartadex.cash.R;
+import com.gartadex.cash.kernel.handler.AccountHandler;
+import com.gartadex.cash.kernel.handler.ProfileHandler;
+import com.gartadex.cash.kernel.manager.AccountManager;
+import com.gartadex.cash.kernel.manager.data.AccountBasic;
+import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.module.activity.apply.ApplyUpgradeActivity;
+import com.gartadex.cash.stub.LoanState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+/**
+ * The raise-limit job against the stand-in loan server, logged in as the approved seeded account:
+ * JD credentials with the code the shop sends raise the limit; the status poll's branches; photos
+ * of a credit report reach the upload endpoint and the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = LoginJobTest.ServerApp.class)
+public class UpgradeJobTest {
+    static final String PHONE = "13800000001";
+
+    @Before
+    public void logIn() throws Exception {
+        final boolean[] done = new boolean[2];
+        ServiceLocator.getManager(AccountHandler.class).login(PHONE, "pass1234", new Object() {
+            void onLogin(boolean success, String msg) {
+                done[0] = success;
+            }
+        });
+        LoginJobTest.await(() -> done[0]);
+        ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
+            void onGet(boolean success, String msg) {
+                done[1] = success;
+            }
+        });
+        LoginJobTest.await(() -> done[1]);
+    }
+
+    @After
+    public void tearDown() {
+        CashApplication.getInstance().stopKernel();
+        LoginJobTest.ServerApp.server.stop();
+    }
+
+    static LoanState.Account serverAccount() {
+        return LoginJobTest.ServerApp.server.state().accountByPhone(PHONE);
+    }
+
+    static AccountBasic basic() {
+        return ServiceLocator.getManager(AccountManager.class).getAccountBasic();
+    }
+
+    /** Like LoginJobTest.await, but the clock moves on too, so the screen's delayed polls run. */
+    static void poll(Callable<Boolean> condition) throws Exception {
+        long end = System.currentTimeMillis() + 20000;
+        while (!condition.call()) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+    }
+
+    static Intent pollNextStarted(final Activity activity) throws Exception {
+        final Intent[] next = new Intent[1];
+        poll(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        return next[0];
+    }
+
+    static boolean hasText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (hasText(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    static boolean showsText(Activity activity, String text) {
+        return hasText(activity.getWindow().getDecorView(), text);
+    }
+
+    static UpgradeJdTbActivity start(Intent intent) {
+        return Robolectric.buildActivity(UpgradeJdTbActivity.class, intent).setup().get();
+    }
+
+    static void submit(UpgradeJdTbActivity step, String username, String password) {
+        step.editAccount.setText(username);
+        step.editPassWord.setText(password);
+        step.findViewById(R.id.action_btn).performClick();
+    }
+
+    static void submitCode(UpgradeJdTbActivity step) {
+        step.captCodeEdit.setText(LoginJobTest.ServerApp.server.lastSmsCode(PHONE));
+        step.findViewById(R.id.action_btn).performClick();
+    }
+
+    @Test
+    public void jdCredentialsWithTheShopsCodeRaiseTheLimit() throws Exception {
+        final int before = basic().limitAmount;
+        ActivityController<ApplyUpgradeActivity> hubScreen = Robolectric.buildActivity(ApplyUpgradeActivity.class).setup();
+        final ApplyUpgradeActivity hub = hubScreen.get();
+        hub.findViewById(R.id.upgrade_jd).performClick();
+
+        // choose JD, then its account and the code the shop sends
+        final UpgradeJdTbActivity choose = start(shadowOf(hub).getNextStartedActivity());
+        choose.findViewById(R.id.one_jd_layout).performClick();
+        choose.findViewById(R.id.action_btn).performClick();
+        Intent toAccount = LoginJobTest.awaitNextStarted(choose);
+        assertEquals(UpgradeJdTbActivity.STATE_JD_TWO, toAccount.getIntExtra(UpgradeJdTbActivity.TYPE_STATE, 0));
+        final UpgradeJdTbActivity account = start(toAccount);
+        submit(account, "zhangsan_jd", "jd123456");
+        poll(() -> account.layoutCode.isShown());
+        submitCode(account);
+        Intent toDone = pollNextStarted(account);
+        assertEquals(UpgradeJdTbActivity.STATE_UPGRADEJT_THREE, toDone.getIntExtra(UpgradeJdTbActivity.KEY_STATE, -1));
+        assertEquals("zhangsan_jd", serverAccount().submissions.get("credit:2"));
+        assertEquals(350000, serverAccount().creditLimit);
+
+        // the last step closes the chain back to the hub, which shows the raised limit
+        UpgradeJdTbActivity done = start(toDone);
+        done.findViewById(R.id.action_btn).performClick();
+        assertTrue(done.isFinishing());
+        shadowOf(account).receiveResult(toDone, shadowOf(done).getResultCode(), null);
+        assertTrue(account.isFinishing());
+        shadowOf(choose).receiveResult(toAccount, shadowOf(account).getResultCode(), null);
+        assertTrue(choose.isFinishing());
+        hubScreen.pause().resume();
+        LoginJobTest.await(() -> basic().limitAmount == before + 50000);
+        assertEquals(hub.getString(R.string.upgrade_limit_format, (before + 50000) / 100),
+                ((TextView) hub.findViewById(R.id.upgrade_limit_text)).getText().toString());
+    }
+
+    @Test
+    public void theStatusPollAsksForTheCodeShowsTheShopsErrorWaitsAndFinishes() throws Exception {
+        final UpgradeJdTbActivity step = start(new Intent(CashApplication.getAppContext(), UpgradeJdTbActivity.class)
+                .putExtra(UpgradeJdTbActivity.KEY_STATE, UpgradeJdTbActivity.STATE_UPGRADEJT_TWO)
+                .putExtra(UpgradeJdTbActivity.TYPE_STATE, UpgradeJdTbActivity.STATE_JD_TWO));
+
+        // -3: the shop refused the password; its message, no code asked, the poll stops
+        submit(step, "zhangsan_jd", "wrong-password");
+        poll(() -> showsText(step, "账号或密码错误"));
+        assertFalse(step.waitDialog.isShowing());
+        assertFalse(step.layoutCode.isShown());
+
+        // -2: the shop sent a code; it is asked for and the resend button counts down
+        submit(step, "zhangsan_jd", "jd123456");
+        poll(() -> step.layoutCode.isShown());
+        assertTrue(showsText(step, "请输入手机收到的验证码"));
+        assertFalse(step.getCaptBtn.isEnabled());
+        assertFalse(step.waitDialog.isShowing());
+
+        // -5: still checking, the wait goes on; then 0: the last step
+        submitCode(step);
+        poll(() -> "checked".equals(serverAccount().submissions.get("business")));
+        assertTrue(step.waitDialog.isShowing());
+        assertNull(shadowOf(step).getNextStartedActivity());
+        Intent toDone = pollNextStarted(step);
+        assertEquals(UpgradeJdTbActivity.STATE_UPGRADEJT_THREE, toDone.getIntExtra(UpgradeJdTbActivity.KEY_STATE, -1));
+        assertFalse(step.waitDialog.isShowing());
+    }
+
+    @Test
+    public void twoPhotosOfACreditReportReachTheUploadEndpointAndTheServer() throws Exception {
+        ActivityController<ApplyUpgradeActivity> hubScreen = Robolectric.buildActivity(ApplyUpgradeActivity.class).setup();
+        final ApplyUpgradeActivity hub = hubScreen.get();
+        hub.findViewById(R.id.upgrade_cb_report).performClick();
+        Intent toUpload = shadowOf(hub).getNextStartedActivity();
+        final UploadMorePictureActivity upload = Robolectric.buildActivity(UploadMorePictureActivity.class, toUpload)
+                .setup().get();
+        File dir = File.createTempFile("report", "");
+        dir.delete();
+        dir.mkdirs();
+        for (int i = 0; i < 2; i++) {
+            final int next = i + 1;
+            upload.getLinearLayout(i).findViewById(R.id.upload_layout).performClick();
+            assertTrue(ProfileJobTest.clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "从相册选择"));
+            Intent pick = shadowOf(upload).getNextStartedActivity();
+            assertEquals(Intent.ACTION_PICK, pick.getAction());
+            File picked = ProfileJobTest.photoFile(new File(dir, "report" + i + ".jpg"));
+            shadowOf(upload).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+            // uploaded: an empty item for the next photo follows
+            LoginJobTest.await(() -> upload.picAdapter.getCount() == next + 1 && upload.getLinearLayout(next) != null);
+        }
+        upload.findViewById(R.id.action_btn).performClick();
+        LoginJobTest.await(upload::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(upload).getResultCode());
+        for (int i = 0; i < 2; i++) {
+            String photo = serverAccount().submissions.get("lift:4:" + i);
+            assertNotNull(LoginJobTest.ServerApp.server.uploadedFile(photo));
+        }
+        assertNull(serverAccount().submissions.get("lift:4:2"));
+
+        // back on the hub the report shows as sent
+        shadowOf(hub).receiveResult(toUpload, Activity.RESULT_OK, null);
+        hubScreen.pause().resume();
+        final String sent = hub.getString(R.string.upgrade_cb_report) + hub.getString(R.string.upgrade_state_committed);
+        LoginJobTest.await(() -> sent.contentEquals(((TextView) hub.findViewById(R.id.upgrade_cb_report)).getText()));
+    }
+}
