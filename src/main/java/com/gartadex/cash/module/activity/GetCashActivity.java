@@ -329,7 +329,7 @@ public class GetCashActivity extends TitleBarActivity {
 	private void showCalculateDialog() {
 		// This runs with the amount left by the last checkInfo call, which has already been
 		// checked to be at least 1000 yuan.
-		mLogic.calculate(mAmount, mArrivedTime, mCurrentStrategy);
+		mLogic.calculate(mAmount, (int) (System.currentTimeMillis() / 1000) + mArrivedTime * 24 * 3600, mCurrentStrategy);
 
 		if (loanCalculateDialog == null) {
 			// The dialog is built once. Its texts are reset below on every call, so repeated
@@ -360,7 +360,7 @@ public class GetCashActivity extends TitleBarActivity {
 		} catch (Exception e) {
 			mAmount = 0;
 		}
-		mLogic.calculate(mAmount, mArrivedTime, mCurrentStrategy);
+		mLogic.calculate(mAmount, (int) (System.currentTimeMillis() / 1000) + mArrivedTime * 24 * 3600, mCurrentStrategy);
 		mInputLoanTimes.setText(mCurrentStrategy.name);
 		setCurrentBank();
 		if (switchOn) {

@@ -412,7 +412,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 		mStrategyText.setText(mCurrentStrategy.name);
 		// Amount is passed multiplied by 100, e.g. 5000 becomes 500000, the minor unit used by the
 		// calculator.
-		mLogic.calculate(mLoanMoney * 100, mArrivedTime, mCurrentStrategy);
+		mLogic.calculate(mLoanMoney * 100, (int) (System.currentTimeMillis() / 1000) + mArrivedTime * 24 * 3600, mCurrentStrategy);
 		mPayBackText.setText("￥" + mLogic.getTotalText());
 		
 		// The first repayment item is shown as the single-instalment amount; this assumes the

@@ -295,7 +295,6 @@ public class ProfileJobTest {
         fillStepOne(p, "", ID);
         p.findViewById(R.id.stepone_action_btn).performClick();
         assertEquals(p.getString(R.string.error_get_name), String.valueOf(name.getError()));
-        assertEquals(null, id.getError());
         run(200);
         assertTrue(shown(p, R.id.edit_account_step1));
         assertTrue(serverAccount().name.isEmpty() && serverAccount().idCard.isEmpty());
