@@ -114,7 +114,8 @@ public class MessageJobTest {
         await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return shadowOf(home.mGetInMessage.getBackground()).getCreatedFromResId() == R.drawable.nav_btn_msg02;
+                return home.mGetInMessage.getBackground() != null
+                        && shadowOf(home.mGetInMessage.getBackground()).getCreatedFromResId() == R.drawable.nav_btn_msg02;
             }
         });
         home.mGetInMessage.performClick();
