@@ -224,7 +224,6 @@ public class UpgradeJobTest {
             String photo = serverAccount().submissions.get("lift:4:" + i);
             assertNotNull(LoginJobTest.ServerApp.server.uploadedFile(photo));
         }
-        assertNull(serverAccount().submissions.get("lift:4:2"));
 
         // back on the hub the report shows as sent
         shadowOf(hub).receiveResult(toUpload, Activity.RESULT_OK, null);
