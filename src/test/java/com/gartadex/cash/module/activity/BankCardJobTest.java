@@ -111,11 +111,11 @@ public class BankCardJobTest {
         Dialog banks = ShadowDialog.getLatestDialog();
         GridView grid = (GridView) banks.findViewById(R.id.content);
         grid.performItemClick(null, bankType - 1, bankType - 1);
-        LoansJobTest.await(() -> !banks.isShowing());
+        LoginJobTest.await(() -> !banks.isShowing());
         shadowOf(Looper.getMainLooper()).idle();
         ((EditText) bind.findViewById(R.id.card_number)).setText(cardId);
         bind.findViewById(R.id.action_btn).performClick();
-        LoansJobTest.await(bind::isFinishing);
+        LoginJobTest.await(bind::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(bind).getResultCode());
     }
 
@@ -138,7 +138,7 @@ public class BankCardJobTest {
     public void payPasswordCardsAndAForgottenPasswordReset() throws Exception {
         // no card yet: the list shows the "no card" picture; "add" asks for a pay password first
         final MyBankCardActivity empty = Robolectric.buildActivity(MyBankCardActivity.class).setup().get();
-        LoansJobTest.await(() -> empty.myBankAdapter.getCount() == 0);
+        LoginJobTest.await(() -> empty.myBankAdapter.getCount() == 0);
         MyBankCardActivity myCards = empty;
         assertEquals(View.VISIBLE, myCards.findViewById(R.id.no_card_image).getVisibility());
         myCards.findViewById(R.id.action_btn).performClick();
@@ -182,10 +182,10 @@ public class BankCardJobTest {
         // the new card takes the repay role, then the borrow role, from the first one
         int second = cards.mBankList.get(0).cardId.equals(SECOND_CARD) ? 0 : 1;
         menu(cards, second, 1);
-        LoansJobTest.await(() -> cardType(cards.mBankList, SECOND_CARD) == 2);
+        LoginJobTest.await(() -> cardType(cards.mBankList, SECOND_CARD) == 2);
         assertEquals(1, cardType(cards.mBankList, FIRST_CARD));
         menu(cards, second, 0);
-        LoansJobTest.await(() -> cardType(cards.mBankList, SECOND_CARD) == 3);
+        LoginJobTest.await(() -> cardType(cards.mBankList, SECOND_CARD) == 3);
         assertEquals(0, cardType(cards.mBankList, FIRST_CARD));
         oldList = Robolectric.buildActivity(BankListActivity.class).setup().get();
         assertEquals(3, cardType(oldList.mBankList, SECOND_CARD));
@@ -194,7 +194,7 @@ public class BankCardJobTest {
 
         // the first card, now unused, is deleted
         menu(cards, 1 - second, 2);
-        LoansJobTest.await(() -> cards.mBankList.size() == 1);
+        LoginJobTest.await(() -> cards.mBankList.size() == 1);
         assertEquals(1, LoginJobTest.ServerApp.server.state().cards(UIN).size());
         assertEquals(SECOND_CARD, cards.mBankList.get(0).cardId);
 
@@ -207,7 +207,7 @@ public class BankCardJobTest {
                 LoginJobTest.awaitNextStarted(confirm));
         type(reset.findViewById(R.id.pswView), "246802");
         type(reset.findViewById(R.id.pswView), "246802");
-        LoansJobTest.await(reset::isFinishing);
+        LoginJobTest.await(reset::isFinishing);
         assertEquals("246802", account().payPassword);
 
         // the server takes the new one and refuses the old one (the error shows while the screen is on top)
@@ -218,7 +218,7 @@ public class BankCardJobTest {
         password = start(PaymentPasswordActivity.class, new Intent(CashApplication.getInstance(), PaymentPasswordActivity.class));
         type(password.findViewById(R.id.pswView), "135790");
         final PaymentPasswordActivity checked = password;
-        LoansJobTest.await(() -> checked.mPasswordErrorDialog != null && checked.mPasswordErrorDialog.isShowing());
+        LoginJobTest.await(() -> checked.mPasswordErrorDialog != null && checked.mPasswordErrorDialog.isShowing());
         assertEquals("支付密码错误", ((TextView) checked.mPasswordErrorDialog.findViewById(R.id.main_message)).getText().toString());
         checked.mPasswordErrorDialog.findViewById(R.id.ok).performClick();
         type(password.findViewById(R.id.pswView), "246802");

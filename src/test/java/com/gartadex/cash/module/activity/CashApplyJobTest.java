@@ -86,7 +86,7 @@ public class CashApplyJobTest {
 
     static GetCashActivity openGetCash() throws Exception {
         final GetCashActivity cash = Robolectric.buildActivity(GetCashActivity.class).setup().get();
-        LoansJobTest.await(() -> cash.mPeriodChooseDialog != null && cash.mPeriodChooseDialog.isShowing());
+        LoginJobTest.await(() -> cash.mPeriodChooseDialog != null && cash.mPeriodChooseDialog.isShowing());
         return cash;
     }
 
@@ -95,7 +95,7 @@ public class CashApplyJobTest {
         Dialog chooser = cash.mPeriodChooseDialog;
         ((AbstractWheel) chooser.findViewById(R.id.day_selector)).setCurrentItem(group);
         ((AbstractWheel) chooser.findViewById(R.id.installment_selector)).setCurrentItem(plan);
-        LoansJobTest.await(() -> cash.mInputLoanTimes.getText().toString().equals(cash.mCurrentStrategy.name)
+        LoginJobTest.await(() -> cash.mInputLoanTimes.getText().toString().equals(cash.mCurrentStrategy.name)
                 && cash.mPeriodChooseDialog.getSelectedStrategy() == cash.mCurrentStrategy);
     }
 
@@ -135,11 +135,11 @@ public class CashApplyJobTest {
 
         // the loan calculator shows the same figures for the same plan and amount
         final LoanCalculateActivityNew calculator = Robolectric.buildActivity(LoanCalculateActivityNew.class).setup().get();
-        LoansJobTest.await(() -> calculator.mStrategies != null);
+        LoginJobTest.await(() -> calculator.mStrategies != null);
         calculator.findViewById(R.id.right_strategy_select).performClick();
         calculator.findViewById(R.id.right_strategy_select).performClick();
         calculator.mSeekBar.setProgress(2000);
-        LoansJobTest.await(() -> calculator.mStrategyText.getText().toString().equals(calculator.mCurrentStrategy.name));
+        LoginJobTest.await(() -> calculator.mStrategyText.getText().toString().equals(calculator.mCurrentStrategy.name));
         assertEquals(3, calculator.mCurrentStrategy.id);
         assertEquals(monthly[1], calculator.mPayBackText.getText().toString());
         assertEquals(monthly[0], calculator.mPayBackTextOnce.getText().toString());
@@ -151,7 +151,7 @@ public class CashApplyJobTest {
         assertEquals("请输入你的支付密码",
                 ((TextView) cash.mPayPasswordDialog.findViewById(R.id.description)).getText().toString());
         LoansJobTest.typePassword(cash.mPayPasswordDialog, "111111");
-        LoansJobTest.await(() -> cash.mNotifyViewTwo != null && cash.mNotifyViewTwo.isShowing());
+        LoginJobTest.await(() -> cash.mNotifyViewTwo != null && cash.mNotifyViewTwo.isShowing());
         assertEquals("支付密码错误", ((TextView) cash.mNotifyViewTwo.findViewById(R.id.main_message)).getText().toString());
         assertNull(LoginJobTest.ServerApp.server.state().unfinishedLoan(10003));
         cash.mNotifyViewTwo.dismiss();
@@ -172,16 +172,16 @@ public class CashApplyJobTest {
         assertFalse(contract.mActionBtn.isEnabled());
         ((CheckBox) contract.findViewById(R.id.edit_checkbox)).setChecked(true);
         contract.findViewById(R.id.action_btn).performClick();
-        LoansJobTest.await(() -> contract.mVerifyDialog != null && contract.mVerifyDialog.isShowing());
+        LoginJobTest.await(() -> contract.mVerifyDialog != null && contract.mVerifyDialog.isShowing());
         LoansJobTest.typePassword(contract.mVerifyDialog, LoginJobTest.ServerApp.server.lastSmsCode(PHONE));
-        LoansJobTest.await(() -> contract.mCompletedView != null && contract.mCompletedView.isShowing());
+        LoginJobTest.await(() -> contract.mCompletedView != null && contract.mCompletedView.isShowing());
         contract.mCompletedView.findViewById(R.id.btn).performClick();
-        LoansJobTest.await(contract::isFinishing);
+        LoginJobTest.await(contract::isFinishing);
         Intent toProgress = shadowOf(contract).getNextStartedActivity();
         assertEquals(PayBackProcessActivity.class.getName(), toProgress.getComponent().getClassName());
         final PayBackProcessActivity progress = Robolectric.buildActivity(PayBackProcessActivity.class, toProgress)
                 .setup().get();
-        LoansJobTest.await(() -> loan.orderNumber.equals(progress.mApplyDetailData.orderNumber));
+        LoginJobTest.await(() -> loan.orderNumber.equals(progress.mApplyDetailData.orderNumber));
         assertEquals(CashHandler.ApplyStatus.REPAYING, progress.mApplyDetailData.status);
         assertEquals("还款中，请按时还款", progress.mTopText.getText().toString());
     }

@@ -9,7 +9,6 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
@@ -32,8 +31,6 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /**
  * The loans and repayment job against the stand-in loan server: the loan list with the server's
@@ -157,13 +154,13 @@ public class LoansJobTest {
         assertTrue(passwordDialog.isShowing());
 
         typePassword(passwordDialog, "000000");
-        await(() -> progress.mPasswordErrorDialog != null && progress.mPasswordErrorDialog.isShowing());
+        LoginJobTest.await(() -> progress.mPasswordErrorDialog != null && progress.mPasswordErrorDialog.isShowing());
         assertNull(shadowOf(progress).getNextStartedActivity());
 
         progress.mPasswordErrorDialog.findViewById(R.id.ok).performClick();
         typePassword(passwordDialog, "123456");
         final Intent[] next = new Intent[1];
-        await(() -> (next[0] = shadowOf(progress).getNextStartedActivity()) != null);
+        LoginJobTest.await(() -> (next[0] = shadowOf(progress).getNextStartedActivity()) != null);
         Intent toContract = next[0];
         assertEquals(ConfirmContractActivity.class.getName(), toContract.getComponent().getClassName());
         assertEquals(PENDING, toContract.getStringExtra("ORDER.NUMBER"));
@@ -172,16 +169,6 @@ public class LoansJobTest {
         progress.mNotifyView.findViewById(R.id.ok).performClick();
         LoginJobTest.await(progress::isFinishing);
         assertEquals(LoanState.STATUS_CANCELLED, serverLoan(PENDING).status);
-    }
-
-    /** Like LoginJobTest.await, letting the main looper's clock run for delayed posts too. */
-    static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
-        }
     }
 
     static void typePassword(Dialog dialog, String digits) {

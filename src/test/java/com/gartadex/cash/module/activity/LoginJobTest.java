@@ -97,12 +97,15 @@ public class LoginJobTest {
         ServerApp.server.stop();
     }
 
-    /** Runs the main looper until the condition holds (server replies come from other threads). */
+    /**
+     * Runs the main looper until the condition holds (server replies come from other threads); the
+     * clock moves on with it, so the kernel's and the screens' delayed messages come due too.
+     */
     static void await(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 15000;
+        long end = System.currentTimeMillis() + 20000;
         while (!condition.call()) {
             assertTrue("timed out", System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
     }

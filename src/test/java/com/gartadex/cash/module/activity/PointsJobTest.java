@@ -47,7 +47,7 @@ public class PointsJobTest {
                 done[0] = success;
             }
         });
-        LoansJobTest.await(() -> done[0]);
+        LoginJobTest.await(() -> done[0]);
     }
 
     @After
@@ -63,7 +63,7 @@ public class PointsJobTest {
     /** Opens the score screen and waits until it shows the given score. */
     static CashScoreActivity scoreScreenShowing(final int score) throws Exception {
         final CashScoreActivity screen = Robolectric.buildActivity(CashScoreActivity.class).setup().get();
-        LoansJobTest.await(() -> String.valueOf(score).contentEquals(((TextView) screen.findViewById(R.id.score)).getText()));
+        LoginJobTest.await(() -> String.valueOf(score).contentEquals(((TextView) screen.findViewById(R.id.score)).getText()));
         return screen;
     }
 
@@ -97,9 +97,9 @@ public class PointsJobTest {
         final FlakeActivity flake = Robolectric.buildActivity(FlakeActivity.class).setup().get();
         sheet = shareFromEnvelope(flake);
         shadowOf(flake).receiveResult(sheet.intent, Activity.RESULT_OK, null);
-        LoansJobTest.await(() -> "恭喜你".contentEquals(((TextView) flake.findViewById(R.id.text_main)).getText()));
+        LoginJobTest.await(() -> "恭喜你".contentEquals(((TextView) flake.findViewById(R.id.text_main)).getText()));
         flake.findViewById(R.id.btn_commit).performClick();
-        LoansJobTest.await(flake::isFinishing);
+        LoginJobTest.await(flake::isFinishing);
         // the server's score, as the score screen shows it: 300 up, none from the cancelled share
         scoreScreenShowing(points + 300);
 
@@ -112,7 +112,7 @@ public class PointsJobTest {
     @Test
     public void rewardIsClaimedToAnAccountAndRefusedWithoutOne() throws Exception {
         final GetRewardActivity reward = Robolectric.buildActivity(GetRewardActivity.class).setup().get();
-        LoansJobTest.await(() -> reward.mAmount.getText().toString().endsWith("20"));
+        LoginJobTest.await(() -> reward.mAmount.getText().toString().endsWith("20"));
         EditText amount = (EditText) reward.findViewById(R.id.rewardAmount);
         EditText target = (EditText) reward.findViewById(R.id.account);
 
@@ -125,6 +125,6 @@ public class PointsJobTest {
 
         target.setText("payee@example.com");
         reward.findViewById(R.id.action_btn).performClick();
-        LoansJobTest.await(() -> account().inviteReward == 1500 && reward.mAmount.getText().toString().endsWith("15"));
+        LoginJobTest.await(() -> account().inviteReward == 1500 && reward.mAmount.getText().toString().endsWith("15"));
     }
 }

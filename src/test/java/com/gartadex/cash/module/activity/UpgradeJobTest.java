@@ -10,7 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -37,8 +36,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.time.Duration;
-import java.util.concurrent.Callable;
 
 /**
  * The raise-limit job against the stand-in loan server, logged in as the approved seeded account:
@@ -79,22 +76,6 @@ public class UpgradeJobTest {
 
     static AccountBasic basic() {
         return ServiceLocator.getManager(AccountManager.class).getAccountBasic();
-    }
-
-    /** Like LoginJobTest.await, but the clock moves on too, so the screen's delayed polls run. */
-    static void poll(Callable<Boolean> condition) throws Exception {
-        long end = System.currentTimeMillis() + 20000;
-        while (!condition.call()) {
-            assertTrue("timed out", System.currentTimeMillis() < end);
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
-        }
-    }
-
-    static Intent pollNextStarted(final Activity activity) throws Exception {
-        final Intent[] next = new Intent[1];
-        poll(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
-        return next[0];
     }
 
     static boolean hasText(View view, String text) {
@@ -145,9 +126,9 @@ public class UpgradeJobTest {
         assertEquals(UpgradeJdTbActivity.STATE_JD_TWO, toAccount.getIntExtra(UpgradeJdTbActivity.TYPE_STATE, 0));
         final UpgradeJdTbActivity account = start(toAccount);
         submit(account, "zhangsan_jd", "jd123456");
-        poll(() -> account.layoutCode.isShown());
+        LoginJobTest.await(() -> account.layoutCode.isShown());
         submitCode(account);
-        Intent toDone = pollNextStarted(account);
+        Intent toDone = LoginJobTest.awaitNextStarted(account);
         assertEquals(UpgradeJdTbActivity.STATE_UPGRADEJT_THREE, toDone.getIntExtra(UpgradeJdTbActivity.KEY_STATE, -1));
         assertEquals("zhangsan_jd", serverAccount().submissions.get("credit:2"));
         assertEquals(350000, serverAccount().creditLimit);
@@ -174,23 +155,23 @@ public class UpgradeJobTest {
 
         // -3: the shop refused the password; its message, no code asked, the poll stops
         submit(step, "zhangsan_jd", "wrong-password");
-        poll(() -> showsText(step, "账号或密码错误"));
+        LoginJobTest.await(() -> showsText(step, "账号或密码错误"));
         assertFalse(step.waitDialog.isShowing());
         assertFalse(step.layoutCode.isShown());
 
         // -2: the shop sent a code; it is asked for and the resend button counts down
         submit(step, "zhangsan_jd", "jd123456");
-        poll(() -> step.layoutCode.isShown());
+        LoginJobTest.await(() -> step.layoutCode.isShown());
         assertTrue(showsText(step, "请输入手机收到的验证码"));
         assertFalse(step.getCaptBtn.isEnabled());
         assertFalse(step.waitDialog.isShowing());
 
         // -5: still checking, the wait goes on; then 0: the last step
         submitCode(step);
-        poll(() -> "checked".equals(serverAccount().submissions.get("business")));
+        LoginJobTest.await(() -> "checked".equals(serverAccount().submissions.get("business")));
         assertTrue(step.waitDialog.isShowing());
         assertNull(shadowOf(step).getNextStartedActivity());
-        Intent toDone = pollNextStarted(step);
+        Intent toDone = LoginJobTest.awaitNextStarted(step);
         assertEquals(UpgradeJdTbActivity.STATE_UPGRADEJT_THREE, toDone.getIntExtra(UpgradeJdTbActivity.KEY_STATE, -1));
         assertFalse(step.waitDialog.isShowing());
     }
