@@ -22,9 +22,7 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
-import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.activity.apply.BindBankCardActivity;
 import com.gartadex.cash.stub.LoanState;
 
@@ -70,13 +68,7 @@ public class BankCardJobTest {
 
     @Before
     public void logIn() throws Exception {
-        final boolean[] done = new boolean[1];
-        ServiceLocator.getManager(AccountHandler.class).login(PHONE, "pass4444", new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[0]);
+        LoginJobTest.login(PHONE, "pass4444");
     }
 
     @After

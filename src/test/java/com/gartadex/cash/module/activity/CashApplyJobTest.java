@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
@@ -58,13 +57,8 @@ public class CashApplyJobTest {
 
     @Before
     public void logIn() throws Exception {
+        LoginJobTest.login(PHONE, "pass3333");
         final boolean[] done = new boolean[3];
-        ServiceLocator.getManager(AccountHandler.class).login(PHONE, "pass3333", new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[0]);
         ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
             void onStatus(boolean success, String msg, long profile, long verify) {
                 done[1] = success;

@@ -110,6 +110,17 @@ public class LoginJobTest {
         }
     }
 
+    /** Logs the account in through the app's AccountHandler and waits for the server's answer. */
+    static void login(String phone, String password) throws Exception {
+        final boolean[] done = new boolean[1];
+        ServiceLocator.getManager(AccountHandler.class).login(phone, password, new Object() {
+            void onLogin(boolean success, String msg) {
+                done[0] = success;
+            }
+        });
+        await(() -> done[0]);
+    }
+
     static Intent awaitNextStarted(final Activity activity) throws Exception {
         final Intent[] next = new Intent[1];
         await(new Callable<Boolean>() {
@@ -171,18 +182,7 @@ public class LoginJobTest {
         assertEquals(LoginActivity.class.getName(), componentOf(shadowOf(splash).getNextStartedActivity()));
 
         // a session from an earlier login: logged in by itself, home
-        final boolean[] done = new boolean[1];
-        ServiceLocator.getManager(AccountHandler.class).login(PHONE, PASSWORD, new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
+        login(PHONE, PASSWORD);
         assertTrue(accounts.canAutoLogin());
         final SplashActivity next = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(new Callable<Boolean>() {
@@ -195,18 +195,7 @@ public class LoginJobTest {
         assertEquals(HomeActivity.class.getName(), componentOf(shadowOf(next).getNextStartedActivity()));
 
         // the lender's pre-registered account: activation first
-        done[0] = false;
-        ServiceLocator.getManager(AccountHandler.class).login("13800000002", "init0002", new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
+        login("13800000002", "init0002");
         final SplashActivity third = Robolectric.buildActivity(SplashActivity.class).setup().get();
         await(new Callable<Boolean>() {
             @Override

@@ -4,7 +4,7 @@ import static com.gartadex.cash.module.activity.LoginJobTest.PASSWORD;
 import static com.gartadex.cash.module.activity.LoginJobTest.PHONE;
 import static com.gartadex.cash.module.activity.LoginJobTest.await;
 import static com.gartadex.cash.module.activity.LoginJobTest.componentOf;
-import static com.gartadex.cash.module.activity.SettingsJobTest.login;
+import static com.gartadex.cash.module.activity.LoginJobTest.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

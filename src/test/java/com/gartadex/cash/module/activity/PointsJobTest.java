@@ -14,8 +14,6 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.AccountHandler;
-import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.stub.LoanState;
 
 import org.junit.After;
@@ -41,13 +39,7 @@ public class PointsJobTest {
 
     @Before
     public void logIn() throws Exception {
-        final boolean[] done = new boolean[1];
-        ServiceLocator.getManager(AccountHandler.class).login(LoginJobTest.PHONE, LoginJobTest.PASSWORD, new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[0]);
+        LoginJobTest.login(LoginJobTest.PHONE, LoginJobTest.PASSWORD);
     }
 
     @After

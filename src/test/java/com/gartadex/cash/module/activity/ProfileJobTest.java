@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
@@ -71,13 +70,8 @@ public class ProfileJobTest {
 
     @Before
     public void logIn() throws Exception {
+        LoginJobTest.login(PHONE, PASSWORD);
         final boolean[] done = new boolean[2];
-        ServiceLocator.getManager(AccountHandler.class).login(PHONE, PASSWORD, new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[0]);
         // as Home does after login
         ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
             void onGet(boolean success, String msg) {

@@ -53,13 +53,7 @@ public class PushJobTest {
 
     @Before
     public void logIn() throws Exception {
-        final boolean[] done = new boolean[1];
-        ServiceLocator.getManager(AccountHandler.class).login(LoginJobTest.PHONE, LoginJobTest.PASSWORD, new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[0]);
+        LoginJobTest.login(LoginJobTest.PHONE, LoginJobTest.PASSWORD);
     }
 
     @After

@@ -27,7 +27,6 @@ import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.codec.ServerUrls;
-import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.media.ServiceLocator;
@@ -85,21 +84,6 @@ public class SettingsJobTest {
         LoginJobTest.ServerApp.server.stop();
     }
 
-    static void login(String phone, String password) throws Exception {
-        final boolean[] done = new boolean[1];
-        ServiceLocator.getManager(AccountHandler.class).login(phone, password, new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return done[0];
-            }
-        });
-    }
-
     static boolean cancelledFlag() {
         return CashApplication.getInstance().getSharedPreferences("cash_app", Context.MODE_PRIVATE)
                 .getBoolean("account_cancelled", false);
@@ -123,7 +107,7 @@ public class SettingsJobTest {
 
     @Test
     public void aboutShowsVersionAndChannelAndLogoutReturnsToLoginWithoutAutoLogin() throws Exception {
-        login(PHONE, PASSWORD);
+        LoginJobTest.login(PHONE, PASSWORD);
 
         final AboutAppActivity about = Robolectric.buildActivity(AboutAppActivity.class).setup().get();
         TextView version = (TextView) about.findViewById(R.id.description);
@@ -183,7 +167,7 @@ public class SettingsJobTest {
 
     @Test
     public void cancellationWithAPayPasswordRefusesAWrongOneAndCancelsWithTheRightOne() throws Exception {
-        login(FREE_PHONE, FREE_PASSWORD);
+        LoginJobTest.login(FREE_PHONE, FREE_PASSWORD);
         final boolean[] set = new boolean[1];
         ServiceLocator.getManager(CashHandler.class).setPayPassword("654321", new Object() {
             void onSet(boolean success, String msg) {
@@ -228,7 +212,7 @@ public class SettingsJobTest {
 
     @Test
     public void cancellationWithoutAPayPasswordIsSentAtOnce() throws Exception {
-        login(FREE_PHONE, FREE_PASSWORD);
+        LoginJobTest.login(FREE_PHONE, FREE_PASSWORD);
         SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         confirmCancellation(setting);
         assertFalse(ShadowDialog.getLatestDialog() instanceof PayPasswordDialog);
@@ -275,7 +259,7 @@ public class SettingsJobTest {
         Intent toLogin = shadowOf(convert).getNextStartedActivity();
         assertEquals(LoginActivity.class.getName(), componentOf(toLogin));
         assertTrue(kernel != CashApplication.getKernel());
-        login(PHONE, PASSWORD);
+        LoginJobTest.login(PHONE, PASSWORD);
 
         // nothing changed: the screen closes and the kernel stays
         kernel = CashApplication.getKernel();

@@ -17,7 +17,6 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.AccountHandler;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
@@ -49,13 +48,8 @@ public class UpgradeJobTest {
 
     @Before
     public void logIn() throws Exception {
+        LoginJobTest.login(PHONE, "pass1234");
         final boolean[] done = new boolean[2];
-        ServiceLocator.getManager(AccountHandler.class).login(PHONE, "pass1234", new Object() {
-            void onLogin(boolean success, String msg) {
-                done[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[0]);
         ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
             void onGet(boolean success, String msg) {
                 done[1] = success;
