@@ -229,6 +229,49 @@ public class LoginJobTest {
     }
 
     @Test
+    public void forgottenPasswordIsResetAndThePreRegisteredAccountActivates() throws Exception {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        enterLogin(login, "", PASSWORD);
+        assertEquals(login.getString(R.string.error_get_phone),
+                String.valueOf(((EditText) login.findViewById(R.id.input_phone)).getError()));
+        assertNull(shadowOf(login).getNextStartedActivity());
+
+        // forgot: SMS code + new password, back to login with the phone filled
+        login.findViewById(R.id.forget_password).performClick();
+        final ResetLoginPasswordActivity reset = Robolectric.buildActivity(ResetLoginPasswordActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) reset.findViewById(R.id.input_phone)).setText(PHONE);
+        reset.findViewById(R.id.get_capt_btn).performClick();
+        await(() -> !reset.getCaptBtn.isEnabled());
+        ((EditText) reset.findViewById(R.id.capt_code_edit)).setText(ServerApp.server.lastSmsCode(PHONE));
+        ((EditText) reset.findViewById(R.id.account_psw)).setText("new12345");
+        reset.findViewById(R.id.action_btn).performClick();
+        Intent toLogin = awaitNextStarted(reset);
+        assertEquals(PHONE, toLogin.getStringExtra(LoginActivity.KEY_PHONE));
+        assertEquals("new12345", ServerApp.server.state().accountByPhone(PHONE).password);
+
+        // the pre-registered account: login sends it to activation (server's SMS code, own password, invite code)
+        login = Robolectric.buildActivity(LoginActivity.class, toLogin).setup().get();
+        enterLogin(login, "13800000002", "init0002");
+        Intent toActivate = awaitNextStarted(login);
+        final ActivateActivity activate = Robolectric.buildActivity(ActivateActivity.class, toActivate).setup().get();
+        activate.findViewById(R.id.get_capt_btn).performClick();
+        await(() -> !activate.getCaptBtn.isEnabled());
+        ((EditText) activate.findViewById(R.id.capt_code_edit)).setText(ServerApp.server.lastSmsCode("13800000002"));
+        ((EditText) activate.findViewById(R.id.account_psw)).setText("own12345");
+        ((EditText) activate.findViewById(R.id.account_invite)).setText("ZS1001");
+        activate.findViewById(R.id.action_btn).performClick();
+        await(activate::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(activate).getResultCode());
+        shadowOf(login).receiveResult(toActivate, Activity.RESULT_OK, null);
+        assertEquals(HomeActivity.class.getName(), componentOf(shadowOf(login).getNextStartedActivity()));
+
+        // the server takes the new passwords
+        login("13800000002", "own12345");
+        login(PHONE, "new12345");
+    }
+
+    @Test
     @Config(application = ForceUpdateApp.class)
     public void forcedUpdateBlocksLogin() throws Exception {
         final LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();

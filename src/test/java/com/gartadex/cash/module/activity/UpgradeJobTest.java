@@ -7,11 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.activity.apply.ApplyUpgradeActivity;
+import com.gartadex.cash.module.activity.sina.SinaAuthActivity;
 import com.gartadex.cash.stub.LoanState;
 
 import org.junit.After;
@@ -33,6 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 
@@ -205,5 +209,34 @@ public class UpgradeJobTest {
         hubScreen.pause().resume();
         final String sent = hub.getString(R.string.upgrade_cb_report) + hub.getString(R.string.upgrade_state_committed);
         LoginJobTest.await(() -> sent.contentEquals(((TextView) hub.findViewById(R.id.upgrade_cb_report)).getText()));
+    }
+
+    /** Weibo's page answers by redirecting to the app's redirect address: a code when allowed, an error when not. */
+    static Intent weiboAnswers(ApplyUpgradeActivity hub, String query) {
+        hub.findViewById(R.id.upgrade_sina).performClick();
+        Intent toSina = shadowOf(hub).getNextStartedActivity();
+        SinaAuthActivity sina = Robolectric.buildActivity(SinaAuthActivity.class, toSina).setup().get();
+        WebView page = (WebView) sina.findViewById(R.id.webview);
+        assertTrue(shadowOf(page).getLastLoadedUrl().startsWith("https://open.weibo.cn/oauth2/authorize?client_id="));
+        shadowOf(page).getWebViewClient().onPageStarted(page, "https://api.weibo.com/oauth2/default.html?" + query, null);
+        assertTrue(sina.isFinishing());
+        Intent answer = shadowOf(sina).getResultIntent();
+        shadowOf(hub).receiveResult(toSina, shadowOf(sina).getResultCode(), answer);
+        return answer;
+    }
+
+    @Test
+    public void theWeiboSignInReturnsItsCodeWhenAllowedAndNoneWhenCancelled() {
+        // INTERNET is a normal permission the device grants at install; Robolectric does not
+        shadowOf(CashApplication.getInstance()).grantPermissions(Manifest.permission.INTERNET);
+        ApplyUpgradeActivity hub = Robolectric.buildActivity(ApplyUpgradeActivity.class).setup().get();
+        Intent allowed = weiboAnswers(hub, "code=7f3a9c2e");
+        assertEquals("7f3a9c2e", allowed.getBundleExtra(SinaAuthActivity.KEY_RESULT_RESPONSE).getString("code"));
+        assertEquals(hub.getString(R.string.upgrade_sina_done), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        Intent cancelled = weiboAnswers(hub, "error=access_denied&error_code=21330");
+        assertNull(cancelled.getBundleExtra(SinaAuthActivity.KEY_RESULT_RESPONSE).getString("code"));
+        assertNull(ShadowToast.getLatestToast());
     }
 }
