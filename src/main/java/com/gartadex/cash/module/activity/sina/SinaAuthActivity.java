@@ -204,7 +204,7 @@ public class SinaAuthActivity extends TitleBarActivity {
 	        Bundle values = Utility.parseUrl(url);
 	        Intent intent = new Intent();
 			intent.putExtra(KEY_RESULT_RESPONSE, (Bundle) values);
-			// mutated
+			setResult(Activity.RESULT_OK, intent);
 	    }
 	    
 
