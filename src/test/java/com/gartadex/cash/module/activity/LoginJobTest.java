@@ -18,6 +18,7 @@ import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.channel.CSChannel;
 import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.handler.AccountHandler;
+import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
@@ -115,6 +116,18 @@ public class LoginJobTest {
         final boolean[] done = new boolean[1];
         ServiceLocator.getManager(AccountHandler.class).login(phone, password, new Object() {
             void onLogin(boolean success, String msg) {
+                done[0] = success;
+            }
+        });
+        await(() -> done[0]);
+    }
+
+    /** Logs in, then fetches the account state (cmd 10031) as Home does after login. */
+    static void loginAndFetchAccountState(String phone, String password) throws Exception {
+        login(phone, password);
+        final boolean[] done = new boolean[1];
+        ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
+            void onGet(boolean success, String msg) {
                 done[0] = success;
             }
         });

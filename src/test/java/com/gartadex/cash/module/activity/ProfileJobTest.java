@@ -70,15 +70,7 @@ public class ProfileJobTest {
 
     @Before
     public void logIn() throws Exception {
-        LoginJobTest.login(PHONE, PASSWORD);
-        final boolean[] done = new boolean[2];
-        // as Home does after login
-        ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
-            void onGet(boolean success, String msg) {
-                done[1] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[1]);
+        LoginJobTest.loginAndFetchAccountState(PHONE, PASSWORD);
     }
 
     @After

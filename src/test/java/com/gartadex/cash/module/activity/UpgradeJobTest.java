@@ -19,7 +19,6 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.ServiceLocator;
@@ -52,14 +51,7 @@ public class UpgradeJobTest {
 
     @Before
     public void logIn() throws Exception {
-        LoginJobTest.login(PHONE, "pass1234");
-        final boolean[] done = new boolean[2];
-        ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
-            void onGet(boolean success, String msg) {
-                done[1] = success;
-            }
-        });
-        LoginJobTest.await(() -> done[1]);
+        LoginJobTest.loginAndFetchAccountState(PHONE, "pass1234");
     }
 
     @After
