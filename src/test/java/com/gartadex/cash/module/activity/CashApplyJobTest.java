@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
@@ -178,6 +179,40 @@ public class CashApplyJobTest {
         LoginJobTest.await(() -> loan.orderNumber.equals(progress.mApplyDetailData.orderNumber));
         assertEquals(CashHandler.ApplyStatus.REPAYING, progress.mApplyDetailData.status);
         assertEquals("还款中，请按时还款", progress.mTopText.getText().toString());
+    }
+
+    /** The same application from Home's tab 3: GetCashFrame hands amount and plan to ConfirmCashActivity. */
+    @Test
+    @Config(shadows = {HomeJobTest.FrameworkTabHost.class, HomeJobTest.FrameworkTabSpec.class})
+    public void applicationFromHomeTabThreeReachesTheContract() throws Exception {
+        Intent intent = new Intent(CashApplication.getInstance(), HomeActivity.class);
+        intent.putExtra(HomeActivity.KEY_TAB, HomeActivity.TAB_GET_CASH_ID);
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
+        final TextView plan = (TextView) home.findViewById(R.id.input_loan_times);
+        // the server's default plan fills in once the strategies arrive
+        LoginJobTest.await(() -> plan.getText().length() > 0);
+        ((EditText) home.findViewById(R.id.input_loan_money)).setText("3000");
+        plan.performClick();
+        // the monthly plan, id 3
+        Dialog chooser = ShadowDialog.getLatestDialog();
+        ((AbstractWheel) chooser.findViewById(R.id.day_selector)).setCurrentItem(1);
+        ((AbstractWheel) chooser.findViewById(R.id.installment_selector)).setCurrentItem(0);
+        chooser.dismiss();
+        home.findViewById(R.id.action_btn).performClick();
+        Intent toConfirm = LoginJobTest.awaitNextStarted(home);
+        assertEquals(ConfirmCashActivity.class.getName(), toConfirm.getComponent().getClassName());
+
+        final ConfirmCashActivity confirm = Robolectric.buildActivity(ConfirmCashActivity.class, toConfirm).setup().get();
+        LoginJobTest.await(() -> confirm.mStrategy != null);
+        assertEquals(3, confirm.mStrategy.id);
+        confirm.findViewById(R.id.action_btn).performClick();
+        LoansJobTest.typePassword(confirm.mPayPasswordDialog, PAY_PASSWORD);
+        Intent toContract = LoginJobTest.awaitNextStarted(confirm);
+        assertEquals(ConfirmContractActivity.class.getName(), toContract.getComponent().getClassName());
+        LoanState.Loan loan = LoginJobTest.ServerApp.server.state().unfinishedLoan(10003);
+        assertEquals(300000, loan.amount);
+        assertEquals(3, loan.planId);
+        assertEquals(loan.orderNumber, toContract.getStringExtra(ConfirmContractActivity.KEY_ORDER_NUMBER));
     }
 
     @Test
