@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.KeyEvent;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
@@ -18,6 +19,7 @@ import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.stub.LoanState;
+import com.handmark.pulltorefresh.library.PullToRefreshListView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -135,6 +137,28 @@ public class LoansJobTest {
         detail.mChoosePrepaymentView.findViewById(R.id.ok).performClick();
         LoginJobTest.await(() -> detail.mApplyDetailData.remainAmount == 0
                 && serverLoan(REPAYING).status == CashHandler.ApplyStatus.DONE);
+    }
+
+    /** Home's tab 4: the server's loans with their status names; a row opens the loan's detail. */
+    @Test
+    @Config(shadows = {HomeJobTest.FrameworkTabHost.class, HomeJobTest.FrameworkTabSpec.class})
+    public void homeTabFourListsTheLoansAndOpensTheirDetail() throws Exception {
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class,
+                new Intent(CashApplication.getInstance(), HomeActivity.class)
+                        .putExtra(HomeActivity.KEY_TAB, HomeActivity.TAB_PAY_BACK_ID)).setup().get();
+        assertEquals("贷款查询", ((TextView) home.findViewById(R.id.common_title)).getText().toString());
+        final ListView list = ((PullToRefreshListView) home.findViewById(R.id.pay_back_listView)).getRefreshableView();
+        LoginJobTest.await(() -> list.getCount() - list.getHeaderViewsCount() - list.getFooterViewsCount() == 4);
+        View finished = list.getAdapter().getView(list.getHeaderViewsCount(), null, list);
+        assertEquals("已还清", ((TextView) finished.findViewById(R.id.state)).getText().toString());
+        View unfinished = list.getAdapter().getView(list.getHeaderViewsCount() + 1, null, list);
+        assertEquals("还款中", ((TextView) unfinished.findViewById(R.id.state)).getText().toString());
+        assertTrue(((TextView) home.findViewById(R.id.current_bank)).getText().length() > 0);
+
+        list.performItemClick(null, list.getHeaderViewsCount() + 1, 1);
+        Intent toDetail = shadowOf(home).getNextStartedActivity();
+        assertEquals(ApplyDetailActivity.class.getName(), toDetail.getComponent().getClassName());
+        assertEquals(UNFINISHED, toDetail.getStringExtra(ApplyDetailActivity.KEY_ORDER_NUM));
     }
 
     @Test

@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.os.Looper;
 import android.view.View;
 import android.view.WindowManager;
@@ -67,8 +69,8 @@ public class PushJobTest {
         LoginJobTest.ServerApp.server.stop();
     }
 
-    @Test
-    public void aNewMessageOnTheServerArrivesAsNotificationPopAndTip() throws Exception {
+    /** fetches and keeps the push address as Home does after login, then starts the push service */
+    private IBinder startPush() throws Exception {
         final boolean[] gotAddress = new boolean[1];
         ServiceLocator.getManager(AccountHandler.class).getPushIP(new Object() {
             void getIp(boolean success, String msg) {
@@ -78,7 +80,12 @@ public class PushJobTest {
         LoginJobTest.await(() -> gotAddress[0]);
 
         service = Robolectric.buildService(PushService.class).create().startCommand(0, 1);
-        ISocketService binder = ISocketService.Stub.asInterface(service.get().onBind(new Intent()));
+        return service.get().onBind(new Intent());
+    }
+
+    @Test
+    public void aNewMessageOnTheServerArrivesAsNotificationPopAndTip() throws Exception {
+        ISocketService binder = ISocketService.Stub.asInterface(startPush());
         final Bundle[] response = new Bundle[1];
         binder.registerCallback(null, new ISocketServiceCallback.Stub() {
             public void response(Bundle bundle) {
@@ -128,5 +135,37 @@ public class PushJobTest {
         // the server has the ack
         LoginJobTest.await(() -> m.pushed);
         assertTrue(m.pushed);
+    }
+
+    /**
+     * Home starts and binds the push service itself; a pushed message pops up in Home once and its
+     * row is dropped, so the next response pops nothing; logout reaches Home's cmd-99 layout.
+     */
+    @Test
+    @Config(shadows = {HomeJobTest.FrameworkTabHost.class, HomeJobTest.FrameworkTabSpec.class})
+    public void homeShowsThePushedMessageOnceAndLeavesThePushAtLogout() throws Exception {
+        // as on a device: unbinding does not call onServiceDisconnected
+        shadowOf(CashApplication.getInstance()).setUnbindServiceCallsOnServiceDisconnected(false);
+        shadowOf(CashApplication.getInstance()).setComponentNameAndServiceForBindService(
+                new ComponentName(CashApplication.getInstance(), PushService.class), startPush());
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        LoginJobTest.await(() -> home.mService != null);
+
+        LoginJobTest.ServerApp.server.state().addMessage(LoansJobTest.UIN, 2, "还款提醒", "本期应还125.00元");
+        LoginJobTest.await(() -> home.findViewById(android.R.id.message) != null);
+        assertEquals("本期应还125.00元  点击查看>>",
+                ((TextView) home.findViewById(android.R.id.message)).getText().toString());
+        assertTrue(DBManager.getFinalDb().findAll(PopText.class).isEmpty());
+        // the pop goes after its time and a further response finds nothing to show
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Bundle again = new Bundle();
+        again.putInt("cmd", PushService.RESPONSE_CMD);
+        home.mCallBack.response(again);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(null, home.findViewById(android.R.id.message));
+
+        SettingActivity.pushLayout();
+        assertTrue(shadowOf(service.get()).isStoppedBySelf());
+        assertTrue(shadowOf(CashApplication.getInstance()).getUnboundServiceConnections().contains(home.conn));
     }
 }
