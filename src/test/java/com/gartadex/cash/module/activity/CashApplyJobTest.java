@@ -193,8 +193,17 @@ public class CashApplyJobTest {
         LoginJobTest.await(() -> plan.getText().length() > 0);
         ((EditText) home.findViewById(R.id.input_loan_money)).setText("3000");
         plan.performClick();
-        // the monthly plan, id 3
-        Dialog chooser = ShadowDialog.getLatestDialog();
+        // the monthly plan, id 3 (other dialogs, such as Home's red envelope, may show meanwhile)
+        final Dialog[] shown = new Dialog[1];
+        LoginJobTest.await(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d.findViewById(R.id.day_selector) != null) {
+                    shown[0] = d;
+                }
+            }
+            return shown[0] != null;
+        });
+        Dialog chooser = shown[0];
         ((AbstractWheel) chooser.findViewById(R.id.day_selector)).setCurrentItem(1);
         ((AbstractWheel) chooser.findViewById(R.id.installment_selector)).setCurrentItem(0);
         chooser.dismiss();
