@@ -38,6 +38,9 @@ public class FinalBitmap {
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private int loadingImage;
 
+    /** the view tag that holds the uri a view waits for: a key in the application range no resource takes */
+    private static final int URI_TAG = 0x7f7f0001;
+
     private FinalBitmap(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
@@ -55,7 +58,7 @@ public class FinalBitmap {
         if (view == null || uri == null || uri.length() == 0) {
             return;
         }
-        view.setTag(FinalBitmap.class.hashCode(), uri);
+        view.setTag(URI_TAG, uri);
         Bitmap cached = CACHE.get(uri);
         if (cached != null) {
             show(view, cached);
@@ -79,7 +82,7 @@ public class FinalBitmap {
                 mainHandler.post(new Runnable() {
                     @Override
                     public void run() {
-                        if (uri.equals(view.getTag(FinalBitmap.class.hashCode()))) {
+                        if (uri.equals(view.getTag(URI_TAG))) {
                             show(view, bitmap);
                         }
                     }

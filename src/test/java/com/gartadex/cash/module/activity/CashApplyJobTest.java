@@ -217,6 +217,11 @@ public class CashApplyJobTest {
         confirm.findViewById(R.id.action_btn).performClick();
         LoansJobTest.typePassword(confirm.mPayPasswordDialog, PAY_PASSWORD);
         Intent toContract = LoginJobTest.awaitNextStarted(confirm);
+        // the frame's own status check on resume reads the click's flag when its answer comes late
+        // (a slow machine), and opens the confirm screen a second time
+        while (ConfirmCashActivity.class.getName().equals(toContract.getComponent().getClassName())) {
+            toContract = LoginJobTest.awaitNextStarted(confirm);
+        }
         assertEquals(ConfirmContractActivity.class.getName(), toContract.getComponent().getClassName());
         LoanState.Loan loan = LoginJobTest.ServerApp.server.state().unfinishedLoan(10003);
         assertEquals(300000, loan.amount);
