@@ -275,6 +275,8 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
 
         int currentIndex = getIntent().getIntExtra(KEY_TAB, TAB_HOME_ID);
         mTabHost.setCurrentTab(currentIndex);
+        // the portal's applyCash routes on the profile state: known from the first tap on
+        getAccountProfileStatus(null);
 
         boolean showCompletedView = getIntent().getBooleanExtra(KEY_SHOW_DIALOG, false);
         if (showCompletedView) {

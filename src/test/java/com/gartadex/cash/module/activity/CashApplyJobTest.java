@@ -15,7 +15,6 @@ import android.widget.TextView;
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.handler.CashHandler;
-import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.stub.LoanState;
@@ -59,18 +58,13 @@ public class CashApplyJobTest {
     @Before
     public void logIn() throws Exception {
         LoginJobTest.login(PHONE, "pass3333");
-        final boolean[] done = new boolean[3];
-        ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
-            void onStatus(boolean success, String msg, long profile, long verify) {
-                done[1] = success;
-            }
-        });
+        final boolean[] done = new boolean[1];
         ServiceLocator.getManager(CashHandler.class).getBindBankList(new Object() {
             void onList(boolean success, String msg, List<AccountBasic.BindBank> banks) {
-                done[2] = success;
+                done[0] = success;
             }
         });
-        LoginJobTest.await(() -> done[1] && done[2]);
+        LoginJobTest.await(() -> done[0]);
     }
 
     @After
@@ -80,6 +74,8 @@ public class CashApplyJobTest {
     }
 
     static GetCashActivity openGetCash() throws Exception {
+        // the account state as My Account fetched it: the cash screen asks for none itself
+        LoginJobTest.fetchAccountState();
         final GetCashActivity cash = Robolectric.buildActivity(GetCashActivity.class).setup().get();
         LoginJobTest.await(() -> cash.mPeriodChooseDialog != null && cash.mPeriodChooseDialog.isShowing());
         return cash;
@@ -181,7 +177,10 @@ public class CashApplyJobTest {
         assertEquals("还款中，请按时还款", progress.mTopText.getText().toString());
     }
 
-    /** The same application from Home's tab 3: GetCashFrame hands amount and plan to ConfirmCashActivity. */
+    /**
+     * The same application from Home's tab 3, straight after login: the frame fetches limit and
+     * points itself, and hands amount and plan to ConfirmCashActivity.
+     */
     @Test
     @Config(shadows = {HomeJobTest.FrameworkTabHost.class, HomeJobTest.FrameworkTabSpec.class})
     public void applicationFromHomeTabThreeReachesTheContract() throws Exception {
@@ -189,8 +188,9 @@ public class CashApplyJobTest {
         intent.putExtra(HomeActivity.KEY_TAB, HomeActivity.TAB_GET_CASH_ID);
         final HomeActivity home = Robolectric.buildActivity(HomeActivity.class, intent).setup().get();
         final TextView plan = (TextView) home.findViewById(R.id.input_loan_times);
-        // the server's default plan fills in once the strategies arrive
-        LoginJobTest.await(() -> plan.getText().length() > 0);
+        // the server's default plan fills in once the strategies arrive, the limit once the account state does
+        LoginJobTest.await(() -> plan.getText().toString().equals("按周还款4周"));
+        LoginJobTest.await(() -> ((TextView) home.findViewById(R.id.no_limit_money)).getText().toString().equals("3000"));
         ((EditText) home.findViewById(R.id.input_loan_money)).setText("3000");
         plan.performClick();
         // the monthly plan, id 3 (other dialogs, such as Home's red envelope, may show meanwhile)

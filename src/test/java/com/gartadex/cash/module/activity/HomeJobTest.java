@@ -20,6 +20,7 @@ import android.widget.TextView;
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.codec.ServerUrls;
+import com.gartadex.cash.kernel.handler.JavascriptHandler;
 import com.gartadex.cash.module.View.DoubleButtonDialog;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
 import com.gartadex.cash.module.activity.apply.ProfileDataActivity;
@@ -118,6 +119,20 @@ public class HomeJobTest {
                 .getRefreshableView();
         assertEquals(ServerUrls.getHomePageUrl(String.valueOf(account.uin)), shadowOf(portal).getLastLoadedUrl());
         assertTrue(shadowOf(portal).getLastLoadedUrl().startsWith("http://127.0.0.1:"));
+    }
+
+    @Test
+    public void portalApplyRightAfterLoginOpensGetCashForAnApprovedAccount() throws Exception {
+        login(PHONE, PASSWORD);
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        await(() -> !home.mFetchingAccountStatus);
+        WebView portal = ((com.handmark.pulltorefresh.library.PullToRefreshWebView) home.findViewById(R.id.webview))
+                .getRefreshableView();
+        // the page's 马上申请 calls javaCode.call("applyCash")
+        ((JavascriptHandler) shadowOf(portal).getJavascriptInterface("javaCode")).call("applyCash");
+        Intent next = LoginJobTest.awaitNextStarted(home);
+        assertEquals(HomeActivity.class.getName(), componentOf(next));
+        assertEquals(HomeActivity.TAB_GET_CASH_ID, next.getIntExtra(HomeActivity.KEY_TAB, -1));
     }
 
     /** taps get-cash on my-account */

@@ -125,6 +125,11 @@ public class LoginJobTest {
     /** Logs in, then fetches the account state (cmd 10031) as Home does after login. */
     static void loginAndFetchAccountState(String phone, String password) throws Exception {
         login(phone, password);
+        fetchAccountState();
+    }
+
+    /** Fetches the account state (cmd 10031) of the logged-in account. */
+    static void fetchAccountState() throws Exception {
         final boolean[] done = new boolean[1];
         ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
             void onGet(boolean success, String msg) {

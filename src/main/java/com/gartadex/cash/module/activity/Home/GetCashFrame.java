@@ -140,6 +140,8 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         refreshView();
         isGetStatusByResume = true;
         ServiceLocator.getManager(CashHandler.class).getApplyStatus(new GetCashFrame$17(this));
+        // limit and points come from the account state, which tab 3 may be the first to need
+        ((HomeActivity) getActivity()).getAccountProfileStatus(new GetCashFrame$4(this));
     }
 
     void getApplyStrategyList() {
