@@ -3,13 +3,19 @@ package com.gartadex.cash;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import com.gartadex.cash.kernel.app.ManagerRegistry;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.push.PushDbManager;
 import com.gartadex.cash.kernel.push.PushService;
+import com.gartadex.cash.module.activity.TranslucentActivity;
 
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,7 +42,41 @@ public class CashApplication extends Application {
 	public void onCreate() {
 		super.onCreate();
 		sInstance = this;
+		installCrashHandler();
 		startKernel();
+	}
+
+	/**
+	 * An exception that nobody catches: its trace is written to a file under getFilesDir() and shown
+	 * by TranslucentActivity's crash dialog, which reports it; then the handler installed before
+	 * (on a device the platform's, which ends the process) takes it.
+	 */
+	private void installCrashHandler() {
+		final Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
+		Thread.setDefaultUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
+			@Override
+			public void uncaughtException(Thread thread, Throwable ex) {
+				StringWriter trace = new StringWriter();
+				ex.printStackTrace(new PrintWriter(trace));
+				String fileName = "crash_" + System.currentTimeMillis() + ".txt";
+				try {
+					FileOutputStream out = openFileOutput(fileName, Context.MODE_PRIVATE);
+					out.write(trace.toString().getBytes("UTF-8"));
+					out.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+				Intent intent = new Intent(CashApplication.this, TranslucentActivity.class);
+				intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+				intent.putExtra(TranslucentActivity.KEY_MODE, TranslucentActivity.MODE_CRASH);
+				intent.putExtra(TranslucentActivity.KEY_CONTENT, fileName);
+				intent.putExtra(TranslucentActivity.KEY_RESULT, trace.toString());
+				startActivity(intent);
+				if (previous != null) {
+					previous.uncaughtException(thread, ex);
+				}
+			}
+		});
 	}
 
 	public static CashApplication getInstance() {

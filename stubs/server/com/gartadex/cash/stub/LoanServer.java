@@ -13,6 +13,7 @@
 package com.gartadex.cash.stub;
 
 import com.gartadex.cash.kernel.codec.BytesCompressor;
+import com.gartadex.cash.kernel.codec.ErrorCodes;
 import com.gartadex.cash.kernel.packet.Packet;
 import com.gartadex.cash.kernel.packet.PacketListener;
 import com.gartadex.cash.kernel.packet.PacketReader;
@@ -39,7 +40,7 @@ public class LoanServer {
     public static final int CMD_KEY_EXCHANGE = 10012;
     public static final String DEFAULT_DATA_FILE = "stubs/server/loan-server.properties";
     /** retCode of a request whose uin + session match no login. */
-    public static final int RET_NOT_LOGGED_IN = 1001;
+    public static final int RET_NOT_LOGGED_IN = ErrorCodes.ERROR_NOT_LOGGED_IN;
     /** retCode of a key exchange refused while the server is under maintenance. */
     public static final int RET_MAINTENANCE = 503;
 

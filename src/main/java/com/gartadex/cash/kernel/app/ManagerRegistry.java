@@ -21,6 +21,9 @@ import java.util.Map;
 //全局对象的注册与初始化
 public class ManagerRegistry {
 	
+	/** sent to the app's own package when the server refuses a command for a lost login */
+	public static final String ACTION_LOGIN_REQUIRED = "com.gartadex.cash.login.required";
+	
 	private Map<String, BaseManager> managers = new HashMap<String, BaseManager>();
 	private Application application;
 	
@@ -34,7 +37,7 @@ public class ManagerRegistry {
 	
 	public void init(Application application){
 		IntentFilter filter = new IntentFilter();
-		filter.addAction("com.gartadex.cash.login.required");
+		filter.addAction(ACTION_LOGIN_REQUIRED);
 		this.application = application;
 		if (Build.VERSION.SDK_INT >= 33) {
 			application.registerReceiver(loginRequiredReceiver, filter, Context.RECEIVER_NOT_EXPORTED);

@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
@@ -22,6 +23,7 @@ import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
+import com.gartadex.cash.module.View.ReloginDialog;
 import com.gartadex.cash.module.activity.login.LoginActivity;
 import com.gartadex.cash.stub.LoanServer;
 
@@ -287,6 +289,46 @@ public class LoginJobTest {
         // the server takes the new passwords
         login("13800000002", "own12345");
         login(PHONE, "new12345");
+    }
+
+    @Test
+    public void anExceptionNobodyCatchesShowsTheCrashDialogAndReachesTheServer() throws Exception {
+        Thread worker = new Thread(() -> {
+            throw new IllegalStateException("nobody catches this");
+        });
+        worker.start();
+        worker.join();
+        Intent crash = shadowOf(CashApplication.getInstance()).getNextStartedActivity();
+        assertEquals(TranslucentActivity.class.getName(), componentOf(crash));
+        assertTrue(new File(CashApplication.getInstance().getFilesDir(),
+                crash.getStringExtra(TranslucentActivity.KEY_CONTENT)).isFile());
+        Robolectric.buildActivity(TranslucentActivity.class, crash).setup();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("很遗憾，程序发生未知异常!", ((TextView) dialog.findViewById(R.id.main_message)).getText().toString());
+        await(() -> !ServerApp.server.state().crashReports().isEmpty());
+        assertTrue(ServerApp.server.state().crashReports().get(0).contains("nobody catches this"));
+    }
+
+    @Test
+    public void aSessionEndedOnTheServerOpensTheReLoginDialogAndLoggingInThereGoesOn() throws Exception {
+        login(PHONE, PASSWORD);
+        ServerApp.server.state().accountByPhone(PHONE).session = "";
+        // the points screen asks for the account state; the server refuses it
+        Robolectric.buildActivity(CashScoreActivity.class).setup();
+        final Intent[] relogin = new Intent[1];
+        await(() -> (relogin[0] = shadowOf(CashApplication.getInstance()).getNextStartedActivity()) != null);
+        assertEquals(TranslucentActivity.class.getName(), componentOf(relogin[0]));
+        final TranslucentActivity translucent = Robolectric.buildActivity(TranslucentActivity.class, relogin[0])
+                .setup().get();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof ReloginDialog && dialog.isShowing());
+        ((EditText) dialog.findViewById(R.id.input_psw)).setText(PASSWORD);
+        dialog.findViewById(R.id.action_btn).performClick();
+        await(translucent::isFinishing);
+        assertFalse(dialog.isShowing());
+        // the new login's session serves the account state again
+        fetchAccountState();
     }
 
     @Test

@@ -1,6 +1,12 @@
 package com.gartadex.cash.kernel.manager.cs;
 
+import android.content.Context;
+import android.content.Intent;
+
+import com.gartadex.cash.CashApplication;
+import com.gartadex.cash.kernel.app.ManagerRegistry;
 import com.gartadex.cash.kernel.channel.CSChannel;
+import com.gartadex.cash.kernel.codec.ErrorCodes;
 import com.gartadex.cash.kernel.manager.BaseManager;
 import com.gartadex.cash.media.Logger;
 import com.gartadex.cash.media.ServiceLocator;
@@ -111,6 +117,10 @@ public class CSManager extends BaseManager implements CSChannel.ChannelListener 
 
 	@Override
 	public void onReceived(int timestamp, int retCode, String error, long reqToken, byte[] msg, byte[] echo) {
+		if (retCode == ErrorCodes.ERROR_NOT_LOGGED_IN) {
+			Context context = CashApplication.getAppContext();
+			context.sendBroadcast(new Intent(ManagerRegistry.ACTION_LOGIN_REQUIRED).setPackage(context.getPackageName()));
+		}
 		reply(reqToken, retCode == 0, error, msg, echo);
 	}
 
