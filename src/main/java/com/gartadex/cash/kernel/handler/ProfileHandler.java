@@ -341,10 +341,10 @@ public class ProfileHandler extends CSHandler {
 		notifyUI(requestId, success, msg);
 	}
 
-	/** request VerifyCodeProtos.VerifyRequest{phoneNumber, attempts = type} */
+	/** request VerifyCodeProtos.VerifyRequest{phoneNumber, verifycode = "", attempts = type} */
 	public void getCallCaptcha(String phone, int type, Object tag) {
 		sendData(CMD_GET_CALL_CAPTCHA, VerifyCodeProtos.VerifyRequest.newBuilder().setPhoneNumber(phone)
-				.setAttempts(type).build().toByteArray(), tag);
+				.setVerifycode("").setAttempts(type).build().toByteArray(), tag);
 	}
 
 	@CmdHandler(CMD_GET_CALL_CAPTCHA)

@@ -27,6 +27,8 @@ import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.kernel.manager.data.Model;
 import com.gartadex.cash.media.ServiceLocator;
+import com.gartadex.cash.module.activity.apply.CallRecordActivity;
+import com.gartadex.cash.module.activity.apply.CallRecordForgetPwdActivity;
 import com.gartadex.cash.module.activity.apply.DataEditorActivity;
 import com.gartadex.cash.module.activity.apply.ProfileDataActivity;
 import com.gartadex.cash.module.activity.apply.UploadIDPhotoActivity;
@@ -256,6 +258,24 @@ public class ProfileJobTest {
         AccountBasic basic = ServiceLocator.getManager(AccountManager.class).getAccountBasic();
         assertEquals(AccountBasic.PROFILE_PASS, basic.getProfileState());
         assertEquals(100000, basic.limitAmount);
+    }
+
+    @Test
+    public void aForgottenCallRecordPasswordGetsACodeByTextMessage() throws Exception {
+        // basic info and the shop check done: the items show
+        serverAccount().profileStatus = 1;
+        serverAccount().submissions.put("business", "done");
+        LoginJobTest.loginAndFetchAccountState(PHONE, PASSWORD);
+        ProfileDataActivity p = Robolectric.buildActivity(ProfileDataActivity.class).setup().get();
+        run(100);
+        CallRecordActivity record = Robolectric.buildActivity(CallRecordActivity.class, openItem(p, 6)).setup().get();
+        record.findViewById(R.id.form_link).performClick();
+        final CallRecordForgetPwdActivity forget = Robolectric.buildActivity(CallRecordForgetPwdActivity.class,
+                shadowOf(record).getNextStartedActivity()).setup().get();
+        forget.findViewById(R.id.get_code_btn).performClick();
+        LoginJobTest.await(() -> LoginJobTest.ServerApp.server.lastSmsCode(PHONE) != null);
+        LoginJobTest.await(() -> !forget.findViewById(R.id.get_code_btn).isEnabled());
+        assertEquals("请耐心等待验证码", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
