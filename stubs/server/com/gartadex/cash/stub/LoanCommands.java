@@ -13,6 +13,7 @@ import com.gartadex.cash.kernel.handler.ReportHandler;
 import com.gartadex.cash.kernel.handler.UpgradeHandler;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.RasCrypt;
+import com.gartadex.proto.AccountProto;
 import com.gartadex.proto.AccountProto3;
 import com.gartadex.proto.AccountProto4;
 import com.gartadex.proto.AnnouncementProto;
@@ -177,6 +178,8 @@ public class LoanCommands {
                 return submissionStatus(a, "business");
             case UpgradeHandler.CMD_LIFT_BY_PHOTO:
                 return liftByPhoto(r, a);
+            case UpgradeHandler.CMD_COMMIT_SINA_AUTH:
+                return commitSinaAuth(r, a);
             case UpgradeHandler.CMD_CHECK_HONGBAO:
                 return Reply.ok(ProtoDescriptors.RangeInt.newBuilder().setFirst(a.redPackets > 0 ? 0 : 1)
                         .setActive(a.redPackets).build().toByteArray());
@@ -466,6 +469,8 @@ public class LoanCommands {
                 int type = Integer.parseInt(kind.split(":")[1]);
                 increase = withField(increase, type == 4 ? AccountBasic.CB_REPORT_INDEX
                         : type == 5 ? AccountBasic.BANK_FLOW_INDEX : AccountBasic.OTHER_PIC_INDEX, 1);
+            } else if (kind.equals("weibo")) {
+                increase = withField(increase, AccountBasic.SINA_INDEX, 1);
             }
         }
         long remainMs = a.retryDate.isEmpty() ? 0
@@ -716,6 +721,16 @@ public class LoanCommands {
             a.submissions.put("lift:" + info.getImages(i).getInt32ImageType() + ":" + i, id);
         }
         state.addMessage(a.uin, MSG_OWN, "提额资料已提交", "我们已收到您的" + info.getImagesCount() + "张提额资料，审核后通知您。");
+        return Reply.ok(null);
+    }
+
+    /** The Weibo sign-in's code: kept, the Weibo part of the raise-limit papers counts as sent. */
+    private Reply commitSinaAuth(Request r, Account a) throws Exception {
+        AccountProto.Credentials c = AccountProto.Credentials.parseFrom(r.payload);
+        if (c.getInt32Value() != AccountProto.Platform.SINA_WEIBO_VALUE || c.getStringAccessToken().isEmpty()) {
+            return Reply.fail(30, "微博授权无效");
+        }
+        a.submissions.put("weibo", c.getStringAccessToken());
         return Reply.ok(null);
     }
 

@@ -2,6 +2,7 @@ package com.gartadex.cash.kernel.handler;
 
 import com.gartadex.cash.kernel.manager.cs.CSHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdHandler;
+import com.gartadex.proto.AccountProto;
 import com.gartadex.proto.AuthProto;
 import com.gartadex.proto.CreditProto;
 import com.gartadex.proto.ImageOuterClass;
@@ -11,13 +12,14 @@ import java.util.List;
 
 /**
  * Raising the limit: online-shop / CHSI accounts (postBusiness, postBusinessAccount and the status
- * poll), extra photos; points, red packets and invitation rewards.
+ * poll), extra photos, the Weibo sign-in; points, red packets and invitation rewards.
  */
 public class UpgradeHandler extends CSHandler {
 	public static final int CMD_LIFT_BY_PHOTO = 10037;
 	public static final int CMD_POST_BUSINESS = 10055;
 	public static final int CMD_POST_BUSINESS_ACCOUNT = 10056;
 	public static final int CMD_GET_BUSINESS_STATUS = 10057;
+	public static final int CMD_COMMIT_SINA_AUTH = 10059;
 	public static final int CMD_CHECK_HONGBAO = 10068;
 	public static final int CMD_ADD_INTEGRAL = 10069;
 	public static final int CMD_GET_INVITER_AMOUNT = 10070;
@@ -73,6 +75,21 @@ public class UpgradeHandler extends CSHandler {
 	@CmdHandler(CMD_GET_BUSINESS_STATUS)
 	void handleGetBusinessStatus(long requestId, boolean success, String msg, byte[] payload, byte[] data) {
 		notifyResponse(requestId, success, msg, data);
+	}
+
+	/**
+	 * the Weibo sign-in's authorization code; request AccountProto.Credentials{uid = "" (the server
+	 * learns it from the code), accessToken = code, value = Platform.SINA_WEIBO}
+	 */
+	public void commitSinaAuth(String code, Object tag) {
+		sendData(CMD_COMMIT_SINA_AUTH, AccountProto.Credentials.newBuilder().setStringUid("")
+				.setStringAccessToken(code).setInt32Value(AccountProto.Platform.SINA_WEIBO_VALUE).buildChecked()
+				.toByteArray(), tag);
+	}
+
+	@CmdHandler(CMD_COMMIT_SINA_AUTH)
+	void handleCommitSinaAuth(long requestId, boolean success, String msg, byte[] payload, byte[] data) {
+		notifyUI(requestId, success, msg);
 	}
 
 	private void notifyResponse(long requestId, boolean success, String msg, byte[] data) {

@@ -218,17 +218,26 @@ public class UpgradeJobTest {
     }
 
     @Test
-    public void theWeiboSignInReturnsItsCodeWhenAllowedAndNoneWhenCancelled() {
+    public void anAllowedWeiboSignInReachesTheServerAndTheHubACancelledOneSendsNothing() throws Exception {
         // INTERNET is a normal permission the device grants at install; Robolectric does not
         shadowOf(CashApplication.getInstance()).grantPermissions(Manifest.permission.INTERNET);
-        ApplyUpgradeActivity hub = Robolectric.buildActivity(ApplyUpgradeActivity.class).setup().get();
+        ActivityController<ApplyUpgradeActivity> hubScreen = Robolectric.buildActivity(ApplyUpgradeActivity.class).setup();
+        final ApplyUpgradeActivity hub = hubScreen.get();
         Intent allowed = weiboAnswers(hub, "code=7f3a9c2e");
         assertEquals("7f3a9c2e", allowed.getBundleExtra(SinaAuthActivity.KEY_RESULT_RESPONSE).getString("code"));
         assertEquals(hub.getString(R.string.upgrade_sina_done), ShadowToast.getTextOfLatestToast());
+        LoginJobTest.await(() -> "7f3a9c2e".equals(serverAccount().submissions.get("weibo")));
+        hubScreen.pause().resume();
+        final String sent = hub.getString(R.string.upgrade_sina) + hub.getString(R.string.upgrade_state_committed);
+        LoginJobTest.await(() -> sent.contentEquals(((TextView) hub.findViewById(R.id.upgrade_sina)).getText()));
 
         ShadowToast.reset();
+        serverAccount().submissions.remove("weibo");
         Intent cancelled = weiboAnswers(hub, "error=access_denied&error_code=21330");
         assertNull(cancelled.getBundleExtra(SinaAuthActivity.KEY_RESULT_RESPONSE).getString("code"));
         assertNull(ShadowToast.getLatestToast());
+        hubScreen.pause().resume();
+        final String none = hub.getString(R.string.upgrade_sina);
+        LoginJobTest.await(() -> none.contentEquals(((TextView) hub.findViewById(R.id.upgrade_sina)).getText()));
     }
 }

@@ -9,6 +9,7 @@ import android.widget.Toast;
 
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.handler.ProfileHandler;
+import com.gartadex.cash.kernel.handler.UpgradeHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.ServiceLocator;
@@ -36,7 +37,7 @@ public class ApplyUpgradeActivity extends TitleBarActivity {
 	Button mCbReportButton;
 	Button mBankFlowButton;
 	Button mSinaButton;
-	/** the Weibo sign-in's answer: access_token, uid, expires_in... */
+	/** the Weibo sign-in's answer: the authorization code, or error, error_code... */
 	Bundle mSinaResponse;
 
 	@Override
@@ -110,8 +111,9 @@ public class ApplyUpgradeActivity extends TitleBarActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == REQUEST_SINA && resultCode == RESULT_OK && data != null) {
 			mSinaResponse = data.getBundleExtra(SinaAuthActivity.KEY_RESULT_RESPONSE);
-			if (mSinaResponse != null && mSinaResponse.getString(SinaAuthActivity.KEY_ERROR_TYPE) == null) {
+			if (mSinaResponse != null && mSinaResponse.getString("code") != null) {
 				Toast.makeText(this, R.string.upgrade_sina_done, Toast.LENGTH_SHORT).show();
+				ServiceLocator.getManager(UpgradeHandler.class).commitSinaAuth(mSinaResponse.getString("code"), null);
 			}
 		}
 		refreshView();
