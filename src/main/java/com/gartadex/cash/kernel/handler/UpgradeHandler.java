@@ -168,9 +168,9 @@ public class UpgradeHandler extends CSHandler {
 		notifyUI(requestId, success, msg, amount);
 	}
 
-	/** withdraws the reward; request ProtoDescriptors.PaypalRequest{amount, paypalAccount} */
+	/** withdraws amount yuan of the reward; request ProtoDescriptors.PaypalRequest{amount in cents, paypalAccount} */
 	public void commitDemanAmount(int amount, String account, Object tag) {
-		sendData(CMD_COMMIT_DEMAND_AMOUNT, ProtoDescriptors.PaypalRequest.newBuilder().setAmount(amount)
+		sendData(CMD_COMMIT_DEMAND_AMOUNT, ProtoDescriptors.PaypalRequest.newBuilder().setAmount(amount * 100)
 				.setPaypalAccount(account).build().toByteArray(), tag);
 	}
 

@@ -102,20 +102,27 @@ public class PointsJobTest {
     }
 
     @Test
-    public void rewardIsClaimedToAnAccountAndRefusedWithoutOne() throws Exception {
+    public void rewardIsClaimedInYuanToAnAccountAndRefusedWithoutOneOrOverTheReward() throws Exception {
         final GetRewardActivity reward = Robolectric.buildActivity(GetRewardActivity.class).setup().get();
         LoginJobTest.await(() -> reward.mAmount.getText().toString().endsWith("20"));
         EditText amount = (EditText) reward.findViewById(R.id.rewardAmount);
         EditText target = (EditText) reward.findViewById(R.id.account);
 
-        amount.setText("500");
+        amount.setText("5");
         target.setText("  ");
         reward.findViewById(R.id.action_btn).performClick();
         assertNotNull(target.getError());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(2000, account().inviteReward);
 
+        // the amount is in yuan, as the screen shows the reward: 1000 is more than the ￥20 held
+        amount.setText("1000");
         target.setText("payee@example.com");
+        reward.findViewById(R.id.action_btn).performClick();
+        LoginJobTest.await(() -> !reward.mLoadingDialog.isShowing());
+        assertEquals(2000, account().inviteReward);
+
+        amount.setText("5");
         reward.findViewById(R.id.action_btn).performClick();
         LoginJobTest.await(() -> account().inviteReward == 1500 && reward.mAmount.getText().toString().endsWith("15"));
     }
