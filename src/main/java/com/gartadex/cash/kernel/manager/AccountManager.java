@@ -282,16 +282,22 @@ public class AccountManager extends BaseManager {
 		}
 	}
 
+	/** stores the message's read mark; with no unread message of its type left, that type's isRed flag is cleared */
 	public void updateMessageRead(MessageNews news) {
 		FinalDb db = DBManager.getFinalDb();
 		if (db == null || news == null) {
 			return;
 		}
+		boolean unread = false;
 		for (MessageNews old : getMessageByType(news.getType())) {
 			if (old.getMsgId() == news.getMsgId()) {
 				old.setIsRead(news.getIsRead());
 				db.update(old);
 			}
+			unread |= old.getIsRead() != 0;
+		}
+		if (!unread) {
+			mAccountBasic.isRed &= ~AccountBasic.MASK[news.getType()];
 		}
 	}
 }

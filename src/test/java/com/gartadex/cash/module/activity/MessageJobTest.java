@@ -154,6 +154,9 @@ public class MessageJobTest {
         assertEquals("公告详情", page.getStringExtra(WebViewActivity.KEY_TITLE));
         assertEquals(LoginJobTest.ServerApp.server.httpBase() + "/page/welcome.html",
                 page.getStringExtra(WebViewActivity.KEY_URL));
+        // the only notice is read: its red point goes at once
+        final View noticeRed = center.findViewById(R.id.notice_red_point);
+        await(() -> noticeRed.getVisibility() == View.GONE);
 
         // opening an own message marks it read on the server and shows its detail
         tap(center.mOwnNewsListView, center.mOwnNewsList, "还款提醒");
@@ -169,6 +172,8 @@ public class MessageJobTest {
         MessageOwnDetailActivity detail = openDetail(toDetail);
         assertEquals("订单L20240301002本期应还12500分。", detail.contentView.getText().toString());
         assertEquals(View.GONE, detail.isJump.getVisibility());
+        // own messages are still unread: their red point stays
+        assertEquals(View.VISIBLE, center.findViewById(R.id.own_red_point).getVisibility());
 
         // a message center opened later shows it read (the stored rows and the server agree)
         center = openCenter(2);
