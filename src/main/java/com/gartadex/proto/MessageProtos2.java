@@ -514,6 +514,11 @@ public final class MessageProtos2 {
               invitationCode_ = bs;
               break;
             }
+            case 96: {
+              bitField0_ |= 0x00000800;
+              hasSetPayPsw_ = input.h();
+              break;
+            }
           }
         }
       } catch (com.b.a.ay e) {
@@ -653,6 +658,11 @@ public final class MessageProtos2 {
       }
     }
     
+    private int hasSetPayPsw_;
+    public int getHasSetPayPsw() {
+      return hasSetPayPsw_;
+    }
+    
     private void initFields() {
       profileStatus_ = 0L;
       verifyStatus_ = 0L;
@@ -665,6 +675,7 @@ public final class MessageProtos2 {
       limitAmount_ = 0;
       remainDay_ = 0;
       invitationCode_ = "";
+      hasSetPayPsw_ = 0;
     }
     private byte memoizedIsInitialized = -1;
     @Override
@@ -714,6 +725,9 @@ public final class MessageProtos2 {
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         output.a(11, getInvitationCodeBytes());
       }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        output.a(12, hasSetPayPsw_);
+      }
       c_().a(output);
     }
     
@@ -756,6 +770,9 @@ public final class MessageProtos2 {
       }
       if (((bitField0_ & 0x00000400) == 0x00000400)) {
         size += com.b.a.i.c(11, getInvitationCodeBytes());
+      }
+      if (((bitField0_ & 0x00000800) == 0x00000800)) {
+        size += com.b.a.i.g(12, hasSetPayPsw_);
       }
       size += c_().d();
       memoizedSize = size;
@@ -932,6 +949,8 @@ public final class MessageProtos2 {
         bitField0_ = (bitField0_ & ~0x00000200);
         invitationCode_ = "";
         bitField0_ = (bitField0_ & ~0x00000400);
+        hasSetPayPsw_ = 0;
+        bitField0_ = (bitField0_ & ~0x00000800);
         return this;
       }
       
@@ -1005,6 +1024,10 @@ public final class MessageProtos2 {
           to_bitField0_ |= 0x00000400;
         }
         result.invitationCode_ = invitationCode_;
+        if (((from_bitField0_ & 0x00000800) == 0x00000800)) {
+          to_bitField0_ |= 0x00000800;
+        }
+        result.hasSetPayPsw_ = hasSetPayPsw_;
         result.bitField0_ = to_bitField0_;
         o_();
         return result;
@@ -1074,6 +1097,11 @@ public final class MessageProtos2 {
         if (((other.bitField0_ & 0x00000400) == 0x00000400)) {
           bitField0_ |= 0x00000400;
           invitationCode_ = other.invitationCode_;
+          r_();
+        }
+        if (((other.bitField0_ & 0x00000800) == 0x00000800)) {
+          bitField0_ |= 0x00000800;
+          hasSetPayPsw_ = other.hasSetPayPsw_;
           r_();
         }
         d(other.c_());
@@ -1174,6 +1202,12 @@ public final class MessageProtos2 {
         r_();
         return this;
       }
+      public Builder setHasSetPayPsw(int value) {
+        bitField0_ |= 0x00000800;
+        hasSetPayPsw_ = value;
+        r_();
+        return this;
+      }
       private int bitField0_;
       
       private long profileStatus_;
@@ -1197,6 +1231,8 @@ public final class MessageProtos2 {
       private int remainDay_;
       
       private Object invitationCode_ = "";
+      
+      private int hasSetPayPsw_;
     }
   }
   public interface EntryOrBuilder extends
@@ -1765,7 +1801,7 @@ public final class MessageProtos2 {
     accountBasicDescriptor =
       getDescriptor().g().get(1);
     accountBasicFieldAccessorTable = new
-      com.b.a.ar.h(accountBasicDescriptor, new String[] { "ProfileStatus", "VerifyStatus", "CheckMsg", "ApplyStatus", "OneStatus", "IncreaseStatus", "IncreaseCheckStatus", "MarketScore", "LimitAmount", "RemainDay", "InvitationCode" });
+      com.b.a.ar.h(accountBasicDescriptor, new String[] { "ProfileStatus", "VerifyStatus", "CheckMsg", "ApplyStatus", "OneStatus", "IncreaseStatus", "IncreaseCheckStatus", "MarketScore", "LimitAmount", "RemainDay", "InvitationCode", "HasSetPayPsw" });
     extensionDescriptor =
       getDescriptor().g().get(2);
     extensionFieldAccessorTable = new

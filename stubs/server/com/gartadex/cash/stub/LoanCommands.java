@@ -455,8 +455,8 @@ public class LoanCommands {
 
     /**
      * The account state: profile steps, the profile check, the limit still free, the score, the days
-     * until a rejected profile may be sent again, the wizard steps done (field 0 basic info, field 1
-     * the student or shop account check), and the raise-limit papers sent (field per
+     * until a rejected profile may be sent again, whether a pay password is set, the wizard steps done
+     * (field 0 basic info, field 1 the student or shop account check), and the raise-limit papers sent (field per
      * AccountBasic.*_INDEX; nobody checks them here, so none passes).
      */
     private Reply accountBasic(Account a) throws Exception {
@@ -477,7 +477,7 @@ public class LoanCommands {
                 .setOneStatus(steps).setIncreaseStatus(increase)
                 .setMarketScore(a.marketScore).setLimitAmount(a.creditLimit - state.usedAmount(a.uin))
                 .setRemainDay((int) Math.max(0, (remainMs + 86399999L) / 86400000L))
-                .setInvitationCode(a.inviteCode).build().toByteArray());
+                .setInvitationCode(a.inviteCode).setHasSetPayPsw(a.payPassword == null ? 0 : 1).build().toByteArray());
     }
 
     private Reply commitBasicInfo(Request r, Account a) throws Exception {

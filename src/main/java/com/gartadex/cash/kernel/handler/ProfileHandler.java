@@ -153,7 +153,7 @@ public class ProfileHandler extends CSHandler {
 
 	/**
 	 * request none; reply MessageProtos2.AccountBasic (profile and check status, profile state, check
-	 * text, limit, score, days to wait after a rejection, invitation code), saved to the account
+	 * text, limit, score, days to wait after a rejection, invitation code, pay password set), saved to the account
 	 */
 	public void getTotalCheckStatus(Object tag) {
 		sendData(CMD_GET_TOTAL_CHECK_STATUS, null, tag);
@@ -175,6 +175,7 @@ public class ProfileHandler extends CSHandler {
 				basic.limitAmount = rsp.getLimitAmount();
 				basic.remainDay = rsp.getRemainDay();
 				basic.invitationCode = rsp.getInvitationCode();
+				basic.hasSetPayPsw = rsp.getHasSetPayPsw() == 1;
 			} catch (Exception e) {
 				e.printStackTrace();
 			}

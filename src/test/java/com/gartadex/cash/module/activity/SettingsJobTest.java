@@ -27,7 +27,6 @@ import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.codec.ServerUrls;
-import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.module.View.DoubleButtonDialog;
@@ -62,11 +61,15 @@ public class SettingsJobTest {
     static final String FREE_PHONE = "13800000003";
     static final String FREE_PASSWORD = "pass0003";
 
-    /** adds account 3: active, no loan open, no pay password, so it may be cancelled */
+    static final String PAY_PHONE = "13800000004";
+
+    /** adds accounts 3 and 4: active, no loan open, so they may be cancelled; 4 has a pay password and no card */
     public static class SettingsApp extends LoginJobTest.ServerApp {
         @Override
         String data() {
-            return "account.3.uin=10003\naccount.3.phone=" + FREE_PHONE + "\naccount.3.password=" + FREE_PASSWORD;
+            return "account.3.uin=10003\naccount.3.phone=" + FREE_PHONE + "\naccount.3.password=" + FREE_PASSWORD
+                    + "\naccount.4.uin=10004\naccount.4.phone=" + PAY_PHONE + "\naccount.4.password=pass0004"
+                    + "\naccount.4.payPassword=654321";
         }
     }
 
@@ -167,20 +170,8 @@ public class SettingsJobTest {
 
     @Test
     public void cancellationWithAPayPasswordRefusesAWrongOneAndCancelsWithTheRightOne() throws Exception {
-        LoginJobTest.login(FREE_PHONE, FREE_PASSWORD);
-        final boolean[] set = new boolean[1];
-        ServiceLocator.getManager(CashHandler.class).setPayPassword("654321", new Object() {
-            void onSet(boolean success, String msg) {
-                set[0] = success;
-            }
-        });
-        await(new Callable<Boolean>() {
-            @Override
-            public Boolean call() {
-                return set[0];
-            }
-        });
-
+        // the pay password was set before this run; the account state says so
+        LoginJobTest.loginAndFetchAccountState(PAY_PHONE, "pass0004");
         final SettingActivity setting = Robolectric.buildActivity(SettingActivity.class).setup().get();
         confirmCancellation(setting);
         typePayPassword("111111");
@@ -190,7 +181,7 @@ public class SettingsJobTest {
                 return !setting.mLoadingDialog.isShowing();
             }
         });
-        assertNotNull(LoginJobTest.ServerApp.server.state().accountByPhone(FREE_PHONE));
+        assertNotNull(LoginJobTest.ServerApp.server.state().accountByPhone(PAY_PHONE));
         assertFalse(cancelledFlag());
 
         confirmCancellation(setting);
@@ -198,7 +189,7 @@ public class SettingsJobTest {
         await(new Callable<Boolean>() {
             @Override
             public Boolean call() {
-                return LoginJobTest.ServerApp.server.state().accountByPhone(FREE_PHONE) == null;
+                return LoginJobTest.ServerApp.server.state().accountByPhone(PAY_PHONE) == null;
             }
         });
         await(new Callable<Boolean>() {
