@@ -8,8 +8,8 @@
  *  - POST /upload/file (multipart, part "file"): stores the crash file, answers the same JSON.
  *  - GET /files/NAME: a stored upload, or a plain one-colour PNG for the seeded banner/launch pictures.
  *  - GET /download/app.apk: the update package handed out by the update check.
- *  - GET /contract/ORDER, /page/NAME and /home: small HTML pages (loan contract, banner pages, the
- *    home portal with its apply link to the app's javaCode bridge).
+ *  - GET /contract/ORDER, /page/NAME, /wap/NAME and /home: small HTML pages (loan contract, banner pages,
+ *    the FAQ and about pages, the home portal with its apply link to the app's javaCode bridge).
  */
 package com.gartadex.cash.stub;
 
@@ -111,6 +111,8 @@ public class UploadHttpServer {
             html(ex, "首页", "<a href=\"javascript:javaCode.call('applyCash')\">马上申请</a>");
         } else if (path.startsWith("/page/")) {
             html(ex, path.substring("/page/".length()), "活动页面");
+        } else if (path.startsWith("/wap/")) {
+            html(ex, path.substring("/wap/".length()), "帮助页面");
         } else {
             send(ex, 404, "text/plain", "not found".getBytes(StandardCharsets.UTF_8));
         }

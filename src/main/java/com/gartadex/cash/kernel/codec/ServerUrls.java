@@ -99,6 +99,11 @@ public class ServerUrls {
 		return "http://" + address + "/home?uin=" + uin;
 	}
 
+	/** a page the code names by its fixed address (FAQ, about); with the custom server setting, the same path on the upload server */
+	public static String getPageUrl(String url){
+		return currentType == TYPE_3 ? getUploadUrl(url.substring(url.indexOf('/', "http://".length()))) : url;
+	}
+
 	/** e.g. getUploadUrl("/upload/file") */
 	public static String getUploadUrl(String path){
 		return "http://" + buildAddress(uploadHost, uploadPort) + path;

@@ -5,12 +5,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.gartadex.cash.R;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 
 import net.tsz.afinal.FinalInject;
 import net.tsz.afinal.annotation.view.ViewInject;
 
 /**
- * List of FAQ entries; each one opens a fixed help page in WebViewActivity with its own title.
+ * List of FAQ entries; each one opens a help page (ServerUrls.getPageUrl) in WebViewActivity with its own title.
  */
 public class CommonProblemActivity extends TitleBarActivity {
     @ViewInject(id = R.id.how_loan, click = "onClick")
@@ -68,49 +69,49 @@ public class CommonProblemActivity extends TitleBarActivity {
                 // Every entry loads its page with isPost false, so postData is only used as the
                 // address to open.
                 boolean isPost = false;
-                String postData = "http://www.lender.example:8080/wap/how_to_borrow.html";
+                String postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/how_to_borrow.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.how_have_quota:
                 title = "如何获得额度";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/get_credits.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/get_credits.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.how_fast_cash:
                 title = "如何快速提现";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/withdrawal.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/withdrawal.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.how_pay_back:
                 title = "如何还款";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/how.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/how.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.loan_service_money:
                 title = "借款服务费";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/borrowing.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/borrowing.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.time_out_money:
                 title = "逾期费用";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/late_fee.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/late_fee.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.account_and_user_problem:
                 title = "账户与用户";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/account.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/account.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             case R.id.shop_problem:
                 title = "积分与积分商城";
                 isPost = false;
-                postData = "http://www.lender.example:8080/wap/invitation.html";
+                postData = ServerUrls.getPageUrl("http://www.lender.example:8080/wap/invitation.html");
                 WebViewActivity.loadUrl(CommonProblemActivity.this, title, isPost, postData);
                 break;
             // Unknown ids fall through without doing anything; the base class has already been

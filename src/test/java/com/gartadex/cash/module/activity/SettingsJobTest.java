@@ -143,6 +143,22 @@ public class SettingsJobTest {
     }
 
     @Test
+    @Config(shadows = {HomeJobTest.FrameworkTabHost.class, HomeJobTest.FrameworkTabSpec.class})
+    public void aboutUsAndTheFaqOpenTheirPagesOnTheServerSet() throws Exception {
+        HomeActivity home = HomeJobTest.homeOnMyAccount(PHONE, PASSWORD);
+        home.onTabJump(HomeActivity.TAB_MORE_SET_ID);
+        home.findViewById(R.id.about_us).performClick();
+        String base = LoginJobTest.ServerApp.server.httpBase();
+        assertEquals(base + "/wap/about.html", shadowOf(home).getNextStartedActivity().getStringExtra(WebViewActivity.KEY_URL));
+
+        home.findViewById(R.id.common_problem).performClick();
+        CommonProblemActivity faq = Robolectric.buildActivity(CommonProblemActivity.class,
+                shadowOf(home).getNextStartedActivity()).setup().get();
+        faq.findViewById(R.id.time_out_money).performClick();
+        assertEquals(base + "/wap/late_fee.html", shadowOf(faq).getNextStartedActivity().getStringExtra(WebViewActivity.KEY_URL));
+    }
+
+    @Test
     @Config(application = UpdateApp.class)
     public void theOfferedUpdateDownloadsFromTheServerAndIsInstalled() throws Exception {
         final AboutAppActivity about = Robolectric.buildActivity(AboutAppActivity.class).setup().get();

@@ -11,6 +11,7 @@ import android.widget.Toast;
 import com.gartadex.cash.R;
 import com.gartadex.cash.media.ServiceLocator;
 import com.gartadex.cash.media.ShareHelper;
+import com.gartadex.cash.kernel.codec.ServerUrls;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.module.View.BaseFrame;
 import com.gartadex.cash.module.View.ConfirmDialog2;
@@ -125,7 +126,7 @@ public class MoreSettingFrame extends BaseFrame implements View.OnClickListener 
             break;
         case R.id.about_us:
             ServiceLocator.reportEvent(mSimpleName + "_about");
-            WebViewActivity.loadUrl(getActivity(), "关于我们", "http://www.loanportal.example:8080/wap/about.html");
+            WebViewActivity.loadUrl(getActivity(), "关于我们", ServerUrls.getPageUrl("http://www.loanportal.example:8080/wap/about.html"));
             break;
         case R.id.common_problem:
             ServiceLocator.reportEvent(mSimpleName + "_problem");
