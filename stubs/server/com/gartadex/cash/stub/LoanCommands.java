@@ -924,6 +924,11 @@ public class LoanCommands {
         return server.httpBase() + "/contract/" + l.orderNumber;
     }
 
+    /** The points an amount above the free limit spends: one a yuan (GetCashActivity: at most 1000, at most those held). */
+    private int pointsUsed(Account a, int amount) {
+        return Math.max(0, (amount - (a.creditLimit - state.usedAmount(a.uin)) + 99) / 100);
+    }
+
     /** Why an application cannot be made, or null. */
     private String applyRefusal(Account a, int amount, int planId) {
         if (!a.activated) {
@@ -935,7 +940,7 @@ public class LoanCommands {
         if (state.plans.get(planId) == null) {
             return "还款方式不存在";
         }
-        if (amount <= 0 || amount > a.creditLimit - state.usedAmount(a.uin)) {
+        if (amount <= 0 || pointsUsed(a, amount) > Math.min(1000, a.marketScore)) {
             return "借款金额超出可用额度";
         }
         if (state.cards(a.uin).isEmpty()) {
@@ -957,9 +962,10 @@ public class LoanCommands {
             return Reply.ok(b.setRetcode(-1).setStatus(LoanState.STATUS_CREATE_FAILED).setOrderNumber("")
                     .setContractUrl("").setErrMsg(b64(refusal)).build().toByteArray());
         }
+        a.marketScore -= pointsUsed(a, req.getAmount());
         Loan l = state.createLoan(a.uin, req.getAmount(), req.getRepaymentType());
-        return Reply.ok(b.setRetcode(0).setStatus(l.status).setOrderNumber(l.orderNumber).setContractUrl(contractUrl(l))
-                .setErrMsg("").build().toByteArray());
+        return Reply.ok(b.setMarketScore(a.marketScore).setRetcode(0).setStatus(l.status).setOrderNumber(l.orderNumber)
+                .setContractUrl(contractUrl(l)).setErrMsg("").build().toByteArray());
     }
 
     /** A new application after a failed one, confirmed with an SMS code instead of the pay password. */
@@ -974,6 +980,7 @@ public class LoanCommands {
             return Reply.ok(b.setRetcode(-1).setStatus(LoanState.STATUS_CREATE_FAILED).setOrderNumber("")
                     .setContractUrl("").setErrMsg(refusal).build().toByteArray());
         }
+        a.marketScore -= pointsUsed(a, req.getAmount());
         Loan l = state.createLoan(a.uin, req.getAmount(), req.getRepaymentType());
         return Reply.ok(b.setRetcode(0).setStatus(l.status).setOrderNumber(l.orderNumber).setContractUrl(contractUrl(l))
                 .setErrMsg("").build().toByteArray());

@@ -193,6 +193,7 @@ public class LoanState {
             a.inviteCode = p.getProperty("account." + n + ".inviteCode", "");
             a.inviteReward = Integer.parseInt(p.getProperty("account." + n + ".inviteReward", "0"));
             a.redPackets = Integer.parseInt(p.getProperty("account." + n + ".redPackets", "0"));
+            a.marketScore = Integer.parseInt(p.getProperty("account." + n + ".marketScore", "60"));
             a.applyStatus = Integer.parseInt(p.getProperty("account." + n + ".applyStatus", "0"));
             a.checkMsg = p.getProperty("account." + n + ".checkMsg", "");
             a.retryDate = p.getProperty("account." + n + ".retryDate", "");
