@@ -458,8 +458,8 @@ public class LoanCommands {
 
     /**
      * The account state: profile steps, the profile check, the limit still free, the score, the days
-     * until a rejected profile may be sent again, the wizard steps done (field 0 basic info, field 1
-     * the student or shop account check), and the raise-limit papers sent (field per
+     * until a rejected profile may be sent again, whether a pay password is set, the wizard steps done
+     * (field 0 basic info, field 1 the student or shop account check), and the raise-limit papers sent (field per
      * AccountBasic.*_INDEX; nobody checks them here, so none passes).
      */
     private Reply accountBasic(Account a) throws Exception {
@@ -482,7 +482,7 @@ public class LoanCommands {
                 .setOneStatus(steps).setIncreaseStatus(increase)
                 .setMarketScore(a.marketScore).setLimitAmount(a.creditLimit - state.usedAmount(a.uin))
                 .setRemainDay((int) Math.max(0, (remainMs + 86399999L) / 86400000L))
-                .setInvitationCode(a.inviteCode).build().toByteArray());
+                .setInvitationCode(a.inviteCode).setHasSetPayPsw(a.payPassword == null ? 0 : 1).build().toByteArray());
     }
 
     private Reply commitBasicInfo(Request r, Account a) throws Exception {
@@ -939,6 +939,11 @@ public class LoanCommands {
         return server.httpBase() + "/contract/" + l.orderNumber;
     }
 
+    /** The points an amount above the free limit spends: one a yuan (GetCashActivity: at most 1000, at most those held). */
+    private int pointsUsed(Account a, int amount) {
+        return Math.max(0, (amount - (a.creditLimit - state.usedAmount(a.uin)) + 99) / 100);
+    }
+
     /** Why an application cannot be made, or null. */
     private String applyRefusal(Account a, int amount, int planId) {
         if (!a.activated) {
@@ -950,7 +955,7 @@ public class LoanCommands {
         if (state.plans.get(planId) == null) {
             return "还款方式不存在";
         }
-        if (amount <= 0 || amount > a.creditLimit - state.usedAmount(a.uin)) {
+        if (amount <= 0 || pointsUsed(a, amount) > Math.min(1000, a.marketScore)) {
             return "借款金额超出可用额度";
         }
         if (state.cards(a.uin).isEmpty()) {
@@ -972,9 +977,10 @@ public class LoanCommands {
             return Reply.ok(b.setRetcode(-1).setStatus(LoanState.STATUS_CREATE_FAILED).setOrderNumber("")
                     .setContractUrl("").setErrMsg(b64(refusal)).build().toByteArray());
         }
+        a.marketScore -= pointsUsed(a, req.getAmount());
         Loan l = state.createLoan(a.uin, req.getAmount(), req.getRepaymentType());
-        return Reply.ok(b.setRetcode(0).setStatus(l.status).setOrderNumber(l.orderNumber).setContractUrl(contractUrl(l))
-                .setErrMsg("").build().toByteArray());
+        return Reply.ok(b.setMarketScore(a.marketScore).setRetcode(0).setStatus(l.status).setOrderNumber(l.orderNumber)
+                .setContractUrl(contractUrl(l)).setErrMsg("").build().toByteArray());
     }
 
     /** A new application after a failed one, confirmed with an SMS code instead of the pay password. */
@@ -989,6 +995,7 @@ public class LoanCommands {
             return Reply.ok(b.setRetcode(-1).setStatus(LoanState.STATUS_CREATE_FAILED).setOrderNumber("")
                     .setContractUrl("").setErrMsg(refusal).build().toByteArray());
         }
+        a.marketScore -= pointsUsed(a, req.getAmount());
         Loan l = state.createLoan(a.uin, req.getAmount(), req.getRepaymentType());
         return Reply.ok(b.setRetcode(0).setStatus(l.status).setOrderNumber(l.orderNumber).setContractUrl(contractUrl(l))
                 .setErrMsg("").build().toByteArray());
