@@ -22,7 +22,6 @@ import android.widget.TextView;
 
 import com.gartadex.cash.CashApplication;
 import com.gartadex.cash.R;
-import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.kernel.manager.data.Model;
@@ -248,13 +247,7 @@ public class ProfileJobTest {
         assertEquals(AccountBasic.PROFILE_PASS, serverAccount().applyStatus);
 
         // the account state My Account reads: reviewed, with the limit
-        final boolean[] fetched = new boolean[1];
-        ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new Object() {
-            void onGet(boolean success, String msg) {
-                fetched[0] = success;
-            }
-        });
-        LoginJobTest.await(() -> fetched[0]);
+        LoginJobTest.fetchAccountState();
         AccountBasic basic = ServiceLocator.getManager(AccountManager.class).getAccountBasic();
         assertEquals(AccountBasic.PROFILE_PASS, basic.getProfileState());
         assertEquals(100000, basic.limitAmount);
