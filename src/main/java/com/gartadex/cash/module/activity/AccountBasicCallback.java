@@ -2,6 +2,9 @@ package com.gartadex.cash.module.activity;
 
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 
+import java.util.ArrayList;
+import java.util.List;
+
 class AccountBasicCallback {
 	final HomeActivity activity;
 	final HomeActivity.GetProfileStatusListener listener;
@@ -20,6 +23,11 @@ class AccountBasicCallback {
 
 		if (listener != null) {
 			listener.onGetProfileStatusListener(success, errMsg);
+		}
+		List<HomeActivity.GetProfileStatusListener> waiting = new ArrayList<HomeActivity.GetProfileStatusListener>(activity.mWaitingStatusListeners);
+		activity.mWaitingStatusListeners.clear();
+		for (HomeActivity.GetProfileStatusListener each : waiting) {
+			each.onGetProfileStatusListener(success, errMsg);
 		}
 	}
 }

@@ -53,6 +53,7 @@ import com.gartadex.cash.module.activity.apply.ProfileDataActivity;
 import com.gartadex.cash.module.activity.login.LoginActivity;
 import com.umeng.socialize.UMShareAPI;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
@@ -220,6 +221,8 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     ExamineInfoDialog mSingleBtnDialog;
     ExamineDialog mCompletedView = null;
     boolean mFetchingAccountStatus = false;
+    // listeners given while a fetch is under way: called when that fetch answers
+    final List<GetProfileStatusListener> mWaitingStatusListeners = new ArrayList<GetProfileStatusListener>();
 	SharedPreferences mSharedPreferences;
 
     @Override
@@ -721,6 +724,8 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         if (!mFetchingAccountStatus) {
             ServiceLocator.getManager(ProfileHandler.class).getTotalCheckStatus(new AccountBasicCallback(this, listener));
             mFetchingAccountStatus = true;
+        } else if (listener != null) {
+            mWaitingStatusListeners.add(listener);
         }
     }
 

@@ -135,6 +135,19 @@ public class HomeJobTest {
         assertEquals(HomeActivity.TAB_GET_CASH_ID, next.getIntExtra(HomeActivity.KEY_TAB, -1));
     }
 
+    @Test
+    public void myAccountTappedWhileTheFirstStateFetchIsUnderWayShowsTheFetchedState() throws Exception {
+        login(PHONE, PASSWORD);
+        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertTrue(home.mFetchingAccountStatus);
+        // the tab is tapped before the main looper has run the first reply
+        home.onTabJump(HomeActivity.TAB_MY_ACCOUNT_ID);
+        await(() -> !home.mFetchingAccountStatus);
+        LoanState.Account account = LoginJobTest.ServerApp.server.state().accountByPhone(PHONE);
+        assertEquals(account.name, text(home, R.id.user_name));
+        assertEquals("￥2500", text(home, R.id.loan_amount));
+    }
+
     /** taps get-cash on my-account */
     static Dialog getCash(HomeActivity home) throws Exception {
         home.findViewById(R.id.get_cash_layout).performClick();
