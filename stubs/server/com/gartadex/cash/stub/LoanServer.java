@@ -155,6 +155,12 @@ public class LoanServer {
         }
         running = false;
         closeQuietly(serverChannel);
+        try {
+            // the port stays open until the accept blocked on it has returned
+            acceptThread.join(2000);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
         for (SocketChannel c : clients) {
             closeQuietly(c);
         }
