@@ -138,10 +138,13 @@ public class HomeJobTest {
     @Test
     public void myAccountTappedWhileTheFirstStateFetchIsUnderWayShowsTheFetchedState() throws Exception {
         login(PHONE, PASSWORD);
-        final HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        assertTrue(home.mFetchingAccountStatus);
-        // the tab is tapped before the main looper has run the first reply
-        home.onTabJump(HomeActivity.TAB_MY_ACCOUNT_ID);
+        final HomeActivity home;
+        // a slow network: the server answers logged-in commands under this lock, so the first
+        // account-state reply comes only after the tab has been tapped
+        synchronized (LoginJobTest.ServerApp.server.state()) {
+            home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            home.onTabJump(HomeActivity.TAB_MY_ACCOUNT_ID);
+        }
         await(() -> !home.mFetchingAccountStatus);
         LoanState.Account account = LoginJobTest.ServerApp.server.state().accountByPhone(PHONE);
         assertEquals(account.name, text(home, R.id.user_name));
