@@ -111,9 +111,10 @@ public class ApplyUpgradeActivity extends TitleBarActivity {
 		super.onActivityResult(requestCode, resultCode, data);
 		if (requestCode == REQUEST_SINA && resultCode == RESULT_OK && data != null) {
 			mSinaResponse = data.getBundleExtra(SinaAuthActivity.KEY_RESULT_RESPONSE);
-			if (mSinaResponse != null && mSinaResponse.getString("code") != null) {
+			String code = mSinaResponse == null ? null : mSinaResponse.getString("code");
+			if (code != null) {
 				Toast.makeText(this, R.string.upgrade_sina_done, Toast.LENGTH_SHORT).show();
-				ServiceLocator.getManager(UpgradeHandler.class).commitSinaAuth(mSinaResponse.getString("code"), null);
+				ServiceLocator.getManager(UpgradeHandler.class).commitSinaAuth(code, null);
 			}
 		}
 		refreshView();
