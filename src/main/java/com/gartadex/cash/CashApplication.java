@@ -61,8 +61,11 @@ public class CashApplication extends Application {
 				String fileName = "crash_" + System.currentTimeMillis() + ".txt";
 				try {
 					FileOutputStream out = openFileOutput(fileName, Context.MODE_PRIVATE);
-					out.write(trace.toString().getBytes("UTF-8"));
-					out.close();
+					try {
+						out.write(trace.toString().getBytes("UTF-8"));
+					} finally {
+						out.close();
+					}
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
