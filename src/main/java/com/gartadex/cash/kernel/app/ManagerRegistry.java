@@ -14,6 +14,7 @@ import com.gartadex.cash.kernel.manager.cs.CSManager;
 import com.gartadex.cash.kernel.manager.data.ImageManager;
 import com.gartadex.cash.module.activity.ActivityHelper;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
@@ -24,7 +25,7 @@ public class ManagerRegistry {
 	/** sent to the app's own package when the server refuses a command for a lost login */
 	public static final String ACTION_LOGIN_REQUIRED = "com.gartadex.cash.login.required";
 	
-	private Map<String, BaseManager> managers = new HashMap<String, BaseManager>();
+	private Map<String, BaseManager> managers = Collections.synchronizedMap(new HashMap<String, BaseManager>());
 	private Application application;
 	
 	//登录失效时弹出重新登录
@@ -84,7 +85,7 @@ public class ManagerRegistry {
 
 			if(cls == null) return null;
 			
-			synchronized (cls) {
+			synchronized (managers) {
 				manager = managers.get(managerName);
 				if(manager == null){
 					if(cls != null){
