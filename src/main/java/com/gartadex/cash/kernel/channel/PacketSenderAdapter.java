@@ -93,7 +93,9 @@ class PacketSenderAdapter implements PacketSender.PacketSenderCallback {
                         p.listener.onBinding(token);
                     }
                     Logger.log("DemoTest", "timeout_cmd=" + p.code + "token=" + token);
-                    this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
+                    if (this.channel.listener != null) {
+                        this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
+                    }
                 }
             }else {
                 try {
@@ -130,7 +132,9 @@ class PacketSenderAdapter implements PacketSender.PacketSenderCallback {
                         p.listener.onBinding(token);
                     }
                     Logger.log("DemoTest", "timeout_cmd=" + p.code + "token=" + token);
-                    this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
+                    if (this.channel.listener != null) {
+                        this.channel.listener.onSendError(p.code, "服务器错误，请稍后重试", token, p.payload);
+                    }
                 }
             }else {
                 try {
