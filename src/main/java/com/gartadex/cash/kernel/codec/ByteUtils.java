@@ -390,7 +390,10 @@ public class ByteUtils {
     public static byte[] readBytes(ByteArrayInputStream b, int size)
             throws IOException {
         byte[] bytes = new byte[size];
-        b.read(bytes, 0, bytes.length);
+        int n = b.read(bytes, 0, bytes.length);
+        if (size > 0 && n < size) {
+            throw new IOException("Not enough bytes available");
+        }
         return bytes;
     }
 
