@@ -70,7 +70,7 @@ public class BytesCompressor {
         	// 得到设备ID  
         	Context c =  CashApplication.getInstance().getApplicationContext();
             String androidId = Settings.Secure.getString(c.getContentResolver(), Settings.Secure.ANDROID_ID);  
-            if (!"9774d56d682e549c".equals(androidId)) {   
+            if (androidId != null && !"9774d56d682e549c".equals(androidId)) {   
                  id = UUID.nameUUIDFromBytes(androidId.getBytes()).toString();   
             } else {   
                //得到IMEI（International Mobile Equipment Identity，国际移动设备身份码）作为设备ID   
@@ -89,11 +89,13 @@ public class BytesCompressor {
 	public static String getWlanMacAddress() {  
 		String macSerial = null;  
 		String str = "";  
+		Process pp = null;
+		LineNumberReader input = null;
 		try {  
-			Process pp = Runtime.getRuntime().exec(  
+			pp = Runtime.getRuntime().exec(  
 					"cat /sys/class/net/wlan0/address ");  
 			InputStreamReader ir = new InputStreamReader(pp.getInputStream());  
-			LineNumberReader input = new LineNumberReader(ir);  
+			input = new LineNumberReader(ir);  
 
 			for (; null != str;) {  
 				str = input.readLine();  
@@ -104,6 +106,17 @@ public class BytesCompressor {
 			}  
 		} catch (IOException ex) {  
 			ex.printStackTrace();  
+		} finally {
+			if (input != null) {
+				try {
+					input.close();
+				} catch (IOException ex) {
+					ex.printStackTrace();
+				}
+			}
+			if (pp != null) {
+				pp.destroy();
+			}
 		}  
 		return macSerial;  
 	}  
