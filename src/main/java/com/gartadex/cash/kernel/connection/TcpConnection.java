@@ -67,7 +67,8 @@ public class TcpConnection implements PacketFrame {
 
     public void reconnect(InetSocketAddress address) {
         try {
-            channel.connect(new InetSocketAddress(ServerUrls.getHost3(), ServerUrls.getPort3()));
+            channel.close();
+            connect2();
         } catch (IOException e) {
             e.printStackTrace();
         }
