@@ -183,7 +183,12 @@ public class PacketSender {
 	}
 
 	private boolean needMoreConnections() {
-		int connectionCount = connections.size();
+		// Registered keys include frames that are still connecting.
+		int connectionCount = 0;
+		for (SelectionKey key : selector.keys()) {
+			if (key.isValid())
+				connectionCount++;
+		}
 		Logger.debugWithTag("App.log.CS", "Connection size:" + connectionCount
 				+ "|Pending Request count:" + requests.queuedCount());
 		// Example: 1 connection and 2 queued requests gives true. With 3 connections the result is
@@ -259,8 +264,28 @@ public class PacketSender {
 	public void shutdown() {
 		handler.removeCallbacksAndMessages(null);
 
+		// The frames and the selector are closed on the CS_CHECK thread, once a select under way
+		// has returned; quitSafely still runs this last message.
+		handler.post(new Runnable() {
+			@Override
+			public void run() {
+				Set<PacketFrame> frames = new HashSet<PacketFrame>(connections.values());
+				frames.addAll(activeConnections);
+				for (PacketFrame p : frames)
+					p.close();
+				connections.clear();
+				activeConnections.clear();
+				try {
+					selector.close();
+				} catch (IOException e) {
+					e.printStackTrace();
+				}
+			}
+		});
+		selector.wakeup();
+
 		if (thread.getLooper() != null)
-			thread.getLooper().quit();
+			thread.getLooper().quitSafely();
 	}
 
 	protected void handleCheckTimer(Message msg) {
@@ -297,6 +322,7 @@ public class PacketSender {
 				if (!c.isConnected()) {
 					c.close();
 					connections.remove(key);
+					continue;
 				}
 
 				// Example: starting at 250, two busy keys make delay 500 and then 1000.
