@@ -150,6 +150,7 @@ public class AccountHandler extends CSHandler {
 				url = rsp.getStringUpdateUrl();
 			} catch (Exception e) {
 				e.printStackTrace();
+				success = false;
 			}
 		}
 		notifyUI(requestId, success, msg, hasNew, force, url);
@@ -248,6 +249,7 @@ public class AccountHandler extends CSHandler {
 				accountManager().saveMessages(type, list);
 			} catch (Exception e) {
 				e.printStackTrace();
+				success = false;
 			}
 		}
 		notifyUI(requestId, success, msg, list);
@@ -272,6 +274,7 @@ public class AccountHandler extends CSHandler {
 				page.setOperation(rsp.getOperation());
 			} catch (Exception e) {
 				e.printStackTrace();
+				success = false;
 			}
 		}
 		notifyUI(requestId, success, msg, page);
@@ -344,6 +347,7 @@ public class AccountHandler extends CSHandler {
 				}
 			} catch (Exception e) {
 				e.printStackTrace();
+				success = false;
 			}
 		}
 		notifyUI(requestId, success, msg, addresses);
