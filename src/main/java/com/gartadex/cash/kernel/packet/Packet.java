@@ -62,7 +62,7 @@ public class Packet {
             this.body = content;
         }
         if (header != null) {
-            header.bodyLength = this.body.length;
+            header.bodyLength = this.body == null ? 0 : this.body.length;
         }
     }
 
