@@ -99,8 +99,11 @@ public class PacketReader {
                     // 32 bytes are present.
                     buffer.get(headerBuffer, headerOffset, length);
                     headerOffset = (headerOffset + length);
+                    buffer.clear();
                 }
             }
+        } else {
+            buffer.clear();
         }
         return result;
     }
