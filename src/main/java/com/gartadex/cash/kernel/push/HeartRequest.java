@@ -12,8 +12,11 @@ public class HeartRequest extends PushRequest{
 		super();
 		mPushHead.sequence = PushHead.getNextSequence();
 		mPushHead.cmd=6;
-		// Throws NumberFormatException if the uin is not numeric, and fails if mCurrentUser is
-		// null.
+		// Throws NumberFormatException if the uin is not numeric. getPrivateKey fills
+		// mCurrentUser when it is not cached yet.
+		if(PushDbManager.mCurrentUser == null){
+			PushDbManager.getPrivateKey();
+		}
 		mPushHead.uin= Integer.parseInt(PushDbManager.mCurrentUser.getUin());
 		mPushHead.version=16974848;
 		if(PushHead.isPrivate){
@@ -26,7 +29,7 @@ public class HeartRequest extends PushRequest{
 			mPushHead.dataLength=mBody.getBytes().length;
 			body=BytesCompressor.encrypt(privateKey, mBody.getBytes());
 			byte[] test=BytesCompressor.decrypt(privateKey, body, mBody.getBytes().length);
-			PushLogUtils.d("DemoPush","密钥="+new String(privateKey)+"加密后长度="+body.length+"解密后="+new String(test));
+			PushLogUtils.d("DemoPush","加密后长度="+body.length+"解密后长度="+test.length);
 		}else{
 			body=mBody.getBytes();
 		}
