@@ -170,6 +170,9 @@ public class PushManager {
 					} catch (InterruptedException e) {
 						break;
 					}
+					if (mRestart) {
+						failures = 0;
+					}
 					mRestart = false;
 				}
 			}
@@ -238,6 +241,7 @@ public class PushManager {
 					break;
 				}
 				head[0] = (byte) first;
+				socket.setSoTimeout(HEART_INTERVAL);
 				in.readFully(head, 1, head.length - 1);
 				PushHead pushHead = new PushHead();
 				pushHead.initFromBytes(head);
