@@ -67,7 +67,7 @@ public class PushService extends Service implements SocketListener {
      * Sent under the "cmd" key in the bundle that onResponse passes to the client callback.
      */
     public final static int RESPONSE_CMD = 1;
-    private final static int NOTIFICATION_ID = 0;
+    private final static int NOTIFICATION_ID = 1;
     /**
      * Intent extra flag telling onStartCommand that the start came through a wakeful broadcast
      * whose wake lock must be released.
@@ -188,6 +188,11 @@ public class PushService extends Service implements SocketListener {
     @Override
     public void onDestroy() {
         stopForeground(true);//停止前台服务--参数：表示是否移除之前的通知
+        mHandler.removeMessages(MSG_SHOW_TIP);
+        if (mPushManager != null) {
+            mPushManager.layout();
+            mPushManager = null;
+        }
         if (mTipViewController != null) {
             mTipViewController.setViewDismissHandler(null);
             mTipViewController = null;
@@ -324,9 +329,9 @@ public class PushService extends Service implements SocketListener {
         // follows that stack.
         stackBuilder.addParentStack(sourceActivity);
         stackBuilder.addNextIntent(intent);
-        // Request code 0 with FLAG_UPDATE_CURRENT means every notification shares one
-        // PendingIntent whose extras are replaced by the newest call.
-        PendingIntent pendingIntent = stackBuilder.getPendingIntent(0,
+        // msgId is the request code, so each notification keeps its own PendingIntent and
+        // FLAG_UPDATE_CURRENT only replaces extras for the same msgId.
+        PendingIntent pendingIntent = stackBuilder.getPendingIntent(msgId,
                 PendingIntent.FLAG_UPDATE_CURRENT);
         Resources res = getResources();
         NotificationCompat.Builder builder = new NotificationCompat.Builder(

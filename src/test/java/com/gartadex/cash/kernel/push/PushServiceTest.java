@@ -61,6 +61,12 @@ public class PushServiceTest {
 
         service.onResponse(message(11, 1));
         assertNotNull(shadowOf(nm).getNotification(11));
+        // a later notification with another next step leaves this one's as it was
+        PushBodyMsg later = message(15, 1);
+        later.setMsg_type(3);
+        service.onResponse(later);
+        Intent[] opens = shadowOf(shadowOf(nm).getNotification(11).contentIntent).getSavedIntents();
+        assertEquals(2, opens[opens.length - 1].getIntExtra("next_step", 0));
         assertFalse(service.mHandler.hasMessages(PushService.MSG_SHOW_TIP));
         assertEquals(0, pops().size());
 
