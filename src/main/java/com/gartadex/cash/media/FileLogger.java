@@ -75,7 +75,9 @@ public class FileLogger {
     }
 
     public void closeWriter() throws IOException {
-        writer.close();
+        if (writer != null) {
+            writer.close();
+        }
     }
 
 
@@ -99,8 +101,10 @@ public class FileLogger {
             // Set before writing, so a failed write still restarts the interval. Pending entries
             // are cleared even after an IOException.
             lastFlushTime = System.currentTimeMillis();
-            writer.write(buf.toString());
-            writer.flush();
+            if (writer != null) {
+                writer.write(buf.toString());
+                writer.flush();
+            }
         } catch (IOException e) {
             e.printStackTrace();
         }
