@@ -54,11 +54,10 @@ public class ThreadUtils {
 
     public static void executeNetwork(Runnable runnable) {
         try {
-            // LoggingAbortPolicy throws after logging, and the task is then dropped here without a
-            // retry.
+            // LoggingAbortPolicy throws after logging, and the task then runs on the sub thread.
             EXECUTOR.execute(wrapNamed(runnable, "NetWorkThread"));
         } catch (RejectedExecutionException e) {
-            ;
+            postSub(runnable);
         }
 
     }
@@ -165,7 +164,9 @@ public class ThreadUtils {
         if (TIMER == null) {
             synchronized (ThreadUtils.class) {
                 // SafeTimer ignores cancel, so this shared timer stays usable for every caller.
-                TIMER = new SafeTimer("QQ_Timer");
+                if (TIMER == null) {
+                    TIMER = new SafeTimer("QQ_Timer");
+                }
             }
         }
 
