@@ -113,6 +113,9 @@ public class AddressChooseDialog extends Dialog {
 		}
 		List<String> list = cityMap.get(provinces.get(provinceIndex));
 		if(null != list) {
+			if(cityIndex >= list.size()) {
+				cityIndex = 0;
+			}
 			for(int i=0; i<list.size(); i++) {
 				if(city.equalsIgnoreCase(list.get(i))) {
 					cityIndex = i;
