@@ -48,7 +48,7 @@ public class AlignedTextView extends TextView {
             int end = layout.getLineEnd(i);
             String line = string.substring(start, end);
             boolean endsParagraph = i == layout.getLineCount() - 1 || line.endsWith("\n");
-            line = line.replace("\n", "");
+            line = line.replace("\n", "").replaceAll(" +$", "");
             float baseline = top + layout.getLineBaseline(i);
             if (endsParagraph || line.length() < 2) {
                 canvas.drawText(line, left, baseline, paint);
