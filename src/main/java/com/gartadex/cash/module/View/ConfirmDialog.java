@@ -89,6 +89,7 @@ public class ConfirmDialog extends Dialog {
         this.subMessage = text;
         if (this.subMessageView != null) {
             this.subMessageView.setText(this.subMessage);
+            this.subMessageView.setVisibility(TextUtils.isEmpty(this.subMessage) ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -139,12 +140,13 @@ public class ConfirmDialog extends Dialog {
     }
 
     /**
-     * Unlike the other setters this one does not store the text, so a call before onCreate is lost
-     * and the constructor title is used.
+     * Like the other setters this one stores the text, so a call before onCreate is applied by
+     * bindViews.
      */
     public void setTitleText(String text) {
+        this.titleText = text;
         if (this.titleView != null) {
-            this.titleView.setText(text);
+            this.titleView.setText(this.titleText);
         }
     }
 
