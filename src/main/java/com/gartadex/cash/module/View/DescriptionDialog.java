@@ -100,9 +100,10 @@ public class DescriptionDialog extends Dialog {
     }
 
     /**
-     * Only takes effect after onCreate; before that the listener is dropped, not stored.
+     * Stores the listener; before onCreate it is applied when the views are bound.
      */
     public void setSecondaryListener(View.OnClickListener listener) {
+        secondaryListener = listener;
         if (secondaryButton != null) {
             secondaryButton.setOnClickListener(listener);
         }
