@@ -77,6 +77,7 @@ public class DoubleButtonDialog extends Dialog {
 		this.iconRes = iconRes;
 
 		if (iconView != null) {
+			iconView.setVisibility(this.iconRes == 0 ? View.GONE : View.VISIBLE);
 			iconView.setImageResource(this.iconRes);
 		}
 	}
@@ -102,6 +103,7 @@ public class DoubleButtonDialog extends Dialog {
 		
 		this.infoContent = infoText;
 		if (this.infoText != null) {
+			this.infoText.setVisibility(TextUtils.isEmpty(this.infoContent) ? View.GONE : View.VISIBLE);
 			this.infoText.setText(this.infoContent);
 		}
 	}
