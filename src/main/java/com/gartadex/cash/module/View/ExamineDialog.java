@@ -40,6 +40,7 @@ public class ExamineDialog extends Dialog {
     private TextView subMessageView;
     private ImageButton closeButton;
     private int iconResource;
+    private Integer closeVisibility;
 
     private String mainMessage;
     private String subMessage;
@@ -129,6 +130,7 @@ public class ExamineDialog extends Dialog {
         subMessage = text;
         if (subMessageView != null) {
             subMessageView.setText(subMessage);
+            subMessageView.setVisibility(TextUtils.isEmpty(subMessage) ? View.GONE : View.VISIBLE);
         }
     }
 
@@ -138,6 +140,7 @@ public class ExamineDialog extends Dialog {
      * @param visibility
      */
     public void setCloseVisibility(int visibility) {
+        closeVisibility = visibility;
         if (closeButton != null) {
             closeButton.setVisibility(visibility);
         }
@@ -196,6 +199,9 @@ public class ExamineDialog extends Dialog {
         // 设置点击事件
         btnView.setOnClickListener(confirmListener);
         closeButton.setOnClickListener(cancelListener);
+        if (closeVisibility != null) {
+            closeButton.setVisibility(closeVisibility);
+        }
     }
 
     /**
