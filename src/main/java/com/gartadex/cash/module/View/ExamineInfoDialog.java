@@ -39,6 +39,7 @@ public class ExamineInfoDialog extends Dialog {
     private TextView infoView;
     private ImageButton closeButton;
     private int iconResource;
+    private Integer closeVisibility;
 
     private CharSequence infoText;
     private String buttonLabel;
@@ -111,6 +112,7 @@ public class ExamineInfoDialog extends Dialog {
     public void setInfoText(CharSequence text) {
         infoText = text;
         if (infoView != null) {
+            infoView.setVisibility(TextUtils.isEmpty(infoText) ? View.GONE : View.VISIBLE);
             infoView.setText(infoText);
         }
     }
@@ -121,6 +123,7 @@ public class ExamineInfoDialog extends Dialog {
      * @param visibility
      */
     public void setCloseVisibility(int visibility) {
+        closeVisibility = visibility;
         if (closeButton != null) {
             closeButton.setVisibility(visibility);
         }
@@ -174,6 +177,9 @@ public class ExamineInfoDialog extends Dialog {
         // 设置点击事件
         btnView.setOnClickListener(confirmListener);
         closeButton.setOnClickListener(cancelListener);
+        if (closeVisibility != null) {
+            closeButton.setVisibility(closeVisibility);
+        }
     }
 
     /**
