@@ -15,8 +15,11 @@ class IpPortCancelListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Nothing typed is stored, so ip and port keep their previous values.
-		dialog.dismiss();
+		View focus = dialog.getCurrentFocus();
 		InputMethodManager imm = (InputMethodManager)dialog.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-		imm.hideSoftInputFromWindow(dialog.getCurrentFocus().getWindowToken(),0);
+		if (focus != null) {
+			imm.hideSoftInputFromWindow(focus.getWindowToken(),0);
+		}
+		dialog.dismiss();
 	}
 }
