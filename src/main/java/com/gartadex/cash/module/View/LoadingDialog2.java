@@ -33,6 +33,7 @@ public class LoadingDialog2 extends Dialog {
 
     private ImageView spinnerIcon;
     private TextView messageView;
+    private String pendingMessage;
 
     /**
      * Activity启动对话框
@@ -67,6 +68,9 @@ public class LoadingDialog2 extends Dialog {
         spinnerIcon.startAnimation(rotateAnim);
 
         messageView = (TextView) this.findViewById(R.id.textview);
+        if (pendingMessage != null) {
+            messageView.setText(pendingMessage);
+        }
     }
 
     /**
@@ -99,7 +103,10 @@ public class LoadingDialog2 extends Dialog {
      * 设置消息
      */
     public void setMessage(String message) {
-        messageView.setText(message);
+        pendingMessage = message;
+        if (messageView != null) {
+            messageView.setText(message);
+        }
     }
 
     /**
