@@ -96,6 +96,7 @@ public class OkCancelDialog extends Dialog {
         subMessage = message;
         if (subMessageView != null) {
             subMessageView.setText(subMessage);
+            subMessageView.setVisibility(TextUtils.isEmpty(subMessage) ? View.GONE : View.VISIBLE);
         }
     }
     
