@@ -113,8 +113,8 @@ public class PayPasswordDialog extends Dialog {
         this.descriptionView.setText(this.description);
         this.passwordView = (GridPasswordView) findViewById(R.id.pswView);
         this.closeButton = (ImageButton) findViewById(R.id.close_btn);
-        // The default close action only dismisses; setCloseListener replaces it after onCreate.
-        this.closeButton.setOnClickListener(new PayPasswordCloseListener(this));
+        // The default close action only dismisses; setCloseListener replaces it before or after onCreate.
+        this.closeButton.setOnClickListener(this.closeListener != null ? this.closeListener : new PayPasswordCloseListener(this));
         this.passwordView.forceInputViewGetFocus();
         this.passwordView.setPasswordVisibility(this.passwordVisible);
         this.passwordView.setOnPasswordChangedListener(new PasswordChangedListener(this));
