@@ -172,7 +172,7 @@ class ReflectionView extends ViewGroup {
         int from = 0x70ffffff;
         int to = 0x00ffffff;
 
-        Shader shader = new LinearGradient(0, (height * reflectionRatio) + reflectionGap, 0, height, from, to,
+        Shader shader = new LinearGradient(0, (height * (1 - reflectionRatio)) + reflectionGap, 0, height, from, to,
                 Shader.TileMode.CLAMP);
 
         reflectionPaint.setShader(shader);
