@@ -119,6 +119,7 @@ public class BaseActivity extends Activity
         // Unregistered before super.onDestroy so CashApplication drops this instance before the
         // framework tears it down.
         CashApplication.removeActivity(this);
+        hideLoadingDialog();
 
         super.onDestroy();
     }
