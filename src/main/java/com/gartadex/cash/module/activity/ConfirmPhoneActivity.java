@@ -59,6 +59,7 @@ public class ConfirmPhoneActivity extends TitleBarActivity
     protected void onDestroy()
     {
         ServiceLocator.unregisterReceiver( this );
+        mHandler.removeMessages( MSG_REFRESH_COUNTDOWN );
         super.onDestroy();
     }
 
