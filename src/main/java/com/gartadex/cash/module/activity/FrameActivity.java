@@ -166,10 +166,10 @@ public class FrameActivity extends BaseActivity implements TabHost.OnTabChangeLi
         BaseFrame frame = null;
         try{
             // The tag must name a BaseFrame class with a public no-arg constructor. On any
-            // failure, null is returned and nothing is added to mFrames.
+            // failure, an exception carrying the cause is thrown and nothing is added to mFrames.
             frame = (BaseFrame) Class.forName(tag).newInstance();
         }catch(Exception e){
-            return null;
+            throw new RuntimeException("Cannot create frame " + tag, e);
         }
 
         // Order matters: the activity is attached before the view is inflated, and the view is set
@@ -297,6 +297,9 @@ public class FrameActivity extends BaseActivity implements TabHost.OnTabChangeLi
             BaseFrame frame = getFrame(frameClass);
             if(frame != null){
                 frame.onDestroy();
+                if(preFrame == frame){
+                    preFrame = null;
+                }
             }
             if(mTabSpecCache != null){
                 mTabSpecCache.remove(frameClass.getName());
