@@ -121,7 +121,14 @@ public class GetRewardActivity extends TitleBarActivity {
                 // The event is reported once both fields are non-empty, before the amount is
                 // parsed.
                 ServiceLocator.reportEvent(mSimpleName + "_action_btn");
-                int amount = Integer.parseInt(amountStr);
+                int amount;
+                try {
+                    amount = Integer.parseInt(amountStr);
+                } catch (NumberFormatException e) {
+                    mAmountEdit.setError("请输入正确的金额");
+                    mAmountEdit.requestFocus();
+                    return;
+                }
 
                 showLoadingDialog("正在处理");
                 mUpgradeHandler.commitDemanAmount(amount, accountStr, new Object(){

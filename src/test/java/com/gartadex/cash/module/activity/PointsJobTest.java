@@ -122,6 +122,11 @@ public class PointsJobTest {
         LoginJobTest.await(() -> !reward.mLoadingDialog.isShowing());
         assertEquals(2000, account().inviteReward);
 
+        // a number too long for an amount is refused in its field
+        amount.setText("99999999999");
+        reward.findViewById(R.id.action_btn).performClick();
+        assertNotNull(amount.getError());
+
         amount.setText("5");
         reward.findViewById(R.id.action_btn).performClick();
         LoginJobTest.await(() -> account().inviteReward == 1500 && reward.mAmount.getText().toString().endsWith("15"));
