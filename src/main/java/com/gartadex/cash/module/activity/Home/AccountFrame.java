@@ -245,7 +245,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             }
         });
         // Sets the first enabled state from the agreement box. Typing later goes through
-        // mTextWatcher, which can change the button regardless of the agreement box.
+        // mTextWatcher, which also requires the agreement box to be checked.
         steptwoActionButton.setEnabled(mAgreeCheckBox.isChecked());
         mRegisterTextView.setText(getRegisterString());
         mRegisterTextView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -1070,8 +1070,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
             }
         }
         if (isVisible(mAddressLayout)) {
-            mProfileHandler.mBasicInfo.mHomeAddress = mAddressInput.getText().toString().trim();
-            if (TextUtils.isEmpty(mProfileHandler.mBasicInfo.mHomeAddress)) {
+            if (TextUtils.isEmpty(mAddressInput.getText().toString().trim())) {
                 ServiceLocator.reportEvent(mSimpleName + "_error_address");
                 mAddressInput.setError(getString(R.string.error_home_address_empty));
                 succ = false;
@@ -1420,14 +1419,14 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      */
     private TextWatcher mTextWatcher = new TextWatcher() {
 
-        // The button is enabled when a code is entered, or when both an account and a password are
-        // entered, so either tab's input can satisfy it.
+        // The button is enabled, while the agreement box is checked, when a code is entered, or
+        // when both an account and a password are entered, so either tab's input can satisfy it.
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
-            steptwoActionButton.setEnabled(!TextUtils.isEmpty(mCodeView
+            steptwoActionButton.setEnabled(mAgreeCheckBox.isChecked() && (!TextUtils.isEmpty(mCodeView
                     .getText().toString())
                     || (!TextUtils.isEmpty(mAccountView.getText().toString()) && !TextUtils
-                    .isEmpty(mPasswordView.getText().toString())));
+                    .isEmpty(mPasswordView.getText().toString()))));
         }
 
         @Override
