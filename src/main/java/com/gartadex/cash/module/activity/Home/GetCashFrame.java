@@ -195,7 +195,7 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         AccountBasic accountBasic = ServiceLocator.getAccountBasic2();
         try {
             // yuan in the field, cents in mAmount
-            mAmount = (int) (Double.parseDouble(mInputLoanMoney.getText().toString().trim()) * 100);
+            mAmount = (int) Math.round(Double.parseDouble(mInputLoanMoney.getText().toString().trim()) * 100);
         } catch (Exception e) {
             mAmount = 0;
         }
