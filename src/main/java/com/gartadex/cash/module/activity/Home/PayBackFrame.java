@@ -63,6 +63,9 @@ public class PayBackFrame extends BaseFrame {
         public void handleMessage(Message msg) {
             switch (msg.what) {
                 case MSG_REFRESH_COMPLETED:
+                    if (msg.obj != null) {
+                        mPayBackItems = (List<PayBackItem>) msg.obj;
+                    }
                     mPayBackAdapter.notifyDataSetChanged();
                     mDescriptionView.setText("你还没有任何贷款记录哦");
                     // f() is called once the data is in place; it runs on both success and failure
@@ -181,16 +184,17 @@ public class PayBackFrame extends BaseFrame {
             @CmdObserver(value = 10026)
             void onGetPayBackList(boolean succ, String msg, List<PayBackItem> payBackItems) {
 
+                List<PayBackItem> newItems = null;
                 if (succ) {
-                    // The whole list reference is replaced, not copied into, so the adapter always
-                    // reads whichever list arrived last.
-                    mPayBackItems = payBackItems;
+                    // The whole list reference is handed to the handler, which swaps it in
+                    // together with the notify, so the adapter always reads whichever list arrived last.
+                    newItems = payBackItems;
                 }
 
                 // The list is redrawn on every callback, including failures, so the spinner always
                 // stops; on failure the previous items stay. The one-second delay holds the
                 // refresh indicator visible.
-                mHandler.sendEmptyMessageDelayed(MSG_REFRESH_COMPLETED, 1000);
+                mHandler.sendMessageDelayed(mHandler.obtainMessage(MSG_REFRESH_COMPLETED, newItems), 1000);
             }
         });
         // This runs right after the request is sent; the handler later replaces it with the
