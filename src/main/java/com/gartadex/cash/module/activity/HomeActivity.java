@@ -152,11 +152,6 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         @Override
         public void onServiceDisconnected(ComponentName name) {
         	Logger.debugWithTag("DemoPush", "onServiceDisconnected");
-            try {
-                unbindService(conn);
-            } catch (Exception e) {
-                e.printStackTrace();
-            }
             mService = null;
         }
 
