@@ -125,6 +125,9 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 		mCalculateText.setOnTouchListener(new View.OnTouchListener() {
 			
 			public boolean onTouch(View v, MotionEvent event) {
+				if (event.getAction() != MotionEvent.ACTION_DOWN) {
+					return false;
+				}
 				showKeyboard();
 				ServiceLocator.reportEvent(mSimpleName + "_input_text");
 				// Posted so the scroll runs after the keyboard layout pass; it scrolls to the
@@ -171,7 +174,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 				}
 
 				// An empty field counts as 0; a parse failure, such as a too-long number, is
-				// swallowed and mLoanMoney keeps its previous value.
+				// reported as too large and mLoanMoney keeps its previous value.
 				public void onPush() {
 					try {
 					if (mCalculateText.getText().toString().length() == 0) {
@@ -186,6 +189,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 					// false keeps updateData from rewriting the text the user is typing.
 					updateData(false);
 					} catch (Exception e) {
+						mCalculateText.setError("借款金额过大");
 
 					}
 				}
