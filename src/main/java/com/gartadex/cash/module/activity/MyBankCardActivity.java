@@ -306,12 +306,15 @@ public class MyBankCardActivity extends TitleBarActivity {
 		private void setBankItem(ViewHolder holder, int position) {
 			final AccountBasic.BindBank bank = (AccountBasic.BindBank) getItem(position);
 
-			// An unknown bank type leaves the name and logo from whatever row last used this
-			// recycled view.
+			// An unknown bank type clears the name and logo so nothing from whatever row last
+			// used this recycled view remains.
 			BankUtils.BankInfo info = BankUtils.getBankInfo(bank.type);
 			if (info != null) {
 				holder.bankName.setText("" + info.name);
 				holder.bankLogo.setImageResource(info.logoRes);
+			} else {
+				holder.bankName.setText("");
+				holder.bankLogo.setImageDrawable(null);
 			}
 			// Only the last four digits of the card number are shown, e.g. "尾数" plus "1234".
 			String lastFour = BankUtils.getLastDigits(bank.cardId, 4);
