@@ -34,16 +34,21 @@ public class PayBackActivity extends TitleBarActivity {
 	private RelativeLayout mEmptyView;
 
 	/**
-	 * After a load finishes, redraws the list, changes the empty-view text to "no records", and
-	 * ends the pull-to-refresh animation.
+	 * After a load finishes, takes the loaded items, redraws the list, changes the empty-view text
+	 * to "no records" or to the error message, and ends the pull-to-refresh animation.
 	 */
 	Handler mHandler = new Handler() {
 		@Override
 		public void handleMessage(Message what) {
 			switch (what.what) {
 			case MSG_REFRESH_COMPLETED:
+				if (what.arg1 == 1) {
+					mPayBackItems = (List<CashHandler.PayBackItem>) what.obj;
+					mDescriptionView.setText("你还没有任何贷款记录哦");
+				} else {
+					mDescriptionView.setText((String) what.obj);
+				}
 				mPayBackAdapter.notifyDataSetChanged();
-				mDescriptionView.setText("你还没有任何贷款记录哦");
 				mPayBackList.onRefreshComplete();
 				break;
 			}
@@ -144,14 +149,13 @@ public class PayBackActivity extends TitleBarActivity {
 			@CmdObserver(10026)
 			void onGetPayBackList(boolean succeed, String message,
 					List<CashHandler.PayBackItem> items) {
-				if (succeed) {
-					// The list reference is replaced rather than copied. On failure the old items
-					// stay, and the empty text still switches to "no records".
-					mPayBackItems = items;
-				}
+				// The list reference is replaced rather than copied, in the handler together with
+				// the redraw. On failure the old items stay and the error message is shown.
+				Message msg = mHandler.obtainMessage(MSG_REFRESH_COMPLETED,
+						succeed ? 1 : 0, 0, succeed ? items : message);
 				// The message is always sent, even on failure, so the refresh spinner always
 				// stops.
-				mHandler.sendEmptyMessageDelayed(MSG_REFRESH_COMPLETED, 1000);
+				mHandler.sendMessageDelayed(msg, 1000);
 			}
 		});
 		// Runs after the request is sent, so a synchronous reply would have its empty text
