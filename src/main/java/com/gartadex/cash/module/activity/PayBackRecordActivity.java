@@ -44,8 +44,12 @@ public class PayBackRecordActivity extends TitleBarActivity
             switch (msg.what)
             {
             case MSG_REFRESH_COMPLETED:
-                // The adapter reads mPayBackItems on each call, so it sees the list swapped in by
-                // the callback.
+                // The adapter reads mPayBackItems on each call, so it sees the list swapped in
+                // here, right before the notification.
+                if (msg.arg1 == 1)
+                {
+                    mPayBackItems = (List<PayBackItem>) msg.obj;
+                }
                 mPayBackAdapter.notifyDataSetChanged();
                 // Set only after loading so the empty view stops showing the loading text; it is
                 // visible only when the list has no items.
@@ -146,13 +150,10 @@ public class PayBackRecordActivity extends TitleBarActivity
             @CmdObserver(10026)
             void onGetPayBackList(boolean success, String rtInfo, List<PayBackItem> data)
             {
-                if (success)
-                {
-                	mPayBackItems = data;
-                }
                 // The one-second delay applies on failure too, so the refresh animation always
                 // ends and the empty text is updated.
-                mHandler.sendEmptyMessageDelayed(MSG_REFRESH_COMPLETED, 1000);
+                Message msg = mHandler.obtainMessage(MSG_REFRESH_COMPLETED, success ? 1 : 0, 0, data);
+                mHandler.sendMessageDelayed(msg, 1000);
             }
         });
         // Runs right after the request is sent, so this text shows while the reply is pending.
