@@ -43,6 +43,8 @@ public class SplashActivity extends BaseActivity {
 
 	ImageView mImageView;
 
+	private final Handler mStayHandler = new Handler();
+
 	/**
 	 * Set only by the auto-login callback. If login has not answered before the timer or the skip
 	 * tap, the user goes to login.
@@ -63,6 +65,7 @@ public class SplashActivity extends BaseActivity {
 			findViewById(R.id.skipBtn).setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
+					mStayHandler.removeCallbacksAndMessages(null);
 					if (loginSuccess) {
 						startHome();
 					} else {
@@ -92,8 +95,7 @@ public class SplashActivity extends BaseActivity {
 	}
 
 	private void stayLaunch() {
-		Handler handler = new Handler();
-		handler.postDelayed(new Runnable() {
+		mStayHandler.postDelayed(new Runnable() {
 			@Override
 			public void run() {
 				// Skips navigation if skip or the guide already finished this activity. This stops

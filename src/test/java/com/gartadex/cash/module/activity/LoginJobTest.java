@@ -223,8 +223,11 @@ public class LoginJobTest {
                 return third.loginSuccess;
             }
         });
+        // skipped before the timer: one activation screen, none more when the timer is due
+        third.findViewById(R.id.skipBtn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(ActivateActivity.class.getName(), componentOf(shadowOf(third).getNextStartedActivity()));
+        assertNull(shadowOf(third).getNextStartedActivity());
     }
 
     @Test
