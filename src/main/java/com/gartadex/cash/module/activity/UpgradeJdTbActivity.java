@@ -156,6 +156,19 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         super.onStop();
     }
 
+    private boolean mDestroyed = false;
+
+    @Override
+    protected void onDestroy() {
+        mDestroyed = true;
+        mHandler.removeCallbacksAndMessages(null);
+        downTimer.cancel();
+        if (waitDialog != null && waitDialog.isShowing()) {
+            waitDialog.dismiss();
+        }
+        super.onDestroy();
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -329,8 +342,10 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                     stepOneType = STATE_TB_ONE;
                 } else if (check_jd.isChecked()) {
                     stepOneType = STATE_JD_TWO;
-                } else {
+                } else if (check_tb_jd.isChecked()) {
                     stepOneType = STATE_AND_THREE;
+                } else {
+                    return;
                 }
                 showLoadingDialog("正在提交...");
                 mUpgradeHandler.postBusiness(stepOneType, new Object() {
@@ -463,6 +478,9 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                     mUpgradeHandler.commitGetBusiessStatus(new Object() {
                         @CmdObserver(10057)
                         private void onCommitInfoStatus(boolean success, String httpMessage, int retCode, String message) {
+                            if (mDestroyed) {
+                                return;
+                            }
                             if (success) {
                                 if (retCode == SUCCESS) {
                                     waitDialog.dismiss();

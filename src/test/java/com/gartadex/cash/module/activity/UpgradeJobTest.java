@@ -110,6 +110,10 @@ public class UpgradeJobTest {
 
         // choose JD, then its account and the code the shop sends
         final UpgradeJdTbActivity choose = start(shadowOf(hub).getNextStartedActivity());
+        // the default box unchecked leaves nothing chosen: the button sends nothing
+        choose.check_tao.setChecked(false);
+        choose.findViewById(R.id.action_btn).performClick();
+        assertTrue(choose.mLoadingDialog == null || !choose.mLoadingDialog.isShowing());
         choose.findViewById(R.id.one_jd_layout).performClick();
         choose.findViewById(R.id.action_btn).performClick();
         Intent toAccount = LoginJobTest.awaitNextStarted(choose);
