@@ -55,6 +55,8 @@ public class UploadCashActivity extends TitleBarActivity
 
     String mPath = "";
 
+    private String mPendingPath = "";
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -207,7 +209,7 @@ public class UploadCashActivity extends TitleBarActivity
                 // The camera result is passed on to a preview step through request code
                 // GET_HANDHELD_PHOTO_PREVIEW; the image is only shown once that preview returns
                 // RESULT_OK.
-                mPath = CameraHelper.getPhotoPath(this, GET_HANDHELD_PHOTO_PREVIEW, data);
+                mPendingPath = CameraHelper.getPhotoPath(this, GET_HANDHELD_PHOTO_PREVIEW, data);
                 break;
             case GET_HANDHELD_PHOTO_FROM_ALBUM:
                 // A cancelled pick arrives with null data and leaves mPath unchanged. The same
@@ -226,9 +228,10 @@ public class UploadCashActivity extends TitleBarActivity
                 break;
             case GET_HANDHELD_PHOTO_PREVIEW:
                 if (resultCode == RESULT_OK) {
-                    // mPath was filled in by the camera branch; if it is empty, nothing is
+                    // mPendingPath was filled in by the camera branch; if it is empty, nothing is
                     // displayed.
-                    if (!TextUtils.isEmpty(mPath)) {
+                    if (!TextUtils.isEmpty(mPendingPath)) {
+                        mPath = mPendingPath;
                         FinalBitmap.create(this).display(mImageView, mPath);
                         hideActionSheet();
                     }
