@@ -307,6 +307,10 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 							} catch (JSONException e) {
 								Logger.debugWithTag("test", "onSuccess|JSONException:" + retString);
 								e.printStackTrace();
+								LinearLayout itemLayout = getLinearLayout(picPostion);
+								CircularProgressButton mProcessBar = (CircularProgressButton) itemLayout
+										.findViewById(R.id.image_process);
+								mProcessBar.setProgress(-1);
 							}
 						}
 					});
@@ -495,7 +499,15 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 				holder.mImageViewLayout.setVisibility(View.VISIBLE);
 				FinalBitmap finalBitmap = FinalBitmap.create(UploadMorePictureActivity.this);
 				finalBitmap.display(holder.mImageView, item.path);
-				holder.mProcessBar.setProgress(100);
+				if (!TextUtils.isEmpty(item.picID)) {
+					holder.mProcessBar.setProgress(100);
+				} else if (item.mUploadingBytes != null && mGridView.getCanFling()) {
+					holder.mProcessBar.setProgress(-1);
+				} else {
+					holder.mProcessBar.setIndeterminateProgressMode(true);
+					holder.mProcessBar.setProgress(0);
+					holder.mProcessBar.setProgress(50);
+				}
 			} else {
 				holder.mProcessBar.setIndeterminateProgressMode(true);
 				holder.mProcessBar.setProgress(0);
