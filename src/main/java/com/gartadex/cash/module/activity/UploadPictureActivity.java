@@ -208,6 +208,7 @@ public class UploadPictureActivity extends TitleBarActivity  {
                                     Logger.debugWithTag("test", "onSuccess|ret:" + resultCode + "|failed:" + jsonObject.getString("error_message"));
                                 }
                             } catch (JSONException e) {
+                                mProcessBar.setProgress(-1);
                                 Logger.debugWithTag("test", "onSuccess|JSONException:" + s);
                                 e.printStackTrace();
                             }
@@ -230,6 +231,13 @@ public class UploadPictureActivity extends TitleBarActivity  {
         } catch (OutOfMemoryError err) {
             err.printStackTrace();
             System.gc();
+            ThreadUtils.postMain(new Runnable() {
+                @Override
+                public void run() {
+                    mCloseBtn.setVisibility(View.VISIBLE);
+                    mProcessBar.setProgress(-1);
+                }
+            });
         }
     }
 
