@@ -307,9 +307,9 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                             JSONObject object = new JSONObject(retString);
                             int ret = object.getInt("result_code");
                             if (ret == 0) {
+                                mPicId = object.getString("filename");
                                 mUploadingBytes = null;
                                 mProcessBar.setProgress(100);
-                                mPicId = object.getString("filename");
                                 mActionBtn.setEnabled(true);
                                 Logger.debugWithTag("test", "onSuccess|filename:" + mPicId);
                             } else {
@@ -318,6 +318,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                                         "|ret:" + ret + "|failed:" + object.getString("error_message"));
                             }
                         } catch (JSONException e) {
+                            mProcessBar.setProgress(-1);
                             Logger.debugWithTag("test", "onSuccess|JSONException:" + retString);
                             e.printStackTrace();
                         }
