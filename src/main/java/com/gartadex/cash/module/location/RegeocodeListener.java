@@ -24,6 +24,9 @@ class RegeocodeListener implements GeocodeSearch.OnGeocodeSearchListener {
 	public void onGeocodeSearched(GeocodeResult geocodeResult, int rCode) {}
 	@Override
 	public void onRegeocodeSearched(RegeocodeResult regeocodeResult, int rCode) {
+		if (regeocodeResult == null || regeocodeResult.getRegeocodeAddress() == null) {
+			return;
+		}
 		RegeocodeAddress address = regeocodeResult.getRegeocodeAddress();
 		activity.mProvince = address.getProvince();
 		activity.mCity = address.getCity();
