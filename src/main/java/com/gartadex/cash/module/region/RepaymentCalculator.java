@@ -88,7 +88,7 @@ public class RepaymentCalculator {
         this.total = amount;
         // This is the reverse of calculateSimpleInterest: the amount given is the total, and the
         // interest is taken off it to get the principal.
-        this.principal = (int) (amount - amount * ((strategy.generalRate * strategy.shippingRate * 1.0d) / (1000000)) * strategy.installmentCount * strategy.daysPerInstallment);
+        this.principal = (int) Math.round(amount / (1 + ((strategy.generalRate * strategy.shippingRate * 1.0d) / (1000000)) * strategy.installmentCount * strategy.daysPerInstallment));
         rateText = new DecimalFormat("0.00%").format((strategy.generalRate * 1.0d)/10000);
         if (strategy.shippingRate == 100) {
             discountText = "暂无折扣";
