@@ -90,7 +90,7 @@ public class BlurProxy {
         // The full-quality 8888 config is used here, while blur() captures in RGB_565.
         Bitmap shotBitmap = Bitmap.createBitmap((int) (view.getMeasuredWidth() / DOWNSAMPLE_RATIO), (int) (view.getMeasuredHeight() / DOWNSAMPLE_RATIO), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(shotBitmap);
-        canvas.translate(-view.getLeft() / DOWNSAMPLE_RATIO, -view.getTop() / DOWNSAMPLE_RATIO);
+        canvas.translate(-dx / DOWNSAMPLE_RATIO, -dy / DOWNSAMPLE_RATIO);
         canvas.scale(1 / DOWNSAMPLE_RATIO, 1 / DOWNSAMPLE_RATIO);
         Paint paint = new Paint();
         paint.setFlags(Paint.FILTER_BITMAP_FLAG);
