@@ -83,6 +83,9 @@ public class DrawerFrame extends FrameLayout {
             case MotionEvent.ACTION_DOWN:
                 downX = ev.getX();
                 downY = ev.getY();
+                if (settle != null) {
+                    settle.cancel();
+                }
                 downOffset = offset;
                 dragging = false;
                 // With the menu open, a touch on the uncovered content belongs to the drawer.
