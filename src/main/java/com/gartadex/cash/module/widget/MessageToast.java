@@ -109,7 +109,7 @@ public class MessageToast {
     }
 
     public static MessageToast makeText(final Activity activity, final CharSequence text, Style style, View.OnClickListener onclick) {
-        return makeText(activity, text, style, R.layout.app_msg);
+        return makeText(activity, text, style, R.layout.app_msg, onclick);
     }
 
     /**
@@ -136,7 +136,7 @@ public class MessageToast {
         final LayoutInflater inflate = (LayoutInflater) activity.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         final View appMsgView = inflate.inflate(customViewResource, null);
 
-        return create(activity, text, style, appMsgView, true);
+        return create(activity, text, style, appMsgView, true, onclick);
     }
 
 
