@@ -81,6 +81,7 @@ public class ConfirmDialog2 extends Dialog {
 		this.iconRes = iconRes;
 
 		if (iconView != null) {
+			iconView.setVisibility(this.iconRes == 0 ? View.GONE : View.VISIBLE);
 			iconView.setImageResource(this.iconRes);
 		}
 	}
@@ -97,6 +98,7 @@ public class ConfirmDialog2 extends Dialog {
 		this.subText = subText;
 
 		if (subMessage != null) {
+			subMessage.setVisibility(TextUtils.isEmpty(this.subText) ? View.GONE : View.VISIBLE);
 			subMessage.setText(this.subText);
 		}
 	}
