@@ -37,6 +37,7 @@ public class ExamineTextDialog extends Dialog {
     private ImageView iconView;
     private ImageButton closeButton;
     private int iconResource;
+    private Integer closeVisibility;
 
     private String text;
 
@@ -124,6 +125,7 @@ public class ExamineTextDialog extends Dialog {
      * @param visibility
      */
     public void setCloseVisibility(int visibility) {
+        closeVisibility = visibility;
         if (closeButton != null) {
             closeButton.setVisibility(visibility);
         }
@@ -174,6 +176,9 @@ public class ExamineTextDialog extends Dialog {
         // 设置点击事件
         btnView.setOnClickListener(confirmListener);
         closeButton.setOnClickListener(cancelListener);
+        if (closeVisibility != null) {
+            closeButton.setVisibility(closeVisibility);
+        }
     }
 
     /**
