@@ -211,7 +211,7 @@ public class ThreadUtils {
          * after the previous one ends.
          */
         protected synchronized void scheduleNext() {
-            this.active = (Runnable) this.queue.poll();
+            this.active = this.queue.poll();
             if (this.active != null) {
                 EXECUTOR.execute(this.active);
             }

@@ -72,7 +72,7 @@ public class CSChannel {
 	public CSChannel(ChannelListener listener) {		
 		this.pendingQueue = new LinkedBlockingQueue<PendingRequest>();
 		this.listener = listener;
-		accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+		accountManager = ServiceLocator.getManager(AccountManager.class);
 	}
 	
 	public void release(){
@@ -107,7 +107,7 @@ public class CSChannel {
 				deviceId = ret.getUint64DeviceId();
 				encryptKey = ret.getStringKeyBytes().e();
 				sessionToken = deviceId;
-				((AccountManager) ServiceLocator.getManager(AccountManager.class)).savePrivateKey(new String(encryptKey), deviceId);
+				ServiceLocator.getManager(AccountManager.class).savePrivateKey(new String(encryptKey), deviceId);
 			}
 		} catch (ay e) {
 			e.printStackTrace();

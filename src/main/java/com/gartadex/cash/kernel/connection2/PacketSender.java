@@ -313,11 +313,11 @@ public class PacketSender {
 		selecting = false;
 		Iterator<SelectionKey> it = selector.selectedKeys().iterator();
 		while (it.hasNext()) {
-			SelectionKey key = (SelectionKey) it.next();
+			SelectionKey key = it.next();
 			// Handled keys must be removed, or they would reappear in the set after the next
 			// select.
 			it.remove();
-			PacketFrame c = (PacketFrame) connections.get(key);
+			PacketFrame c = connections.get(key);
 			if (c != null) {
 				if (!c.isConnected()) {
 					c.close();

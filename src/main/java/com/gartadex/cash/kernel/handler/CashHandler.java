@@ -227,7 +227,7 @@ public class CashHandler extends CSHandler {
                         bankList.add(bindBank);
                     }
                 }
-                AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+                AccountManager em = ServiceLocator.getManager(AccountManager.class);
                 // The saved list is the filtered one, so cached bind banks never include types
                 // outside 1..10.
                 em.saveBindBankList(bankList);
@@ -371,7 +371,7 @@ public class CashHandler extends CSHandler {
         ApplyResponse applyResponse = new ApplyResponse();
         if (success) {
             try {
-                AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+                AccountManager em = ServiceLocator.getManager(AccountManager.class);
                 AccountBasic ai = em.getAccountBasic();
 
                 ApplyMessage.LoanDetail pr = ApplyMessage.LoanDetail.parseFrom(data);
@@ -647,7 +647,7 @@ public class CashHandler extends CSHandler {
                         bankList.add(bindBank);
                     }
                 }
-                AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+                AccountManager em = ServiceLocator.getManager(AccountManager.class);
                 em.saveBindBankList(bankList);
             } catch (Exception e) {
                 e.printStackTrace();
@@ -691,7 +691,7 @@ public class CashHandler extends CSHandler {
     public void handleCancelApply(long requestId, boolean success, String msg,
             byte[] intiData, byte[] data) {
         if (success) {
-            AccountManager em = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+            AccountManager em = ServiceLocator.getManager(AccountManager.class);
             AccountBasic ai = em.getAccountBasic();
             try {
                 // On success the shared account's market score is updated from the reply; a parse

@@ -33,7 +33,7 @@ public class ImageHandler extends CSHandler {
      * is registered.
      */
     public ImageHandler() {
-        mAccountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+        mAccountManager = ServiceLocator.getManager(AccountManager.class);
     }
 
     public static class PhotoInfo {

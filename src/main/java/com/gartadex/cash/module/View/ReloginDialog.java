@@ -97,7 +97,7 @@ public class ReloginDialog extends Dialog {
         } else {
             // The loading view is shown before the asynchronous login request begins.
             loadingView.setVisibility(View.VISIBLE);
-            AccountHandler accountHandler = (AccountHandler) ServiceLocator.getManager(AccountHandler.class);
+            AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
             accountHandler.login(name, password, new ResultDispatcher(this, name));
         }
     }

@@ -78,7 +78,7 @@ public class SettingView extends RelativeLayout implements  View.OnClickListener
 	 * 页面信息刷新，设置昵称，额度，信用评分入口
 	 */
 	public void refresh(){
-		AccountBasic accountBasic = ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getAccountBasic();
+		AccountBasic accountBasic = ServiceLocator.getManager(AccountManager.class).getAccountBasic();
 		// Falls back to the phone number when the name is null or empty.
 		if(TextUtils.isEmpty(accountBasic.name)){
 			nicknameText.setText(accountBasic.phone);

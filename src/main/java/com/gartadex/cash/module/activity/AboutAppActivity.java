@@ -61,7 +61,7 @@ public class AboutAppActivity extends TitleBarActivity {
                 break;
             case R.id.action_btn:
                 ServiceLocator.reportEvent(mSimpleName + "click_update");
-                AccountHandler accountHandler = (AccountHandler) ServiceLocator.getManager(AccountHandler.class);
+                AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
                 // The result arrives through the method marked with command 10039.
                 accountHandler.checkAppUpdate(new Object() {
                     @CmdObserver(10039)

@@ -43,7 +43,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 	ApplyDetailAdapter mApplyDetailAdapter;
 	private ActionSheet mActionSheet;
 
-	CashHandler mCashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
+	CashHandler mCashHandler = ServiceLocator.getManager(CashHandler.class);
 
 	public static final int REQUEST_UPLOAD_PHOTO = 101;
 	

@@ -55,8 +55,8 @@ public class BankListActivity extends TitleBarActivity {
 
         ServiceLocator.registerReceiver(this);
         myBankAdapter = new MyBankAdapter();
-        mHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
-        AccountManager accountManager = (AccountManager) ServiceLocator
+        mHandler = ServiceLocator.getManager(CashHandler.class);
+        AccountManager accountManager = ServiceLocator
                 .getManager(AccountManager.class);
         // If the account manager has no cached list, it is fetched from the server with a loading
         // dialog; otherwise the cached list is shown with no request.
@@ -290,7 +290,7 @@ public class BankListActivity extends TitleBarActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AccountManager accountManager = (AccountManager) ServiceLocator
+        AccountManager accountManager = ServiceLocator
                 .getManager(AccountManager.class);
         // Coming back, for example after binding a card, reloads the list from the account
         // manager's cache when it has one; otherwise the current list stays.

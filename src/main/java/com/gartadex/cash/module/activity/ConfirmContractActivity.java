@@ -150,9 +150,9 @@ public class ConfirmContractActivity extends TitleBarActivity
                     // The code is read at confirm time, and the order number is the one taken from
                     // the launching intent.
                     mCode = mVerifyDialog.getPassword();
-                    AccountBasic accountBasic = ( (AccountManager) ServiceLocator.getManager( AccountManager.class ) ).getAccountBasic();
+                    AccountBasic accountBasic = ServiceLocator.getManager( AccountManager.class ).getAccountBasic();
                     // the handler delivers the result to the callback method by reflection
-                    ( (CashHandler) ServiceLocator.getManager( CashHandler.class ) ).signContract( mOrderNumber, mCode, new Object()
+                    ServiceLocator.getManager( CashHandler.class ).signContract( mOrderNumber, mCode, new Object()
                     {
                         // Looked up by name, so renaming this method or changing its parameters
                         // stops the result from arriving.
@@ -206,7 +206,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                 @Override
                 public void onClick( View v )
                 {
-                    AccountBasic accountBasic = ( (AccountManager) ServiceLocator.getManager( AccountManager.class ) ).getAccountBasic();
+                    AccountBasic accountBasic = ServiceLocator.getManager( AccountManager.class ).getAccountBasic();
                     // With no phone number stored, no code can be sent, so the user is sent to log
                     // in again.
                     if ( TextUtils.isEmpty( accountBasic.phone ) )
@@ -215,7 +215,7 @@ public class ConfirmContractActivity extends TitleBarActivity
                     }
                     else
                     {
-                        ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
+                        ServiceLocator.getManager( AccountHandler.class ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
                         {
 
                             private void onGetPhoneVerifyCode( boolean success, String message )
@@ -253,14 +253,14 @@ public class ConfirmContractActivity extends TitleBarActivity
         {
             case R.id.action_btn:
                 ServiceLocator.reportEvent( mSimpleName + "_action" );
-                AccountBasic accountBasic = ( (AccountManager) ServiceLocator.getManager( AccountManager.class ) ).getAccountBasic();
+                AccountBasic accountBasic = ServiceLocator.getManager( AccountManager.class ).getAccountBasic();
                 if ( TextUtils.isEmpty( accountBasic.phone ) )
                 {
                     ActivityHelper.startReLoginActivity();
                 }
                 else
                 {
-                    ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
+                    ServiceLocator.getManager( AccountHandler.class ).getPhoneVerifyCode( accountBasic.phone, 3, new Object()
                     {
 
                         private void onGetPhoneVerifyCode( boolean success, String message )
@@ -365,7 +365,7 @@ public class ConfirmContractActivity extends TitleBarActivity
             public void onClick( View v )
             {
                 ServiceLocator.reportEvent( mSimpleName + "_dialog_cancel_apply" );
-                ( (CashHandler) ServiceLocator.getManager( CashHandler.class ) ).cancelApply( mOrderNumber, new Object()
+                ServiceLocator.getManager( CashHandler.class ).cancelApply( mOrderNumber, new Object()
                 {
                     private void onCancelApply( boolean success, String message )
                     {

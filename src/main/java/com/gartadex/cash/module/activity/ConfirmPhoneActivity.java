@@ -66,7 +66,7 @@ public class ConfirmPhoneActivity extends TitleBarActivity
     private void onClickCode( View v )
     {
         ServiceLocator.reportEvent( mSimpleName + "_get_code" );
-        ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).getPhoneVerifyCode( ServiceLocator.getAccountBasic2().phone,
+        ServiceLocator.getManager( AccountHandler.class ).getPhoneVerifyCode( ServiceLocator.getAccountBasic2().phone,
                 4, new Object()
         {
 
@@ -104,7 +104,7 @@ public class ConfirmPhoneActivity extends TitleBarActivity
             // Saved because the callback runs later and passes this value on to the next screen.
             mVerifyCode = code;
 
-            ( (AccountHandler) ServiceLocator.getManager( AccountHandler.class ) ).checkPhoneVerifyCode(
+            ServiceLocator.getManager( AccountHandler.class ).checkPhoneVerifyCode(
                     ServiceLocator.getAccountBasic2().phone , code, 4, new Object()
             {
                 @CmdObserver( 10029 )

@@ -295,8 +295,8 @@ public class FlakeActivity extends BaseActivity implements View.OnClickListener 
                     @Override
                     public void onClick(View v) {
                         showLoadingDialog("正在获取...");
-                        ((UpgradeHandler) ServiceLocator
-                                .getManager(UpgradeHandler.class)).commitAddIntegral(
+                        ServiceLocator
+                                .getManager(UpgradeHandler.class).commitAddIntegral(
                                 HONGBAO_SCORE, 2, new Object() {
                                     private void addIntegral(boolean ok,
                                                              String response) {

@@ -54,7 +54,7 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
         FinalInject.initInjectedView(this);
         switchTitleModeTo(0, false, "忘记支付密码");
 
-        AccountManager accMgr = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+        AccountManager accMgr = ServiceLocator.getManager(AccountManager.class);
         mShowBankLayout = accMgr.hasBindBankList();
 
         if (!mShowBankLayout) {
@@ -77,14 +77,14 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
         switch (view.getId()) {
             case R.id.action_btn: {
                 if (checkInfo()) {
-                    ((CashHandler) ServiceLocator.getManager(CashHandler.class))
+                    ServiceLocator.getManager(CashHandler.class)
                             .checkResetPayPassword(mResetPSWInfo, new Object() {
                                 @CmdObserver(10040)
                                 void onCheckResetPayPassword(boolean ok,
                                                              String response) {
                                     if (ok) {
-                                        ((AccountHandler) ServiceLocator
-                                                .getManager(AccountHandler.class))
+                                        ServiceLocator
+                                                .getManager(AccountHandler.class)
                                                 .getPhoneVerifyCode(
                                                         ServiceLocator.getAccountBasic2().phone,
                                                         4,

@@ -113,7 +113,7 @@ public class GetCashActivity extends TitleBarActivity {
 
 	ConfirmDialog loanCalculateDialog;
 
-	CashHandler mCashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
+	CashHandler mCashHandler = ServiceLocator.getManager(CashHandler.class);
 	DescriptionDialog dialog;
 
 	private boolean switchOn = false;
@@ -139,7 +139,7 @@ public class GetCashActivity extends TitleBarActivity {
 
 	};
 
-	AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+	AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 
 	AccountBasic accountBasic = ServiceLocator.getAccountBasic2();
 
@@ -195,7 +195,7 @@ public class GetCashActivity extends TitleBarActivity {
 	}
 
 	private void setCurrentBank() {
-		BindBank currentBank = ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getCurrentBorrowBank();
+		BindBank currentBank = ServiceLocator.getManager(AccountManager.class).getCurrentBorrowBank();
 
 		if (currentBank != null) {
 			// An unknown bank type leaves the card text as it was. Only the last 4 digits of a
@@ -336,7 +336,7 @@ public class GetCashActivity extends TitleBarActivity {
 			// calculations show current numbers.
 			loanCalculateDialog = new ConfirmDialog(GetCashActivity.this, R.drawable.tt_meiyue, "借款"
 					+ mAmount / 100 + "元，" + mCurrentStrategy.name, ServiceLocator.formatMoney(
-					((RepaymentCalculator.RepaymentItem) mLogic.getItems().get(0)).amount, true), "￥" + mLogic.getTotalText(), "知道了");
+					mLogic.getItems().get(0).amount, true), "￥" + mLogic.getTotalText(), "知道了");
 			loanCalculateDialog.setClickListener(new OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -346,7 +346,7 @@ public class GetCashActivity extends TitleBarActivity {
 		}
 		loanCalculateDialog.setTitleText("总共借款" + mAmount / 100 + "," + mCurrentStrategy.name);
 		loanCalculateDialog.setMainMessage("￥" + ServiceLocator.formatMoney(
-				((RepaymentCalculator.RepaymentItem) mLogic.getItems().get(0)).amount, true));
+				mLogic.getItems().get(0).amount, true));
 		loanCalculateDialog.setSubMessage("￥" + mLogic.getTotalText());
 		loanCalculateDialog.show();
 	}
@@ -432,7 +432,7 @@ public class GetCashActivity extends TitleBarActivity {
 	private void getCashCommit() {
 		// A bound card is required before any amount checks. The bind screen is opened with
 		// CONFIRM_CASH_REQUEST_CODE.
-		if (!((AccountManager) ServiceLocator.getManager(AccountManager.class)).hasBindBankList()) {
+		if (!ServiceLocator.getManager(AccountManager.class).hasBindBankList()) {
 			showNotifyView(R.drawable.whole_icon_fail, "请先绑定银行卡", "", "绑定银行卡", "取消",
 					new OnClickListener() {
 						@Override
@@ -453,7 +453,7 @@ public class GetCashActivity extends TitleBarActivity {
 						}
 					});
 		} else {
-			AccountBasic accountBasic = ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getAccountBasic();
+			AccountBasic accountBasic = ServiceLocator.getManager(AccountManager.class).getAccountBasic();
 			// Only profile state 3 may withdraw, and any other state stops here with a toast.
 			if (accountBasic.getProfileState() != 3) {
 				Toast.makeText(getApplication(), "对不起，资料审核通过后才能提现", Toast.LENGTH_SHORT).show();

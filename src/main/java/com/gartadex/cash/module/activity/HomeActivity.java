@@ -118,7 +118,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     public static final String SP_KEY_SHOW_REJECT_DIALOG = "PROFILE_REJECT_DIALOG_SHOW_";
     public static final String SP_KEY_SHOW_FIRST = "PROFILE_REJECT_FIRST_";
 
-    AccountHandler accountHandler = (AccountHandler) ServiceLocator.getManager(AccountHandler.class);
+    AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
     AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 
     Handler mHandler = new Handler() {
@@ -570,7 +570,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
     }
  //////////////////////////提现检测///////////////////////
     private int getProfileStatus(){
-        return ((AccountManager) ServiceLocator.getManager(AccountManager.class)).
+        return ServiceLocator.getManager(AccountManager.class).
                 getAccountBasic().getProfileState();
     }
     private boolean isUserPass() {
@@ -585,7 +585,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
         }
 
 
-        if (!((AccountManager) ServiceLocator.getManager(AccountManager.class)).hasBindBankList()){//检测银行卡是否绑定
+        if (!ServiceLocator.getManager(AccountManager.class).hasBindBankList()){//检测银行卡是否绑定
            showDoubleDialog(R.drawable.tips_bcard_bind, "取消","绑定银行卡", new View.OnClickListener() {
                @Override
                public void onClick(View v) {
@@ -617,7 +617,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
                 break;
             case 5:
                 /*审核驳回*/
-                AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+                AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
                 int remain = accountManager.getAccountBasic().remainDay;
                 if (remain > 0) {
                     //1: 审核失败，还有xx天可以再申请
@@ -731,7 +731,7 @@ public class HomeActivity extends FrameActivity implements GetCashFrame.OnTabJum
                     " uin="
                             + Long.parseLong((ServiceLocator.getManager(AccountManager.class).getCurrentUin())) + " ORDER BY msgId DESC");
             if (freshList.size() > 0 ) {
-                PopText pt = (PopText)freshList.get(0);
+                PopText pt = freshList.get(0);
                 Activity ac = CashApplication.getCurrentActivity();
                 if (ac!=null && ac instanceof BaseActivity) {
                     ((BaseActivity)ac).showPushDialog(pt.getTitle(),pt.getText(),pt.getType());

@@ -78,7 +78,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 	 */
 	int mLoanMoney = MIN_LOAN_MONEY + 4000;
 	
-	CashHandler mCashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
+	CashHandler mCashHandler = ServiceLocator.getManager(CashHandler.class);
 	
 	/**
 	 * Strategy arrows post MSG_REFRESH with a 50 ms delay, so the refresh runs after the click
@@ -421,7 +421,7 @@ public class LoanCalculateActivityNew extends TitleBarActivity implements SeekBa
 		
 		// The first repayment item is shown as the single-instalment amount; this assumes the
 		// calculator yields at least one item.
-		mPayBackTextOnce.setText("￥" + ServiceLocator.formatMoney(((RepaymentCalculator.RepaymentItem) mLogic.getItems().get(0)).amount, true));
+		mPayBackTextOnce.setText("￥" + ServiceLocator.formatMoney(mLogic.getItems().get(0).amount, true));
         // With one strategy, both strategy arrows are hidden.
         if (currentNumber == allStrategiesNumber-1) {
             mRightStrategySelect.setVisibility(View.GONE);

@@ -100,7 +100,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 	private static final int STOP_REFRESH_OWN = 1;
 	private static final int STOP_REFRESH_NOTICE = 2;
 
-	AccountHandler accountHandler = (AccountHandler) ServiceLocator
+	AccountHandler accountHandler = ServiceLocator
 			.getManager(AccountHandler.class);
 
 	/**
@@ -130,7 +130,7 @@ public class MessageCenterActivity extends TitleBarActivity {
 		};
 	};
 
-	AccountManager mAccountManager = (AccountManager) ServiceLocator
+	AccountManager mAccountManager = ServiceLocator
 			.getManager(AccountManager.class);
 
 	PullToRefreshBase.OnRefreshListener2<ListView> mPullToRefreshBaseLast = new PullToRefreshBase.OnRefreshListener2<ListView>() {

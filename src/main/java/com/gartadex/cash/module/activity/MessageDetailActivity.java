@@ -36,7 +36,7 @@ public class MessageDetailActivity extends TitleBarActivity {
 
 	private String msgContent;
 
-	AccountHandler accountHandler = (AccountHandler) ServiceLocator
+	AccountHandler accountHandler = ServiceLocator
 			.getManager(AccountHandler.class);
 
 	protected void onCreate(Bundle savedInstanceState) {

@@ -67,8 +67,8 @@ public class MyBankCardActivity extends TitleBarActivity {
 		setConfirm("新增");
 
 		myBankAdapter = new MyBankAdapter();
-		mHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
-		AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+		mHandler = ServiceLocator.getManager(CashHandler.class);
+		AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 
 		if (!accountManager.hasBindBankList()) {
 			// The callback is a plain object, so the handler must find onGetBindBankList by name
@@ -440,7 +440,7 @@ public class MyBankCardActivity extends TitleBarActivity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+		AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
 
 		if (accountManager.hasBindBankList()) {
 			mBankList.clear();

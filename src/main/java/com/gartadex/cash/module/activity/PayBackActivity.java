@@ -140,7 +140,7 @@ public class PayBackActivity extends TitleBarActivity {
 	protected List<CashHandler.PayBackItem> mPayBackItems = new ArrayList<CashHandler.PayBackItem>();
 
 	public void getPayBackList() {
-		CashHandler handler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
+		CashHandler handler = ServiceLocator.getManager(CashHandler.class);
 
 		handler.getPayBackList(new Object() {
 

@@ -297,7 +297,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
     }
 
     private int getProfileStatus() {
-        return ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getAccountBasic().getProfileState();
+        return ServiceLocator.getManager(AccountManager.class).getAccountBasic().getProfileState();
     }
 
     void showDoubleDialog(int iconId, String bt1Label, String bt2Label, OnClickListener button1Listener, OnClickListener button2Listener) {

@@ -50,7 +50,7 @@ public class TranslucentActivity extends BaseActivity
             // built so the confirm button can delete that file later.
             mCurrentCrashFile = CashApplication.getInstance().getFilesDir() + File.separator + mCurrentCrashFile ;
             mCurrentCrashResult = getIntent().getStringExtra(KEY_RESULT) ;
-            ((ReportHandler) ServiceLocator.getManager(ReportHandler.class)).sendCrash(Build.DEVICE,
+            ServiceLocator.getManager(ReportHandler.class).sendCrash(Build.DEVICE,
                     Build.VERSION.RELEASE, mCurrentCrashResult);
             showDialog() ;
         } else if(mode == MODE_RE_LOGIN){
@@ -114,7 +114,7 @@ public class TranslucentActivity extends BaseActivity
         app.clearUserData();
         ServiceLocator.registerReceiver(this);
         ServiceLocator.reportEvent("app_logout");
-        AccountManager am = (AccountManager)ServiceLocator.getManager(AccountManager.class);
+        AccountManager am = ServiceLocator.getManager(AccountManager.class);
         CashApplication.finishAllActivities();
         
         Intent intent = new Intent(this, LoginActivity.class);

@@ -75,8 +75,8 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
     public final static int STATE_AND_THREE = 3;/*淘宝和京东*/
 
     int mState = STATE_UPGRADEJT_ONE;
-    UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getManager(UpgradeHandler.class);
-    private ProfileHandler mProfileHandler = (ProfileHandler) ServiceLocator.getManager(ProfileHandler.class);
+    UpgradeHandler mUpgradeHandler = ServiceLocator.getManager(UpgradeHandler.class);
+    private ProfileHandler mProfileHandler = ServiceLocator.getManager(ProfileHandler.class);
 
     int stepTwoType = STATE_TB_ONE;
     /**
@@ -578,7 +578,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
             return;
         }
 
-        AccountManager manager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+        AccountManager manager = ServiceLocator.getManager(AccountManager.class);
         if (!manager.hasBindBankList()) {
             showDoubleDialog(R.drawable.tips_bcard_bind,
                     "取消", "绑定银行卡",
@@ -595,7 +595,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         }
 
         showLoadingDialog(getString(R.string.dialog_loading_text));
-        CashHandler cashHandler = (CashHandler) ServiceLocator.getManager(CashHandler.class);
+        CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
         cashHandler.getApplyStatus(new Object() {
             void onGetApplyStatus(boolean success, String msg, CashHandler.ApplyStatusRsp rsp) {
                 UpgradeJdTbActivity.this.hideLoadingDialog();
@@ -656,7 +656,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                         null, null);
                 break;
             case 5:
-                AccountManager manager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+                AccountManager manager = ServiceLocator.getManager(AccountManager.class);
                 if (manager.getAccountBasic().remainDay > 0) {
                     showSingleNoticeDialog(R.drawable.tips_rejected,
                             Html.fromHtml("距离再次申请还有  <font color=red><big>" + manager.getAccountBasic().remainDay + "</big></font>  天"), "知道了",
@@ -685,7 +685,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
 
 
     private int getProfileStatus() {
-        AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+        AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
         return accountManager.getAccountBasic().getProfileState();
     }
     /**

@@ -171,7 +171,7 @@ public class UploadCashActivity extends TitleBarActivity
 
     void selfPrepayment()
     {
-        ((CashHandler) ServiceLocator.getManager(CashHandler.class)).selfPrepayment(mOrderNumber, mPhotoId,
+        ServiceLocator.getManager(CashHandler.class).selfPrepayment(mOrderNumber, mPhotoId,
                 new Object() {
                     // The anonymous observer receives the result of command 10028. It
                     // hides the loading dialog and either closes the screen with

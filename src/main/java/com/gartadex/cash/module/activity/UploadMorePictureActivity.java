@@ -60,7 +60,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 
 	protected List<PictureItem> mPictureItems = new ArrayList<PictureItem>();
 	private int type = 0;// 4：银行征信 5：银行流水
-	UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getManager(UpgradeHandler.class);
+	UpgradeHandler mUpgradeHandler = ServiceLocator.getManager(UpgradeHandler.class);
 	public PicAdapter picAdapter;
 	private String descriptionString = "上传图片";
 	

@@ -16,7 +16,7 @@ class CircleMenuItemClickListener implements View.OnClickListener {
         if (layout.onMenuItemClickListener != null) {
             // position indexes menuItems, whose entries must be Model.ModelItem. Only the item's
             // type is passed on.
-            layout.onMenuItemClickListener.itemClick(view, ((Model.ModelItem)layout.menuItems.get(position)).type);
+            layout.onMenuItemClickListener.itemClick(view, layout.menuItems.get(position).type);
         }
     }
 }

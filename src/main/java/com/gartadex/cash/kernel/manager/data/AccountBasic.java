@@ -203,7 +203,7 @@ public class AccountBasic implements Serializable {
             }
             // The model is fetched again on every pass of the loop, so the flags come from
             // AccountManager's current model each time.
-            long modelNeed = ((AccountManager)ServiceLocator.getManager(AccountManager.class)).getModel().modelNeed;
+            long modelNeed = ServiceLocator.getManager(AccountManager.class).getModel().modelNeed;
             // The model offsets 2, 6, 8, 10 and 12 are bit positions that isNeedInput tests for
             // contact, front ID, back ID, handheld ID and call record.
             if(!Model.isNeedInput(modelNeed, 2) && type == TYPE_ADD_CONTACT_INFO ){
@@ -237,7 +237,7 @@ public class AccountBasic implements Serializable {
             if (i == TYPE_INPUT_SELF_INFO) {
                 continue;
             }
-            long modelNeed = ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getModel().modelNeed;
+            long modelNeed = ServiceLocator.getManager(AccountManager.class).getModel().modelNeed;
             if (!Model.isNeedInput(modelNeed, 6)
                     && i == TYPE_UPLOAD_ID_POSITIVE) {
                 continue;

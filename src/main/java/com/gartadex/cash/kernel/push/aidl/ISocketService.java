@@ -61,7 +61,7 @@ public abstract interface ISocketService
 
     private static Bundle readBundle(Parcel data)
     {
-      return data.readInt() != 0 ? (Bundle)Bundle.CREATOR.createFromParcel(data) : null;
+      return data.readInt() != 0 ? Bundle.CREATOR.createFromParcel(data) : null;
     }
 
     private static void writeBundle(Parcel data, Bundle bundle)

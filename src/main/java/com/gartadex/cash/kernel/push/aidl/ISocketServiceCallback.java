@@ -84,7 +84,7 @@ public abstract interface ISocketServiceCallback
         data.enforceInterface("com.gartadex.cash.kernel.push.aidl.ISocketServiceCallback");
         // An int marker comes before the bundle, and 0 means null, so response may receive null.
         if (data.readInt() != 0) {
-          bundle = (Bundle)Bundle.CREATOR.createFromParcel(data);
+          bundle = Bundle.CREATOR.createFromParcel(data);
         }
         response(bundle);
         if (bundle != null)

@@ -127,7 +127,7 @@ public class MyAccountFrame extends BaseFrame implements android.view.View.OnCli
      * explicitly to undo the previous state.
      */
     private void setProfileStatus() {
-        AccountManager manager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+        AccountManager manager = ServiceLocator.getManager(AccountManager.class);
         final AccountBasic accountBasic = manager.getAccountBasic();
         int currentStatus = accountBasic.getProfileState();
         // Status 5 hides the temporary amount. The else branch below shows it again, and case 5
@@ -251,7 +251,7 @@ public class MyAccountFrame extends BaseFrame implements android.view.View.OnCli
             case R.id.perfect_data_main: {
                 ServiceLocator.reportEvent(this.mSimpleName + "_turn_profile_data");
 
-                AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+                AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
                 // A rejected profile gets a dialog with the waiting days instead of the profile
                 // form. Only this entry point is gated; the btn_user_data button opens the form
                 // without checking.

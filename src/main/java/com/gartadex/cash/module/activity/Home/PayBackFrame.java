@@ -140,7 +140,7 @@ public class PayBackFrame extends BaseFrame {
      */
     private void setCurrentBank() {
 
-        AccountManager accountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+        AccountManager accountManager = ServiceLocator.getManager(AccountManager.class);
         AccountBasic.BindBank bankInfo = accountManager.getCurrentRepayBank();
 
         if (bankInfo != null) {
@@ -178,7 +178,7 @@ public class PayBackFrame extends BaseFrame {
 
 
     public void getPayBackList() {
-        CashHandler cashHandler = (CashHandler) ServiceLocator
+        CashHandler cashHandler = ServiceLocator
                 .getManager(CashHandler.class);
         cashHandler.getPayBackList(new Object() {
             @CmdObserver(value = 10026)

@@ -87,13 +87,13 @@ public class BindBankListActivity extends TitleBarActivity {
         mListAdapter = new BankListAdapter();
         mListView.setAdapter(mListAdapter);
         ServiceLocator.registerReceiver(this);
-        AccountManager accountManager = (AccountManager) ServiceLocator
+        AccountManager accountManager = ServiceLocator
                 .getManager(AccountManager.class);
         // Shows the locally held cards at once; the server reply below replaces them when it
         // succeeds.
         mBindBanks = accountManager.getBindBankList();
         mNameTextView.setText(accountManager.getName());
-        CashHandler cashHandler = (CashHandler) ServiceLocator
+        CashHandler cashHandler = ServiceLocator
                 .getManager(CashHandler.class);
         cashHandler.getBindBankList(new Object() {
             @CmdObserver(value = 10020)

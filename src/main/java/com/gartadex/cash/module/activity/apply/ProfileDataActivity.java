@@ -307,8 +307,8 @@ public class ProfileDataActivity extends TitleBarActivity implements
 
 	private int stepTwoType = 2;
 
-	ProfileHandler mProfileHandler = (ProfileHandler) ServiceLocator.getManager(ProfileHandler.class);
-	UpgradeHandler mUpgradeHandler = (UpgradeHandler) ServiceLocator.getManager(UpgradeHandler.class);
+	ProfileHandler mProfileHandler = ServiceLocator.getManager(ProfileHandler.class);
+	UpgradeHandler mUpgradeHandler = ServiceLocator.getManager(UpgradeHandler.class);
 	AccountManager mAccountManager;
 	ModelFlowAdapter mFlowTopAdapter;
 
@@ -323,7 +323,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 		FinalInject.initInjectedView(this);
 		ServiceLocator.registerReceiver(this);
 		switchTitleModeTo(0, false, "我的资料");
-		mAccountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+		mAccountManager = ServiceLocator.getManager(AccountManager.class);
 
 		initView();
 		initGalleryView();
@@ -527,7 +527,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 			break;
 
 		case 5:
-			AccountManager manager = (AccountManager) ServiceLocator
+			AccountManager manager = ServiceLocator
 					.getManager(AccountManager.class);
 			// For example, remainDay 7 renders the number 7 in red between the two text parts.
 			if (manager.getAccountBasic().remainDay > 0) {
@@ -569,7 +569,7 @@ public class ProfileDataActivity extends TitleBarActivity implements
 		if (waitDialog != null && waitDialog.isShowing()) {
 			waitDialog.dismiss();
 		}
-		mAccountManager = (AccountManager) ServiceLocator.getManager(AccountManager.class);
+		mAccountManager = ServiceLocator.getManager(AccountManager.class);
 		final int state = ServiceLocator.getAccountBasic2().getProfileState();
 		final boolean committed = (state == 1)
 				|| (state == 2)

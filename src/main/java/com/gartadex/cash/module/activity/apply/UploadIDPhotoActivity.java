@@ -190,7 +190,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
         });
         mActionBtn.setEnabled(true);
         initView();
-        final AccountBasic accountBasic = ((AccountManager) ServiceLocator.getManager(AccountManager.class)).getAccountBasic();
+        final AccountBasic accountBasic = ServiceLocator.getManager(AccountManager.class).getAccountBasic();
         mType = 3;
         mCheckType = 4;
         switch (mState) {
@@ -223,7 +223,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
                     }
                 }
             }
-            ProfileHandler handler = (ProfileHandler) ServiceLocator.getManager(ProfileHandler.class);
+            ProfileHandler handler = ServiceLocator.getManager(ProfileHandler.class);
             handler.getSingleCheckStatus(mCheckType, new onGetSingleCheckStatusHandler());
             showLoadingDialog("获取审核信息中");
         }
@@ -415,7 +415,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
             }
         }
 
-        ImageHandler handler = (ImageHandler) ServiceLocator.getManager(ImageHandler.class);
+        ImageHandler handler = ServiceLocator.getManager(ImageHandler.class);
         handler.commitPhotoInfo(infos, new onCommitInfoHandler());
         showLoadingDialog("正在提交");
     }

@@ -183,7 +183,7 @@ public class SinaAuthActivity extends TitleBarActivity {
 			values.putString(KEY_ERROR_CODE, errorCode + "");
 			values.putString(KEY_ERROR_DESCRIPTION, description);
 			Intent intent = new Intent();
-			intent.putExtra(KEY_RESULT_RESPONSE, (Bundle) values);
+			intent.putExtra(KEY_RESULT_RESPONSE, values);
 			setResult(Activity.RESULT_OK, intent);
 			finish();
 		}
@@ -203,7 +203,7 @@ public class SinaAuthActivity extends TitleBarActivity {
 	    private void handleRedirectUrl(String url) {
 	        Bundle values = Utility.parseUrl(url);
 	        Intent intent = new Intent();
-			intent.putExtra(KEY_RESULT_RESPONSE, (Bundle) values);
+			intent.putExtra(KEY_RESULT_RESPONSE, values);
 			setResult(Activity.RESULT_OK, intent);
 	    }
 	    
