@@ -3,10 +3,12 @@ package com.gartadex.cash.module.activity.Home;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
+import android.os.Message;
 import android.text.Editable;
 import android.text.Html;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
@@ -14,10 +16,12 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.gartadex.cash.R;
 import com.gartadex.cash.kernel.handler.CashHandler;
 import com.gartadex.cash.kernel.manager.AccountManager;
+import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.kernel.manager.data.AccountBasic;
 import com.gartadex.cash.media.BankUtils;
 import com.gartadex.cash.media.NumberKeyboard;
@@ -26,6 +30,8 @@ import com.gartadex.cash.module.View.BaseFrame;
 import com.gartadex.cash.module.View.ConfirmDialog2;
 import com.gartadex.cash.module.View.ExamineInfoDialog;
 import com.gartadex.cash.module.View.PeriodChooseDialog;
+import com.gartadex.cash.module.activity.ConfirmCashActivity;
+import com.gartadex.cash.module.activity.ConfirmContractActivity;
 import com.gartadex.cash.module.activity.HomeActivity;
 import com.gartadex.cash.module.activity.MyBankCardActivity;
 import com.gartadex.cash.module.widget.MessageToast;
@@ -53,12 +59,35 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
     CashHandler.RepaymentStrategy mCurrentStrategy = new CashHandler.RepaymentStrategy();
     /** in cents */
     int mAmount = 0;
-    View.OnClickListener mDialogBtnClickListener = new GetCashFrame$7(this);
+    /**
+     * Logs the event, dismisses the dialog, then asks mTabChange to jump to tab 4.
+     */
+    View.OnClickListener mDialogBtnClickListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            ServiceLocator.reportEvent(mSimpleName + "_dialog_to_pay_back_frame");
+            mSingleDialog.dismiss();
+            mTabChange.onTabJump(4);
+        }
+    };
     ExamineInfoDialog mSingleDialog;
     OnTabJumpListener mTabChange;
     ConfirmDialog2 mAmountInsufficientView;
     PeriodChooseDialog mPeriodChooseDialog;
-    Handler mHandler = new GetCashFrame$9(this);
+    /**
+     * Only message 1 triggers refreshView; every other what value is ignored.
+     */
+    Handler mHandler = new Handler() {
+        @Override
+        public void handleMessage(Message msg) {
+            switch (msg.what) {
+                default:
+                    return;
+                case 1:
+            }
+            refreshView();
+        }
+    };
 
     private boolean switchOn = false;
     private NumberKeyboard mNumberKeyboard;
@@ -98,7 +127,14 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         for (int id : clickable) {
             view.findViewById(id).setOnClickListener(this);
         }
-        mInputLoanMoney.setOnTouchListener(new GetCashFrame$2(this));
+        // Shows the keyboard on touch and returns false, so the view still handles the touch.
+        mInputLoanMoney.setOnTouchListener(new View.OnTouchListener() {
+            @Override
+            public boolean onTouch(View v, MotionEvent event) {
+                showKeyboard();
+                return false;
+            }
+        });
         mInputLoanMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
@@ -117,7 +153,7 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
             @Override
             public void onRefresh(PullToRefreshBase<ScrollView> refreshView) {
                 getApplyStrategyList();
-                ((HomeActivity) getActivity()).getAccountProfileStatus(new GetCashFrame$4(GetCashFrame.this));
+                ((HomeActivity) getActivity()).getAccountProfileStatus(new AccountStatusForwarder());
             }
         });
         return view;
@@ -139,9 +175,68 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         super.onResume(firstResume);
         refreshView();
         isGetStatusByResume = true;
-        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new GetCashFrame$17(this));
+        // Observer for command 10048; its handling matches commit's observer line for line.
+        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new Object() {
+            @CmdObserver(10048)
+            void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
+                hideLoadingDialog();
+                // A status check made on resume stays quiet: failures and nonzero retCode are dropped with
+                // no toast or navigation.
+                if (isGetStatusByResume) {
+                    if ((!success) || (applyStatusRsp.retCode != 0))
+                        return;
+                } else {
+                    // Only a user-started check reaches here; a zero retCode hands off to the frame, any
+                    // other opens the confirm screen.
+                    if (success) {
+                        if (applyStatusRsp.retCode == 0) {
+                            handleApplyStatusResult(applyStatusRsp);
+                            return;
+                        }
+                        Intent intent = new Intent(getActivity(), ConfirmCashActivity.class);
+                        // Needs mCurrentStrategy to be set, since its id is read with no null check.
+                        intent.putExtra("KEY.STRATEGY", mCurrentStrategy.id);
+                        intent.putExtra("KEY.AMOUNT", mAmount);
+                        startActivityForResult(intent, 1);
+                        return;
+                    }
+                    Toast.makeText(getActivity(), "" + msg, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // Status 4 or -3 shows the dialog with the frame's shared listener; any other status, -1
+                // and 6 aside, then returns.
+                if ((applyStatusRsp.status == 4) || (applyStatusRsp.status == -3))
+                    showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
+                // Acts as an if: status -1 or 6 skips the return and shows a dialog bound to this
+                // response.
+                while ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
+                    return;
+                // The button keeps the status response it was built with, so the click opens that
+                // response's contract page and order.
+                showWaitDialog(applyStatusRsp.errorMsg, "去看看", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        // The contract page opens before the dialog is dismissed; both use the activity held by
+                        // the enclosing frame.
+                        ConfirmContractActivity.loadUrl(getActivity(), applyStatusRsp.proUrl, applyStatusRsp.orderNumber);
+                        mSingleDialog.dismiss();
+                    }
+                });
+            }
+        });
         // limit and points come from the account state, which tab 3 may be the first to need
-        ((HomeActivity) getActivity()).getAccountProfileStatus(new GetCashFrame$4(this));
+        ((HomeActivity) getActivity()).getAccountProfileStatus(new AccountStatusForwarder());
+    }
+
+    /**
+     * Passes the profile status result from HomeActivity straight to the frame's
+     * onAccountStatusChanged.
+     */
+    class AccountStatusForwarder implements HomeActivity.GetProfileStatusListener {
+        @Override
+        public void onGetProfileStatusListener(boolean success, String errMsg) {
+            onAccountStatusChanged(success, errMsg);
+        }
     }
 
     void getApplyStrategyList() {
@@ -149,7 +244,27 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
             return;
         }
         mStrategyListFetching = true;
-        ServiceLocator.getManager(CashHandler.class).getApplyStrategyList(new GetCashFrame$3(this));
+        ServiceLocator.getManager(CashHandler.class).getApplyStrategyList(new Object() {
+            /**
+             * Loading ends and the fetching flag clears on every result, so a failed fetch can be retried.
+             */
+            @CmdObserver(10021)
+            void onGetApplyStrategyList(boolean success, String msg, int arrivedTime, int defaultId, List<CashHandler.Strategy> strategies) {
+                hideLoadingDialog();
+                mStrategyListFetching = false;
+                if (success) {
+                    // Strategies, arrival time and default id are stored together before the single
+                    // refreshView call.
+                    mStrategies = strategies;
+                    mArrivedTime = arrivedTime;
+                    mDefaultId = defaultId;
+                    refreshView();
+                    return;
+                }
+                // On failure the stored strategies stay as they were.
+                showWarningText(msg);
+            }
+        });
     }
 
     /** The number keyboard replaces the system one for the amount, as in the loan calculator. */
@@ -276,7 +391,16 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
     private void showChoosePeriodView() {
         if (mPeriodChooseDialog == null) {
             mPeriodChooseDialog = new PeriodChooseDialog(getActivity());
-            mPeriodChooseDialog.setOnChangedListener(new GetCashFrame$20(this));
+            // When the period changes, the current strategy is taken from the dialog and a view refresh is
+            // queued.
+            mPeriodChooseDialog.setOnChangedListener(new PeriodChooseDialog.OnChangedListener() {
+                @Override
+                public void onChanged(int day, int installment) {
+                    mCurrentStrategy = mPeriodChooseDialog.getSelectedStrategy();
+                    // message 1 makes the frame's handler refresh the view
+                    mHandler.sendEmptyMessageDelayed(1, 50L);
+                }
+            });
         }
         mPeriodChooseDialog.setStrategies(mStrategies);
         mPeriodChooseDialog.selectStrategy(mCurrentStrategy);
@@ -299,8 +423,22 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
             if (mAmountInsufficientView == null) {
                 mAmountInsufficientView = new ConfirmDialog2(getActivity(), R.drawable.whole_icon_pass,
                         "你的额度值还不够噢", "", "提升额度", "返回修改");
-                mAmountInsufficientView.setCancelListener(new GetCashFrame$18(this));
-                mAmountInsufficientView.setCloseListener(new GetCashFrame$19(this));
+                // Back and close buttons of the amount-insufficient dialog; each logs its own event, then
+                // dismisses.
+                mAmountInsufficientView.setCancelListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        ServiceLocator.reportEvent(mSimpleName + "_dialog_back");
+                        mAmountInsufficientView.dismiss();
+                    }
+                });
+                mAmountInsufficientView.setCloseListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        ServiceLocator.reportEvent(mSimpleName + "_dialog_close");
+                        mAmountInsufficientView.dismiss();
+                    }
+                });
                 mAmountInsufficientView.setOkListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
@@ -317,14 +455,67 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         }
         isGetStatusByResume = false;
         showLoadingDialog("正在查询借款状态");
-        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new GetCashFrame$5(this));
+        // Observer for command 10048, duplicating onResume's; a change to one should be made in both.
+        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new Object() {
+            @CmdObserver(10048)
+            void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
+                hideLoadingDialog();
+                // On resume, failures and nonzero retCode are ignored with no toast or navigation.
+                if (isGetStatusByResume) {
+                    if ((!success) || (applyStatusRsp.retCode != 0))
+                        return;
+                } else {
+                    // For a user-started check, a zero retCode is handled by the frame; otherwise the
+                    // confirm screen opens.
+                    if (success) {
+                        if (applyStatusRsp.retCode == 0) {
+                            handleApplyStatusResult(applyStatusRsp);
+                            return;
+                        }
+                        Intent intent = new Intent(getActivity(), ConfirmCashActivity.class);
+                        // mCurrentStrategy must not be null here.
+                        intent.putExtra("KEY.STRATEGY", mCurrentStrategy.id);
+                        intent.putExtra("KEY.AMOUNT", mAmount);
+                        startActivityForResult(intent, 1);
+                        return;
+                    }
+                    Toast.makeText(getActivity(), "" + msg, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                // Status 4 or -3 uses the shared listener; the next check returns for every status except
+                // -1 and 6.
+                if ((applyStatusRsp.status == 4) || (applyStatusRsp.status == -3))
+                    showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
+                // Behaves as an if: only status -1 or 6 goes on to the dialog bound to this response.
+                while ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
+                    return;
+                // As in onResume's observer: the click opens the kept response's contract page, then
+                // dismisses the frame's single dialog.
+                showWaitDialog(applyStatusRsp.errorMsg, "去看看", new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        ConfirmContractActivity.loadUrl(getActivity(), applyStatusRsp.proUrl, applyStatusRsp.orderNumber);
+                        mSingleDialog.dismiss();
+                    }
+                });
+            }
+        });
     }
 
     /** An order that is not finished: continue its contract, or look at it in the loan list. */
-    void handleApplyStatusResult(CashHandler.ApplyStatusRsp applyStatusRsp) {
+    void handleApplyStatusResult(final CashHandler.ApplyStatusRsp applyStatusRsp) {
         if (applyStatusRsp.status == CashHandler.ApplyStatus.WAITING_CONFIRM
                 || applyStatusRsp.status == CashHandler.ApplyStatus.PASSED) {
-            showWaitDialog(applyStatusRsp.errorMsg, "继续借款", new GetCashFrame$6(this, applyStatusRsp));
+            // Continue button: logs the event, opens the contract page for the kept order, then
+            // dismisses.
+            showWaitDialog(applyStatusRsp.errorMsg, "继续借款", new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    ServiceLocator.reportEvent(mSimpleName + "_dialog_apply_continue");
+                    ConfirmContractActivity.loadUrl(getActivity(), applyStatusRsp.proUrl, applyStatusRsp.orderNumber);
+                    mSingleDialog.dismiss();
+                }
+            });
         } else {
             showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
         }
@@ -337,7 +528,13 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         mSingleDialog.setButtonText(buttonText);
         mSingleDialog.setInfoText(msg);
         mSingleDialog.setConfirmListener(listener);
-        mSingleDialog.setCancelListener(new GetCashFrame$8(this));
+        // Dismisses the frame's single dialog and takes no other action.
+        mSingleDialog.setCancelListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                mSingleDialog.dismiss();
+            }
+        });
         mSingleDialog.show();
     }
 
