@@ -154,11 +154,31 @@ public class ConfirmCashActivity extends TitleBarActivity {
     void showNotifyView(String msg, View.OnClickListener retryListener) {
         if (mNotifyView == null) {
             mNotifyView = new DoubleButtonDialog(this, R.drawable.whole_icon_fail, "重试", "返回修改");
-            mNotifyView.setCancelListener(new ConfirmCashActivity$7(this));
-            mNotifyView.setCloseListener(new ConfirmCashActivity$8(this));
+            mNotifyView.setCancelListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Logs the back action under the activity's own simple name, so the event key reads
+                    // "<name>_dialog_commit_back"; it is sent before the dismiss.
+                    ServiceLocator.reportEvent(mSimpleName + "_dialog_commit_back");
+                    mNotifyView.dismiss();
+                }
+            });
+            mNotifyView.setCloseListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Only closes the notify view, with no event tracked, unlike the commit-back listener.
+                    mNotifyView.dismiss();
+                }
+            });
         }
         mNotifyView.setInfoText("" + msg);
-        mNotifyView.setOkListener(retryListener != null ? retryListener : new ConfirmCashActivity$9(this));
+        mNotifyView.setOkListener(retryListener != null ? retryListener : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Same as the close listener: it dismisses mNotifyView and tracks nothing.
+                mNotifyView.dismiss();
+            }
+        });
         mNotifyView.show();
     }
 
