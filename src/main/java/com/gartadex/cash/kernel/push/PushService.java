@@ -137,13 +137,13 @@ public class PushService extends Service implements SocketListener {
      * Builds a raw Notification with only an icon and a custom RemoteViews layout, with no title
      * or text, shared by the outer service and InnerService.
      */
-    private static Notification fadeNotification(Context paramContext) {
-        Notification localNotification = new Notification();
-        localNotification.icon = R.drawable.icon_arrow;
-        localNotification.contentView = new RemoteViews(
-                paramContext.getPackageName(), R.layout.layout_blurredpopupwindow);
+    private static Notification fadeNotification(Context context) {
+        Notification notification = new Notification();
+        notification.icon = R.drawable.icon_arrow;
+        notification.contentView = new RemoteViews(
+                context.getPackageName(), R.layout.layout_blurredpopupwindow);
 
-        return localNotification;
+        return notification;
     }
 
     @Override
@@ -168,9 +168,9 @@ public class PushService extends Service implements SocketListener {
 
     @Override
     public IBinder onBind(Intent intent) {
-        // A reconnect is forced only when the manager reports state 16 and is not alive; in every
+        // A reconnect is forced only when the manager is stopped and is not alive; in every
         // other case the binder is returned unchanged.
-        if (mPushManager != null && mPushManager.state == 16) {
+        if (mPushManager != null && mPushManager.state == PushManager.STATE_STOPPED) {
             if (!mPushManager.isAlive()) {
                 PushLogUtils.d("DemoPush", "onBind and connection");
                 mPushManager.doReconnection();

@@ -71,7 +71,7 @@ public abstract class BaseFrame {
      * isResume follows visibility. Each change reports an event named by the class simple name
      * plus "_in" or "_out".
      */
-    public void onResume(boolean paramBoolean) {
+    public void onResume(boolean firstResume) {
         isResume = true;
         com.gartadex.cash.media.ServiceLocator.reportEvent(mSimpleName + "_in");
     }

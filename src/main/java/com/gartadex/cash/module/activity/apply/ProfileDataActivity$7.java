@@ -5,19 +5,19 @@ import android.widget.CompoundButton;
 import com.gartadex.cash.media.ServiceLocator;
 
 class ProfileDataActivity$7 implements CompoundButton.OnCheckedChangeListener {
-    final ProfileDataActivity this$0;
+    final ProfileDataActivity activity;
 
     ProfileDataActivity$7(ProfileDataActivity activity) {
         super();
-        this.this$0 = activity;
+        this.activity = activity;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        ServiceLocator.reportEvent(this.this$0.mSimpleName + "_step2_tb_check");
+        ServiceLocator.reportEvent(this.activity.mSimpleName + "_step2_tb_check");
         if(isChecked) {
-            this.this$0.mJDCheck.setChecked(false);
-            this.this$0.mChsiCheck.setChecked(false);
+            this.activity.mJDCheck.setChecked(false);
+            this.activity.mChsiCheck.setChecked(false);
         }
 
     }
