@@ -1503,22 +1503,21 @@ public class ProfileDataActivity extends TitleBarActivity implements
 						new ProfileDataActivity$26(ProfileDataActivity.this).onClick(view);
 					}
 				});
-		DescriptionDialog n1 = mChsiHelpDialog;
 		if (mCurrentTab == TAB_ACCOUNT_IDENTIFY) {
-			n1.setTitleText("如何注册学信网");
-			n1.setDescriptionText("第一步:\n访问“学信档案”（my.chsi.com.cn）进行注册。\n"
+			mChsiHelpDialog.setTitleText("如何注册学信网");
+			mChsiHelpDialog.setDescriptionText("第一步:\n访问“学信档案”（my.chsi.com.cn）进行注册。\n"
 					+ "第二步:\n填写注册页面的所有信息并提交。\n"
 					+ "第三步:\n前往您注册时所填邮箱进行注册。\n\n*注意：若忘记用户名，可通过身份证号码与姓名找回。");
 		} else {
-			n1.setTitleText("如何获取学籍在线验证码");
-			n1.setDescriptionText("第一步:\n访问“学信档案”（my.chsi.com.cn），然后通过用户名和密码登录。如还未注册，请注册账号。\n"
+			mChsiHelpDialog.setTitleText("如何获取学籍在线验证码");
+			mChsiHelpDialog.setDescriptionText("第一步:\n访问“学信档案”（my.chsi.com.cn），然后通过用户名和密码登录。如还未注册，请注册账号。\n"
 					+ "第二步:\n登录后，点击左侧菜单中的“在线验证报告高等学籍”进入学籍在线验证。\n"
 					+ "第三步:\n点击“申请学籍在线验证报告中文版”申请。\n"
 					+ "第四步:\n选择在线验证报告有效期、支付方式等，支付完毕后，申请完成。\n\n*注意：若忘记用户名，可通过身份证号码与姓名找回。");
 		}
 
-		n1.show();
-		n1.setConfirmText("访问学信网");
+		mChsiHelpDialog.show();
+		mChsiHelpDialog.setConfirmText("访问学信网");
 	}
 
 	final void getCheckStatus() {
