@@ -149,7 +149,7 @@ public class SettingActivity extends TitleBarActivity {
 							if (state) {
 								boolean isCanceled = true;
 								CashApplication.getInstance().setAccountCancelled(isCanceled);
-								Toast.makeText(SettingActivity.this, "注销账户资料成功", 0).show();
+								Toast.makeText(SettingActivity.this, "注销账户资料成功", Toast.LENGTH_SHORT).show();
 								ServiceLocator.getManager(AccountManager.class).clearAccountBasic();
 								login();
 							} else {
@@ -183,7 +183,7 @@ public class SettingActivity extends TitleBarActivity {
 							hideLoadingDialog();
 							if (state) {
 								CashApplication.getInstance().setAccountCancelled(true);
-								Toast.makeText(SettingActivity.this, "注销账户资料成功", 0).show();
+								Toast.makeText(SettingActivity.this, "注销账户资料成功", Toast.LENGTH_SHORT).show();
 								ServiceLocator.getManager(AccountManager.class).clearAccountBasic();
 								login();
 							} else {

@@ -1,5 +1,6 @@
 package com.gartadex.cash.module.activity.apply;
 
+import android.view.View;
 import android.os.Message;
 
 import com.gartadex.cash.module.widget.MessageToast;
@@ -25,7 +26,7 @@ class ProfileDataActivity$1$1 {
         } else if (i == -2) {
             this.handler.activity.waitDialog.dismiss();
             MessageToast.makeText(this.handler.activity, str2).show();
-            this.handler.activity.mJDTBCodeLayout.setVisibility(0);
+            this.handler.activity.mJDTBCodeLayout.setVisibility(View.VISIBLE);
             this.handler.activity.downTimer.start();
         } else if (i == -5) {
             // Poll the status again after a delay

@@ -60,7 +60,7 @@ class ProfileDataActivity$12 implements AdapterView.OnItemClickListener {
                     // The call record is the only type checked for an earlier submit; after one, a
                     // toast appears and the editor is not opened.
                     if (ServiceLocator.getAccountBasic2().isCommit(6)) {
-                        Toast.makeText(this.activity, "通话详单已经提交，无需重复提交", 0).show();
+                        Toast.makeText(this.activity, "通话详单已经提交，无需重复提交", Toast.LENGTH_SHORT).show();
                     } else {
                         ActivityHelper.startEditActivity(this.activity, 6);
                     }

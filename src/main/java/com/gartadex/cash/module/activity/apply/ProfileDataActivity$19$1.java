@@ -17,10 +17,10 @@ class ProfileDataActivity$19$1 {
     void onSubmitProfile(boolean z, String str) {
         this.listener.activity.hideLoadingDialog();
         if (z) {
-            Toast.makeText(this.listener.activity, "您的资料提交审核成功", 0).show();
+            Toast.makeText(this.listener.activity, "您的资料提交审核成功", Toast.LENGTH_SHORT).show();
             this.listener.activity.finish();
             return;
         }
-        Toast.makeText(this.listener.activity, str, 0).show();
+        Toast.makeText(this.listener.activity, str, Toast.LENGTH_SHORT).show();
     }
 }

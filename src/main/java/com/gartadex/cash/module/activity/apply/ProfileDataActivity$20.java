@@ -33,7 +33,7 @@ class ProfileDataActivity$20 {
             accountBasic.id.id = this.activity.mProfileHandler.mBasicInfo.mID;
             // step one done (oneStatus field 0, as the server's account state has it), which getStep reads
             accountBasic.oneStatus |= AccountBasic.getStatusValue(j, AccountBasic.TYPE_INPUT_SELF_INFO);
-            Toast.makeText(CashApplication.getAppContext(), "基本资料提交成功", 0).show();
+            Toast.makeText(CashApplication.getAppContext(), "基本资料提交成功", Toast.LENGTH_SHORT).show();
             // The view is refreshed last so that it reads the updated account fields.
             this.activity.updateProfileView();
             return;

@@ -1,5 +1,6 @@
 package com.gartadex.cash.module.activity.apply;
 
+import android.view.View;
 import android.graphics.BitmapFactory;
 
 import com.gartadex.cash.module.widget.MessageToast;
@@ -21,7 +22,7 @@ class ProfileDataActivity$21 {
         if (!z) {
             MessageToast.makeText(this.activity, str).show();
         } else if (bArr == null || bArr.length == 0) {
-            this.activity.layout_code.setVisibility(8);
+            this.activity.layout_code.setVisibility(View.GONE);
             // -7 shows no toast, and in either branch status 0 moves on to the status check.
             if (i == 0) {
                 this.activity.getCheckStatus();
@@ -29,7 +30,7 @@ class ProfileDataActivity$21 {
                 MessageToast.makeText(this.activity, str2).show();
             }
         } else {
-            this.activity.layout_code.setVisibility(0);
+            this.activity.layout_code.setVisibility(View.VISIBLE);
             this.activity.mCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
             if (i == 0) {
                 this.activity.getCheckStatus();

@@ -1,5 +1,6 @@
 package com.gartadex.cash.module.activity.apply;
 
+import android.view.View;
 import android.graphics.BitmapFactory;
 
 import com.gartadex.cash.module.widget.MessageToast;
@@ -21,7 +22,7 @@ class ProfileDataActivity$22 {
         if (!z) {
             MessageToast.makeText(this.activity, str).show();
         } else if (bArr == null || bArr.length == 0) {
-            this.activity.layout_code.setVisibility(8);
+            this.activity.layout_code.setVisibility(View.GONE);
             // Status -7 is ignored silently; any other non-zero status shows str2.
             if (i == 0) {
                 this.activity.getCheckStatus();
@@ -29,7 +30,7 @@ class ProfileDataActivity$22 {
                 MessageToast.makeText(this.activity, str2).show();
             }
         } else {
-            this.activity.layout_code.setVisibility(0);
+            this.activity.layout_code.setVisibility(View.VISIBLE);
             this.activity.mCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
             if (i == 0) {
                 this.activity.getCheckStatus();

@@ -1,5 +1,6 @@
 package com.gartadex.cash.module.activity.apply;
 
+import android.view.View;
 import android.graphics.BitmapFactory;
 import android.widget.Toast;
 
@@ -23,19 +24,19 @@ class ProfileDataActivity$23 {
         if (!z) {
             MessageToast.makeText(this.activity, str).show();
         } else if (bArr == null || bArr.length == 0) {
-            this.activity.layout_code.setVisibility(8);
+            this.activity.layout_code.setVisibility(View.GONE);
             if (i == 0) {
                 this.activity.initView();
-                Toast.makeText(CashApplication.getAppContext(), "学信网信息提交成功", 0).show();
+                Toast.makeText(CashApplication.getAppContext(), "学信网信息提交成功", Toast.LENGTH_SHORT).show();
             } else if (i != -7) {
                 MessageToast.makeText(this.activity, str2).show();
             }
         } else {
-            this.activity.layout_code.setVisibility(0);
+            this.activity.layout_code.setVisibility(View.VISIBLE);
             this.activity.mCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
             if (i == 0) {
                 this.activity.initView();
-                Toast.makeText(CashApplication.getAppContext(), "学信网信息提交成功", 0).show();
+                Toast.makeText(CashApplication.getAppContext(), "学信网信息提交成功", Toast.LENGTH_SHORT).show();
             } else if (i != -7) {
                 MessageToast.makeText(this.activity, str2).show();
             }

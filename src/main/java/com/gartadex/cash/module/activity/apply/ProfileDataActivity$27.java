@@ -19,7 +19,7 @@ class ProfileDataActivity$27 {
         if (z) {
             this.activity.showSingleNoticeDialog(0, null, null);
         } else {
-            Toast.makeText(this.activity, "" + str, 0).show();
+            Toast.makeText(this.activity, "" + str, Toast.LENGTH_SHORT).show();
         }
     }
 }

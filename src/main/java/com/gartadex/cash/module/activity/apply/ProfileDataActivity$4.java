@@ -1,5 +1,6 @@
 package com.gartadex.cash.module.activity.apply;
 
+import android.view.View;
 import android.widget.RadioGroup;
 
 import com.gartadex.cash.R;
@@ -21,7 +22,7 @@ class ProfileDataActivity$4 implements RadioGroup.OnCheckedChangeListener {
         ServiceLocator.reportEvent(this.activity.mSimpleName + "_step1_job_check");
         // The student choice always hides the address picker, whatever the model asks for.
         if (i == R.id.radioStudent) {
-            this.activity.mAddressChoose.setVisibility(8);
+            this.activity.mAddressChoose.setVisibility(View.GONE);
             return;
         }
         long personInfoNeed = this.activity.mAccountManager.getModel().personInfoNeed;
