@@ -64,7 +64,7 @@ public class AboutAppActivity extends TitleBarActivity {
                 AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
                 // The result arrives through the method marked with command 10039.
                 accountHandler.checkAppUpdate(new Object() {
-                    @CmdObserver(10039)
+                    @CmdObserver(AccountHandler.CMD_CHECK_APP_UPDATE)
                     void onCheckAppUpdate(boolean isSuccess, String errmsg, boolean hasNewVersion, boolean forceUpdate, String downloadUrl) {
                         // The URL is stored before the success check, so showDownloadDialog uses
                         // whatever the latest check returned.

@@ -1,5 +1,6 @@
 package com.gartadex.cash.module.activity;
 
+import com.gartadex.cash.kernel.handler.ProfileHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 
 import java.util.ArrayList;
@@ -14,7 +15,7 @@ class AccountBasicCallback {
 		this.listener = listener;
 	}
 
-	@CmdObserver(10031)
+	@CmdObserver(ProfileHandler.CMD_GET_TOTAL_CHECK_STATUS)
 	void onGetAccountBasic(boolean success, String errMsg) {
 		activity.mFetchingAccountStatus = false;
 		if (success) {

@@ -107,7 +107,7 @@ public class ActivateActivity extends TitleBarActivity {
                         // The anonymous object is passed as the observer; the callback is matched
                         // by the annotated command id, so the id must stay in step with what
                         // AccountHandler dispatches for activation.
-                        @CmdObserver(10062)
+                        @CmdObserver(AccountHandler.CMD_POST_ACTIVATE)
                         private void onActivate(boolean success, String errorMsg) {
                             hideLoadingDialog();
                             if (!success) {
@@ -128,7 +128,7 @@ public class ActivateActivity extends TitleBarActivity {
                 // The second argument 5 is the code type sent with the request; its meaning is
                 // defined by the handler, not here.
                 handler.getPhoneVerifyCode(mAccountManager.getAccountBasic().phone, 5, new Object() {
-                    @CmdObserver(10007)
+                    @CmdObserver(AccountHandler.CMD_GET_PHONE_VERIFY_CODE)
                     private void onGetPhoneVerifyCode(boolean success, String errMsg) {
                         hideLoadingDialog();
                         if (!success) {

@@ -67,7 +67,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
         // The result arrives through a callback object whose method is tagged with command 10027;
         // on failure nothing is changed and the placeholder detail stays on screen.
         mCashHandler.getApplyHistoryDetail(mOrderNumber, new Object(){
-        	@CmdObserver(10027)
+        	@CmdObserver(CashHandler.CMD_GET_PAYBACK_DETAIL)
         	void onGetApplyHistoryDetail(boolean success ,String reason,CashHandler.ApplyDetail applyDetail){
         		if(success){
         			mApplyDetailData = applyDetail;
@@ -219,7 +219,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 				public void onClick(View view) {
 					mChoosePrepaymentView.dismiss();
 					mCashHandler.autoPrepayment(mOrderNumber,new Object(){
-							@CmdObserver(10028)
+							@CmdObserver(CashHandler.CMD_SELF_REPAY)
 							void onAutoPrepayment(boolean success ,String reason){
 								// A reply that comes while the activity is not started is dropped,
 								// so no toast and no refresh happen.
@@ -230,7 +230,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 										// again so the remaining amount and history reflect the
 										// new request.
 										mCashHandler.getApplyHistoryDetail(mOrderNumber, new Object(){
-							            	@CmdObserver(10027)
+							            	@CmdObserver(CashHandler.CMD_GET_PAYBACK_DETAIL)
 							            	void onGetApplyHistoryDetail(boolean success ,String reason,CashHandler.ApplyDetail applyDetail){
 							            		if(success){
 							            			mApplyDetailData = applyDetail;
@@ -268,7 +268,7 @@ public class ApplyDetailActivity extends TitleBarActivity {
 		if (requestCode == REQUEST_UPLOAD_PHOTO  && resultCode == RESULT_OK) {
 			Toast.makeText(ApplyDetailActivity.this, "恭喜你，还款申请提交成功", Toast.LENGTH_SHORT).show();
 			mCashHandler.getApplyHistoryDetail(mOrderNumber, new Object(){
-            	@CmdObserver(10027)
+            	@CmdObserver(CashHandler.CMD_GET_PAYBACK_DETAIL)
             	void onGetApplyHistoryDetail(boolean success ,String reason,CashHandler.ApplyDetail applyDetail){
             		if(success){
             			mApplyDetailData = applyDetail;

@@ -262,7 +262,7 @@ public class BankListActivity extends TitleBarActivity {
         // The card is chosen by mClickPos, which must still be a valid index into mBankList when
         // this runs.
         mHandler.changeBankCardType(type, mBankList.get(mClickPos).bindId, new Object() {
-            @CmdObserver(10024)
+            @CmdObserver(CashHandler.CMD_CHANGE_BANK_CARD_TYPE)
             private void onChangeBankCardType(boolean success, String reason, List<AccountBasic.BindBank> bindBankList) {
                 hideLoadingDialog();
                 if (success) {

@@ -69,7 +69,7 @@ public class CashScoreActivity extends TitleBarActivity {
         // tied to command 10031 through its annotation.
         profileHandler.getTotalCheckStatus(new Object()
         {
-            @CmdObserver(10031)
+            @CmdObserver(ProfileHandler.CMD_GET_TOTAL_CHECK_STATUS)
             void onAccountStatusChanged(boolean result, String msg)
             {
                 // Ending the refresh is posted with a 500 ms delay whatever the result, so the
@@ -96,7 +96,7 @@ public class CashScoreActivity extends TitleBarActivity {
             ProfileHandler profileHandler = ServiceLocator.getManager(ProfileHandler.class);
             profileHandler.getTotalCheckStatus(new Object()
             {
-                @CmdObserver(10031)
+                @CmdObserver(ProfileHandler.CMD_GET_TOTAL_CHECK_STATUS)
                 void onAccountStatusChanged(boolean result, String msg)
                 {
                     mHandler.sendEmptyMessageDelayed(MSG_REFRESH_COMPLETED, 500);

@@ -70,7 +70,7 @@ public class ConfirmPhoneActivity extends TitleBarActivity
                 4, new Object()
         {
 
-            @CmdObserver( 10007 )
+            @CmdObserver(AccountHandler.CMD_GET_PHONE_VERIFY_CODE)
             private void onGetPhoneVerifyCode( boolean success, String message )
             {
                 hideLoadingDialog();
@@ -107,7 +107,7 @@ public class ConfirmPhoneActivity extends TitleBarActivity
             ServiceLocator.getManager( AccountHandler.class ).checkPhoneVerifyCode(
                     ServiceLocator.getAccountBasic2().phone , code, 4, new Object()
             {
-                @CmdObserver( 10029 )
+                @CmdObserver(AccountHandler.CMD_CHECK_PHONE_VERIFY_CODE)
                 private void onCheckPhoneVerifyCode( boolean success, String message )
                 {
                     hideLoadingDialog();

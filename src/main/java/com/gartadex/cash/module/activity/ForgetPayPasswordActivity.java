@@ -79,7 +79,7 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
                 if (checkInfo()) {
                     ServiceLocator.getManager(CashHandler.class)
                             .checkResetPayPassword(mResetPSWInfo, new Object() {
-                                @CmdObserver(10040)
+                                @CmdObserver(CashHandler.CMD_RESET_PAY_PASSWORD_CHECK)
                                 void onCheckResetPayPassword(boolean ok,
                                                              String response) {
                                     if (ok) {
@@ -89,7 +89,7 @@ public class ForgetPayPasswordActivity extends TitleBarActivity {
                                                         ServiceLocator.getAccountBasic2().phone,
                                                         4,
                                                         new Object() {
-                                                            @CmdObserver(10007)
+                                                            @CmdObserver(AccountHandler.CMD_GET_PHONE_VERIFY_CODE)
                                                             private void onGetPhoneVerifyCode(
                                                                     boolean ok,
                                                                     String response) {

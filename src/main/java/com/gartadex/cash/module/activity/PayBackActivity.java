@@ -146,7 +146,7 @@ public class PayBackActivity extends TitleBarActivity {
 
 			// 10026 is the command id this callback receives. The handler reaches the callback by
 			// annotation and method name.
-			@CmdObserver(10026)
+			@CmdObserver(CashHandler.CMD_GET_PAYBACK_LIST)
 			void onGetPayBackList(boolean succeed, String message,
 					List<CashHandler.PayBackItem> items) {
 				// The list reference is replaced rather than copied, in the handler together with

@@ -901,7 +901,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
         ApplyDetailObserver() {
         }
 
-        @CmdObserver(10027)
+        @CmdObserver(CashHandler.CMD_GET_PAYBACK_DETAIL)
         void onGetApplyHistoryDetail(boolean succeeded, String msg, CashHandler.ApplyDetail applyDetail) {
 
             hideLoadingDialog();
@@ -937,7 +937,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
          * On a successful check, the contract confirmation opens with request code 99, and a
          * RESULT_OK from it closes this screen.
          */
-        @CmdObserver(10034)
+        @CmdObserver(CashHandler.CMD_CHECK_PAY_PASSWORD)
         void onCheckPayPassword(boolean succeeded, String message) {
             hideLoadingDialog();
 
@@ -960,7 +960,7 @@ public class PayBackProcessActivity extends TitleBarActivity {
 
         }
 
-        @CmdObserver(10033)
+        @CmdObserver(CashHandler.CMD_SET_PAY_PASSWORD)
         void onSetPayPassword(boolean succeeded, String messge) {
             hideLoadingDialog();
 

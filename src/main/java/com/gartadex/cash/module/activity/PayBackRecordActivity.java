@@ -147,7 +147,7 @@ public class PayBackRecordActivity extends TitleBarActivity
         cashHandler.getPayBackList(new Object()
         {
             // The 10026 annotation marks this method as the receiver for that command's reply.
-            @CmdObserver(10026)
+            @CmdObserver(CashHandler.CMD_GET_PAYBACK_LIST)
             void onGetPayBackList(boolean success, String rtInfo, List<PayBackItem> data)
             {
                 // The one-second delay applies on failure too, so the refresh animation always

@@ -73,7 +73,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                             CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
                             cashHandler.checkPayPassword(mPassword, new Object()
                             {
-                                @CmdObserver(10034)
+                                @CmdObserver(CashHandler.CMD_CHECK_PAY_PASSWORD)
                                 void onCheckPayPassword(boolean success, String rtInfo)
                                 {
                                     // The loading dialog is shown after the request is sent, so
@@ -124,7 +124,7 @@ public class PaymentPasswordActivity extends TitleBarActivity
                                 CashHandler cashHandler = ServiceLocator.getManager(CashHandler.class);
                                 cashHandler.setPayPassword(mPassword, new Object()
                                 {
-                                    @CmdObserver(10033)
+                                    @CmdObserver(CashHandler.CMD_SET_PAY_PASSWORD)
                                     void onSetPayPassword(boolean success, String rtInfo)
                                     {
                                         hideLoadingDialog();

@@ -71,7 +71,7 @@ public class ResetPaymentPasswordActivity extends TitleBarActivity
                             cashHandler.resetPayPassword(info, code, mPassword, new Object()
                             {
                                 // Replies to command 10041 reach this method.
-                                @CmdObserver(10041)
+                                @CmdObserver(CashHandler.CMD_RESET_PAY_PASSWORD)
                                 void onSetPayPassword(boolean success, String rtInfo)
                                 {
                                     hideLoadingDialog();

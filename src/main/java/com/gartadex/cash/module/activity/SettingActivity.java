@@ -143,7 +143,7 @@ public class SettingActivity extends TitleBarActivity {
 						// Command 10058 routes the cancellation result to this method. It hides
 						// the loader before branching, so the loader closes on both success and
 						// failure.
-						@CmdObserver(10058)
+						@CmdObserver(AccountHandler.CMD_POST_CANCELLATION)
 						public void onCancellation(boolean state, String msg) {
 							hideLoadingDialog();
 							if (state) {
@@ -178,7 +178,7 @@ public class SettingActivity extends TitleBarActivity {
 					String psw = mPayPasswordDialog.getPassword();
 					showLoadingDialog("正在注销");
 					handler.postCancellation(psw, new Object() {
-						@CmdObserver(10058)
+						@CmdObserver(AccountHandler.CMD_POST_CANCELLATION)
 						public void onCancellation(boolean state, String msg) {
 							hideLoadingDialog();
 							if (state) {

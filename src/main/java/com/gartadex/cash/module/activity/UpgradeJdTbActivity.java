@@ -284,7 +284,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
             case R.id.get_capt_btn:
                 ServiceLocator.reportEvent(mSimpleName + "_get_code");
                 mUpgradeHandler.postBusinessAccount(editAccount.getText().toString(), editPassWord.getText().toString(), stepTwoType, 1, new Object() {
-                    @CmdObserver(10056)
+                    @CmdObserver(UpgradeHandler.CMD_POST_BUSINESS_ACCOUNT)
                     private void onCommitInfoAccount(boolean success, String message) {
                         hideLoadingDialog();
                         if (success) {
@@ -349,7 +349,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                 }
                 showLoadingDialog("正在提交...");
                 mUpgradeHandler.postBusiness(stepOneType, new Object() {
-                    @CmdObserver(10055)
+                    @CmdObserver(UpgradeHandler.CMD_POST_BUSINESS)
                     private void onCommitInfo(boolean success, String message) {
                         hideLoadingDialog();
                         if (success) {
@@ -389,7 +389,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                 // layoutCode visible. Until then the overload without a captcha is used.
                 if (layoutCode.getVisibility() == View.VISIBLE) {
                     mUpgradeHandler.postBusinessAccount(editAccount.getText().toString(), editPassWord.getText().toString(), stepTwoType, captCodeEdit.getText().toString(), 0, new Object() {
-                        @CmdObserver(10056)
+                        @CmdObserver(UpgradeHandler.CMD_POST_BUSINESS_ACCOUNT)
                         private void onCommitInfoAccount(boolean success, String message) {
                             hideLoadingDialog();
                             if (success) {
@@ -404,7 +404,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                     });
                 } else {
                     mUpgradeHandler.postBusinessAccount(editAccount.getText().toString(), editPassWord.getText().toString(), stepTwoType, 0, new Object() {
-                        @CmdObserver(10056)
+                        @CmdObserver(UpgradeHandler.CMD_POST_BUSINESS_ACCOUNT)
                         private void onCommitInfoAccount(boolean success, String message) {
                             hideLoadingDialog();
                             if (success) {
@@ -476,7 +476,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
 
                 case UPDATE:
                     mUpgradeHandler.commitGetBusiessStatus(new Object() {
-                        @CmdObserver(10057)
+                        @CmdObserver(UpgradeHandler.CMD_GET_BUSINESS_STATUS)
                         private void onCommitInfoStatus(boolean success, String httpMessage, int retCode, String message) {
                             if (mDestroyed) {
                                 return;
@@ -552,7 +552,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         }
     };
 
-    @CmdObserver(10051)
+    @CmdObserver(ProfileHandler.CMD_GET_CALL_CAPTCHA)
     private void onCommitGetcode(boolean success, String message) {
         this.hideLoadingDialog();
         if (success) {

@@ -176,7 +176,7 @@ public class UploadCashActivity extends TitleBarActivity
                     // The anonymous observer receives the result of command 10028. It
                     // hides the loading dialog and either closes the screen with
                     // RESULT_OK or shows the returned tips.
-                    @CmdObserver(10028)
+                    @CmdObserver(CashHandler.CMD_SELF_REPAY)
                     void onSelfPrepayment(final boolean success, final String tips)
                     {
                         hideLoadingDialog();

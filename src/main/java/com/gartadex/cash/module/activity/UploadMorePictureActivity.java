@@ -170,7 +170,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 						}
 					}
 					mUpgradeHandler.liftByPhoto(uploaded, type, new Object() {
-						@CmdObserver(10037)
+						@CmdObserver(UpgradeHandler.CMD_LIFT_BY_PHOTO)
 						private void onLiftByPhoto(boolean success,String msg) {
 							if(success) {
 								UploadMorePictureActivity.this.setResult(RESULT_OK);

@@ -1307,7 +1307,7 @@ public class AccountFrame extends BaseFrame implements View.OnClickListener, Com
      * Handles command result 10032. The loading dialog is always hidden. A mask message is shown
      * only when the call succeeds with status 3, and a failure is routed to the step warning text.
      */
-    @CmdObserver(10032)
+    @CmdObserver(ProfileHandler.CMD_GET_SINGLE_CHECK_STATUS)
     void onGetSingleCheckStatus(boolean succ, String msg, int status, Object data,
                                 String maskMsg) {
         hideLoadingDialog();

@@ -177,7 +177,7 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         isGetStatusByResume = true;
         // Observer for command 10048; its handling matches commit's observer line for line.
         ServiceLocator.getManager(CashHandler.class).getApplyStatus(new Object() {
-            @CmdObserver(10048)
+            @CmdObserver(CashHandler.CMD_GET_APPLY_STATUS)
             void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
                 hideLoadingDialog();
                 // A status check made on resume stays quiet: failures and nonzero retCode are dropped with
@@ -457,7 +457,7 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         showLoadingDialog("正在查询借款状态");
         // Observer for command 10048, duplicating onResume's; a change to one should be made in both.
         ServiceLocator.getManager(CashHandler.class).getApplyStatus(new Object() {
-            @CmdObserver(10048)
+            @CmdObserver(CashHandler.CMD_GET_APPLY_STATUS)
             void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
                 hideLoadingDialog();
                 // On resume, failures and nonzero retCode are ignored with no toast or navigation.

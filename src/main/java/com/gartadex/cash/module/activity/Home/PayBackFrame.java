@@ -181,7 +181,7 @@ public class PayBackFrame extends BaseFrame {
         CashHandler cashHandler = ServiceLocator
                 .getManager(CashHandler.class);
         cashHandler.getPayBackList(new Object() {
-            @CmdObserver(value = 10026)
+            @CmdObserver(value = CashHandler.CMD_GET_PAYBACK_LIST)
             void onGetPayBackList(boolean succ, String msg, List<PayBackItem> payBackItems) {
 
                 List<PayBackItem> newItems = null;

@@ -131,7 +131,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                         mProfileHandler.commitCallForget(mProfileHandler.CallFogetInfo,
                                 new Object() {
 
-                                    @CmdObserver(10047)
+                                    @CmdObserver(ProfileHandler.CMD_COMMIT_CALL_FORGET)
                                     private void ongGetInfo(boolean isSuccess, String error) {
                                         CallRecordForgetPwdActivity.this.hideLoadingDialog();
                                         if (isSuccess) {
@@ -152,7 +152,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                         mProfileHandler.commitCallForget(mProfileHandler.CallFogetInfo,
                                 captCodeEdit.getText().toString(), new Object() {
 
-                                    @CmdObserver(10047)
+                                    @CmdObserver(ProfileHandler.CMD_COMMIT_CALL_FORGET)
                                     private void ongGetInfo(boolean isSuccess, String error) {
                                         CallRecordForgetPwdActivity.this.hideLoadingDialog();
                                         if (isSuccess) {
@@ -179,7 +179,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                 // the second argument is passed through unchanged.
                 mProfileHandler.getCallCaptcha(this.accountInput.getText().toString(), 2, new Object() {
 
-                    @CmdObserver(10051)
+                    @CmdObserver(ProfileHandler.CMD_GET_CALL_CAPTCHA)
                     private void onCommitInfo(boolean success, String error) {
                         CallRecordForgetPwdActivity.this.hideLoadingDialog();
                         if (success) {
@@ -253,7 +253,7 @@ public class CallRecordForgetPwdActivity extends TitleBarActivity {
                 case UPDATE: {
                     mProfileHandler.getCallForgetStatus(new Object() {
 
-                        @CmdObserver(10054)
+                        @CmdObserver(ProfileHandler.CMD_GET_CALL_FORGET_STATUS)
                         private void onGetInfo(boolean isSuccess, String error, int errorCode, String pMsg) {
                             if (isSuccess) {
 

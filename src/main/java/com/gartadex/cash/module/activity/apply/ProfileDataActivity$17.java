@@ -2,6 +2,7 @@ package com.gartadex.cash.module.activity.apply;
 
 import android.os.Message;
 
+import com.gartadex.cash.kernel.handler.UpgradeHandler;
 import com.gartadex.cash.kernel.manager.cs.CmdObserver;
 import com.gartadex.cash.module.widget.MessageToast;
 
@@ -17,7 +18,7 @@ class ProfileDataActivity$17 {
      * Bound to command 10056; the same flow as the other account callback: wait dialog, then
      * status polling after 3000 ms.
      */
-    @CmdObserver(10056)
+    @CmdObserver(UpgradeHandler.CMD_POST_BUSINESS_ACCOUNT)
     private void onCommitInfoAccount(boolean z, String str) {
         this.activity.hideLoadingDialog();
         if (z) {

@@ -400,7 +400,7 @@ public class UploadIDPhotoActivity extends TitleBarActivity {
         infos.add(info);
 
         class onCommitInfoHandler {
-            @CmdObserver(10009)
+            @CmdObserver(ImageHandler.CMD_COMMIT_PHOTO_INFO)
             private void onCommitInfo(boolean succ, String msg,
                                       long photoCnt, long opID) {
                 hideLoadingDialog();

@@ -239,7 +239,7 @@ public class LoginActivity extends TitleBarActivity {
 				// The update check runs before every manual login. If the check itself fails,
 				// login still goes ahead.
 				accountHandler.checkAppUpdate(new Object() {
-					@CmdObserver(10039)
+					@CmdObserver(AccountHandler.CMD_CHECK_APP_UPDATE)
 					void onCheckAppUpdate(boolean success, String errorMsg,
 							boolean isUpdate, boolean isForce, String url) {
 						mUrl = url;
@@ -288,7 +288,7 @@ public class LoginActivity extends TitleBarActivity {
 
 	boolean mNeedClearPsw = false;
 
-	@CmdObserver(10002)
+	@CmdObserver(AccountHandler.CMD_LOGIN)
 	private void onLogin(boolean success, String errorMsg) {
 		hideLoadingDialog();
 		if (success) { // 登陆成功，跳转至Home页面
@@ -322,7 +322,7 @@ public class LoginActivity extends TitleBarActivity {
 	private void handleAppStart() {
 		final AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
 		accountHandler.checkAppUpdate(new Object() {
-			@CmdObserver(10039)
+			@CmdObserver(AccountHandler.CMD_CHECK_APP_UPDATE)
 			void onCheckAppUpdate(boolean success, String errorMsg,
 					boolean isUpdate, boolean isForce, String url) {
 				hideLoadingDialog();
@@ -358,7 +358,7 @@ public class LoginActivity extends TitleBarActivity {
 			AccountHandler accountHandler = ServiceLocator.getManager(AccountHandler.class);
 			accountHandler.autoLogin(accountManager.getCurrentPhoneNum(),
 					accountManager.getAccountSession(), new Object() {
-						@CmdObserver(10002)
+						@CmdObserver(AccountHandler.CMD_LOGIN)
 						private void onLogin(boolean success, String errorMsg) {
 							hideLoadingDialog();
 							if (success) {
