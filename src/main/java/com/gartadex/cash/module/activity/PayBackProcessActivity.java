@@ -452,8 +452,8 @@ public class PayBackProcessActivity extends TitleBarActivity {
             // Progress is the repaid share as a whole percent, using integer math: total 10000 and
             // remain 2500 give 100*7500/10000 = 75. The multiply comes first, so a total above
             // about 21 million cents can overflow int before the divide.
-            int i = 100 * (this.mApplyDetailData.totalAmount - this.mApplyDetailData.remainAmount) / this.mApplyDetailData.totalAmount;
-            this.mProgressBar.setProgress(i);
+            int percent = 100 * (this.mApplyDetailData.totalAmount - this.mApplyDetailData.remainAmount) / this.mApplyDetailData.totalAmount;
+            this.mProgressBar.setProgress(percent);
         }
 
         // Each loan status sets up its own header colour, text, icon, due-date row and contract
@@ -877,20 +877,20 @@ public class PayBackProcessActivity extends TitleBarActivity {
 
         ListAdapter listAdapter = listView.getAdapter();
         if (listAdapter != null) {
-            int i = listAdapter.getCount();
-            int j = 0;
-            for (int k = 0; k < i; k++) {
-                View itemView = listAdapter.getView(k, null, listView);
+            int count = listAdapter.getCount();
+            int totalHeight = 0;
+            for (int i = 0; i < count; i++) {
+                View itemView = listAdapter.getView(i, null, listView);
                 // measure(0, 0) passes UNSPECIFIED for both sides, so each row reports its natural
                 // height without a parent constraint.
                 itemView.measure(0, 0);
-                j += itemView.getMeasuredHeight();
+                totalHeight += itemView.getMeasuredHeight();
             }
             ViewGroup.LayoutParams layoutParams = listView.getLayoutParams();
             // The list height is the sum of the row heights plus one divider between each pair of
             // rows. For example, three rows of 40px with a 2px divider give 120 + 2*2 = 124. With
             // zero rows there is no divider, so the height is 0.
-            layoutParams.height = (j + listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
+            layoutParams.height = (totalHeight + listView.getDividerHeight() * Math.max(0, listAdapter.getCount() - 1));
 
             listView.setLayoutParams(layoutParams);
         }

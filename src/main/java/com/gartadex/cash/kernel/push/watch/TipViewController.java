@@ -96,12 +96,12 @@ public final class TipViewController
   
   public boolean onTouch(View view, MotionEvent event)
   {
-    int i = (int)event.getX();
-    int j = (int)event.getY();
+    int x = (int)event.getX();
+    int y = (int)event.getY();
     Rect rect = new Rect();
     this.mContentView.getGlobalVisibleRect(rect);
     // A touch outside the content area dismisses the popup
-    if (!rect.contains(i, j)) {
+    if (!rect.contains(x, y)) {
       removePoppedViewAndClear();
     }
     // Returning false leaves the touch unconsumed.
