@@ -9,26 +9,26 @@ class ProfileDataActivity$1$1 {
     
     final ProfileDataActivity$1 handler;
     
-    ProfileDataActivity$1$1(ProfileDataActivity$1 profileDataActivity$1) {
-        this.handler = profileDataActivity$1;
+    ProfileDataActivity$1$1(ProfileDataActivity$1 handler) {
+        this.handler = handler;
     }
     
     /**
-     * A false z means the request itself failed and str holds its error; when z is true, i is the
-     * status code and str2 is the message shown for it.
+     * A false success means the request itself failed and msg holds its error; when success is
+     * true, retCode is the status code and retMsg is the message shown for it.
      */
-    private void onCommitInfoStatus(boolean z, String str, int i, String str2) {
-        if (!z) {
+    private void onCommitInfoStatus(boolean success, String msg, int retCode, String retMsg) {
+        if (!success) {
             this.handler.activity.waitDialog.dismiss();
-            MessageToast.makeText(this.handler.activity, str).show();
-        } else if (i == 0) {
+            MessageToast.makeText(this.handler.activity, msg).show();
+        } else if (retCode == 0) {
             this.handler.activity.getCheckStatus();
-        } else if (i == -2) {
+        } else if (retCode == -2) {
             this.handler.activity.waitDialog.dismiss();
-            MessageToast.makeText(this.handler.activity, str2).show();
+            MessageToast.makeText(this.handler.activity, retMsg).show();
             this.handler.activity.mJDTBCodeLayout.setVisibility(View.VISIBLE);
             this.handler.activity.downTimer.start();
-        } else if (i == -5) {
+        } else if (retCode == -5) {
             // Poll the status again after a delay
             Message message = new Message();
             message.what = 3;
@@ -37,7 +37,7 @@ class ProfileDataActivity$1$1 {
             this.handler.activity.mHandler.sendMessageDelayed(message, 5000);
         } else {
             this.handler.activity.waitDialog.dismiss();
-            MessageToast.makeText(this.handler.activity, str2).show();
+            MessageToast.makeText(this.handler.activity, retMsg).show();
         }
     }
 }

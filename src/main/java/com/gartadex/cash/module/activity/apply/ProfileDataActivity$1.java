@@ -10,8 +10,8 @@ class ProfileDataActivity$1 extends Handler {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$1(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$1(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

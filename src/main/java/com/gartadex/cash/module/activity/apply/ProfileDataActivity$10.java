@@ -7,16 +7,16 @@ class ProfileDataActivity$10 implements TextWatcher {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$10(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$10(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override
-    public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void onTextChanged(CharSequence s, int start, int before, int count) {
     }
     
     @Override
-    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+    public void beforeTextChanged(CharSequence s, int start, int count, int after) {
     }
     
     @Override
@@ -24,13 +24,13 @@ class ProfileDataActivity$10 implements TextWatcher {
         // Turn a typed upper-case letter at the end into lower case
         try {
             String text = editable.toString();
-            char c = text.substring(text.length() - 1, text.length()).toCharArray()[0];
-            if (c >= 'A' && c <= 'Z') {
+            char lastChar = text.substring(text.length() - 1, text.length()).toCharArray()[0];
+            if (lastChar >= 'A' && lastChar <= 'Z') {
                 editable.delete(text.length() - 1, text.length());
                 // Adding 32 maps 'A'..'Z' to 'a'..'z', e.g. 'B' (66) becomes 'b' (98). Editing the
                 // Editable fires this watcher again, and then the lower-case character passes
                 // through unchanged.
-                editable.append((char) (c + 32));
+                editable.append((char) (lastChar + 32));
             }
         } catch (Exception e) {
         }

@@ -7,18 +7,18 @@ class ProfileDataActivity$11 implements AdapterView.OnItemSelectedListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$11(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$11(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override
-    public void onItemSelected(AdapterView adapterView, View view, int i, long j) {
+    public void onItemSelected(AdapterView parent, View view, int position, long id) {
         // The position is passed unchanged to notifyCurrentImage, so the image shown follows the
         // selection.
-        this.activity.notifyCurrentImage(i);
+        this.activity.notifyCurrentImage(position);
     }
     
     @Override
-    public void onNothingSelected(AdapterView adapterView) {
+    public void onNothingSelected(AdapterView parent) {
     }
 }

@@ -12,16 +12,16 @@ class ProfileDataActivity$12 implements AdapterView.OnItemClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$12(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$12(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override
-    public void onItemClick(AdapterView adapterView, View view, int i, long j) {
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
         // A tap on an item other than the centred one does nothing here; only the selected item
         // opens its editor.
-        if (i == this.activity.mCoverFlowTop.getSelectedItemPosition()) {
-            Model.ModelItem modelItem = (Model.ModelItem) adapterView.getItemAtPosition(i);
+        if (position == this.activity.mCoverFlowTop.getSelectedItemPosition()) {
+            Model.ModelItem modelItem = (Model.ModelItem) parent.getItemAtPosition(position);
             // The item type is both the key for checkProfileEditable and the editor id passed to
             // startEditActivity. Types 2 and any unlisted value fall through to default and do
             // nothing.

@@ -8,8 +8,8 @@ class ProfileDataActivity$13 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$13(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$13(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

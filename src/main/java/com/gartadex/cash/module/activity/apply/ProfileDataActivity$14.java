@@ -12,9 +12,9 @@ class ProfileDataActivity$14 implements View.OnClickListener {
      * pos is fixed when the listener is created, so each view moves the cover flow to its own
      * item.
      */
-    ProfileDataActivity$14(ProfileDataActivity profileDataActivity, int i) {
-        this.activity = profileDataActivity;
-        this.pos = i;
+    ProfileDataActivity$14(ProfileDataActivity activity, int pos) {
+        this.activity = activity;
+        this.pos = pos;
     }
     
     @Override

@@ -8,21 +8,21 @@ class ProfileDataActivity$15 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$15(ProfileDataActivity profileDataActivity, int i) {
-        this.activity = profileDataActivity;
-        this.type = i;
+    ProfileDataActivity$15(ProfileDataActivity activity, int type) {
+        this.activity = activity;
+        this.type = type;
     }
     
     /**
      * The loading dialog is hidden on both paths; only success switches the view to the stored
      * type.
      */
-    private void onCommitInfo(boolean z, String str) {
+    private void onCommitInfo(boolean success, String msg) {
         this.activity.hideLoadingDialog();
-        if (z) {
+        if (success) {
             this.activity.setJDOrTBView(this.type);
         } else {
-            MessageToast.makeText(this.activity, str).show();
+            MessageToast.makeText(this.activity, msg).show();
         }
     }
 }

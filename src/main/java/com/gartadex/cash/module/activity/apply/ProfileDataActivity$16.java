@@ -8,23 +8,23 @@ class ProfileDataActivity$16 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$16(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$16(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
      * On success the wait dialog stays up and message 3 is posted after 3000 ms, which starts the
      * status polling loop.
      */
-    private void onCommitInfoAccount(boolean z, String str) {
+    private void onCommitInfoAccount(boolean success, String msg) {
         this.activity.hideLoadingDialog();
-        if (z) {
+        if (success) {
             this.activity.waitDialog.show();
             Message message = new Message();
             message.what = 3;
             this.activity.mHandler.sendMessageDelayed(message, 3000);
             return;
         }
-        MessageToast.makeText(this.activity, str).show();
+        MessageToast.makeText(this.activity, msg).show();
     }
 }

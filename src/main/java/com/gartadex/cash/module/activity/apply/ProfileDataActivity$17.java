@@ -10,8 +10,8 @@ class ProfileDataActivity$17 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$17(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$17(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
@@ -19,15 +19,15 @@ class ProfileDataActivity$17 {
      * status polling after 3000 ms.
      */
     @CmdObserver(UpgradeHandler.CMD_POST_BUSINESS_ACCOUNT)
-    private void onCommitInfoAccount(boolean z, String str) {
+    private void onCommitInfoAccount(boolean success, String msg) {
         this.activity.hideLoadingDialog();
-        if (z) {
+        if (success) {
             this.activity.waitDialog.show();
             Message message = new Message();
             message.what = 3;
             this.activity.mHandler.sendMessageDelayed(message, 3000);
             return;
         }
-        MessageToast.makeText(this.activity, str).show();
+        MessageToast.makeText(this.activity, msg).show();
     }
 }

@@ -6,8 +6,8 @@ class ProfileDataActivity$18 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$18(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$18(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

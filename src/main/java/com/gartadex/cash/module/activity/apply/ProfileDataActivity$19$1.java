@@ -6,21 +6,21 @@ class ProfileDataActivity$19$1 {
     
     final ProfileDataActivity$19 listener;
     
-    ProfileDataActivity$19$1(ProfileDataActivity$19 profileDataActivity$19) {
-        this.listener = profileDataActivity$19;
+    ProfileDataActivity$19$1(ProfileDataActivity$19 listener) {
+        this.listener = listener;
     }
     
     /**
-     * Success closes the activity, so the user returns to the previous screen; failure shows str
+     * Success closes the activity, so the user returns to the previous screen; failure shows msg
      * and leaves the screen open.
      */
-    void onSubmitProfile(boolean z, String str) {
+    void onSubmitProfile(boolean success, String msg) {
         this.listener.activity.hideLoadingDialog();
-        if (z) {
+        if (success) {
             Toast.makeText(this.listener.activity, "您的资料提交审核成功", Toast.LENGTH_SHORT).show();
             this.listener.activity.finish();
             return;
         }
-        Toast.makeText(this.listener.activity, str, Toast.LENGTH_SHORT).show();
+        Toast.makeText(this.listener.activity, msg, Toast.LENGTH_SHORT).show();
     }
 }

@@ -8,8 +8,8 @@ class ProfileDataActivity$19 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$19(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$19(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

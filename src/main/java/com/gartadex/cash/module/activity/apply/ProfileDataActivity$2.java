@@ -6,17 +6,18 @@ class ProfileDataActivity$2 extends CountDownTimer {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$2(ProfileDataActivity profileDataActivity, long j, long j2) {
-        super(j, j2);
-        this.activity = profileDataActivity;
+    ProfileDataActivity$2(ProfileDataActivity activity, long millisInFuture, long countDownInterval) {
+        super(millisInFuture, countDownInterval);
+        this.activity = activity;
     }
     
     /**
-     * j is milliseconds left; integer division shows whole seconds, e.g. 4999 ms shows as 4.
+     * millisUntilFinished is milliseconds left; integer division shows whole seconds, e.g. 4999 ms
+     * shows as 4.
      */
     @Override
-    public void onTick(long j) {
-        this.activity.getCaptBtn.setText((j / 1000) + "秒重发");
+    public void onTick(long millisUntilFinished) {
+        this.activity.getCaptBtn.setText((millisUntilFinished / 1000) + "秒重发");
         // The button stays disabled while ticking, so no new code can be requested until onFinish.
         this.activity.getCaptBtn.setEnabled(false);
     }

@@ -10,17 +10,17 @@ class ProfileDataActivity$20 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$20(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$20(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
      * The account copy is updated only after the server accepts the data, so it never holds a
      * rejected edit.
      */
-    private void onCommitInfo(boolean z, String str, long j, long j2) {
+    private void onCommitInfo(boolean success, String msg, long profileStatus, long verifyStatus) {
         this.activity.hideLoadingDialog();
-        if (z) {
+        if (success) {
             AccountBasic accountBasic = this.activity.mAccountManager.getAccountBasic();
             accountBasic.qq = this.activity.mProfileHandler.mBasicInfo.QQ;
             accountBasic.address = this.activity.mProfileHandler.mBasicInfo.mHomeAddress;
@@ -32,12 +32,12 @@ class ProfileDataActivity$20 {
             // id.id is written through the existing id object, which must not be null.
             accountBasic.id.id = this.activity.mProfileHandler.mBasicInfo.mID;
             // step one done (oneStatus field 0, as the server's account state has it), which getStep reads
-            accountBasic.oneStatus |= AccountBasic.getStatusValue(j, AccountBasic.TYPE_INPUT_SELF_INFO);
+            accountBasic.oneStatus |= AccountBasic.getStatusValue(profileStatus, AccountBasic.TYPE_INPUT_SELF_INFO);
             Toast.makeText(CashApplication.getAppContext(), "基本资料提交成功", Toast.LENGTH_SHORT).show();
             // The view is refreshed last so that it reads the updated account fields.
             this.activity.updateProfileView();
             return;
         }
-        MessageToast.makeText(this.activity, str).show();
+        MessageToast.makeText(this.activity, msg).show();
     }
 }

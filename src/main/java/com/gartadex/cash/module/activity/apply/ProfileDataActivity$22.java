@@ -9,33 +9,33 @@ class ProfileDataActivity$22 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$22(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$22(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
-     * Same handling as the other image code callback: a non-empty bArr shows the decoded code
-     * image.
+     * Same handling as the other image code callback: a non-empty imageCode shows the decoded
+     * code image.
      */
-    private void onCommitInfo(boolean z, String str, int i, String str2, byte[] bArr) {
+    private void onCommitInfo(boolean success, String msg, int retCode, String retMsg, byte[] imageCode) {
         this.activity.hideLoadingDialog();
-        if (!z) {
-            MessageToast.makeText(this.activity, str).show();
-        } else if (bArr == null || bArr.length == 0) {
+        if (!success) {
+            MessageToast.makeText(this.activity, msg).show();
+        } else if (imageCode == null || imageCode.length == 0) {
             this.activity.layout_code.setVisibility(View.GONE);
-            // Status -7 is ignored silently; any other non-zero status shows str2.
-            if (i == 0) {
+            // Status -7 is ignored silently; any other non-zero status shows retMsg.
+            if (retCode == 0) {
                 this.activity.getCheckStatus();
-            } else if (i != -7) {
-                MessageToast.makeText(this.activity, str2).show();
+            } else if (retCode != -7) {
+                MessageToast.makeText(this.activity, retMsg).show();
             }
         } else {
             this.activity.layout_code.setVisibility(View.VISIBLE);
-            this.activity.mCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(bArr, 0, bArr.length));
-            if (i == 0) {
+            this.activity.mCodeImageView.setImageBitmap(BitmapFactory.decodeByteArray(imageCode, 0, imageCode.length));
+            if (retCode == 0) {
                 this.activity.getCheckStatus();
-            } else if (i != -7) {
-                MessageToast.makeText(this.activity, str2).show();
+            } else if (retCode != -7) {
+                MessageToast.makeText(this.activity, retMsg).show();
             }
         }
     }

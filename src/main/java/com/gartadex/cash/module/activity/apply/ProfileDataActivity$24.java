@@ -10,8 +10,8 @@ class ProfileDataActivity$24 extends ClickableSpan {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$24(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$24(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

@@ -6,8 +6,8 @@ class ProfileDataActivity$25 implements OnAddressChangedListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$25(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$25(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
@@ -15,7 +15,7 @@ class ProfileDataActivity$25 implements OnAddressChangedListener {
      * dialog so all three stay consistent.
      */
     @Override
-    public void onChanged(int i, int i2) {
+    public void onChanged(int index, int item) {
         this.activity.mJobProvince = this.activity.mAddressChooseDialog.getSelectedProvince();
         this.activity.mJobCity = this.activity.mAddressChooseDialog.getSelectedCity();
         this.activity.mJobDistrict = this.activity.mAddressChooseDialog.getSelectedDistrict();

@@ -9,8 +9,8 @@ class ProfileDataActivity$26 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$26(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$26(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

@@ -6,20 +6,20 @@ class ProfileDataActivity$27 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$27(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$27(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
-     * Success shows notice dialog type 0; the empty-string concatenation keeps a null str from
+     * Success shows notice dialog type 0; the empty-string concatenation keeps a null msg from
      * becoming a null toast text.
      */
-    void onGetAccountBasic(boolean z, String str) {
+    void onGetAccountBasic(boolean success, String msg) {
         this.activity.hideLoadingDialog();
-        if (z) {
+        if (success) {
             this.activity.showSingleNoticeDialog(0, null, null);
         } else {
-            Toast.makeText(this.activity, "" + str, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this.activity, "" + msg, Toast.LENGTH_SHORT).show();
         }
     }
 }

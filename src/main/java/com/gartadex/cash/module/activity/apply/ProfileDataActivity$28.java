@@ -8,8 +8,8 @@ class ProfileDataActivity$28 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$28(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$28(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

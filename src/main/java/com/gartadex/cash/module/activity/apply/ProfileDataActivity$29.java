@@ -8,8 +8,8 @@ class ProfileDataActivity$29 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$29(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$29(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

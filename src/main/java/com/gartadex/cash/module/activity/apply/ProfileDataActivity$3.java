@@ -4,8 +4,8 @@ class ProfileDataActivity$3 implements Runnable {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$3(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$3(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

@@ -8,8 +8,8 @@ class ProfileDataActivity$30 implements View.OnClickListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$30(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$30(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override

@@ -4,15 +4,15 @@ class ProfileDataActivity$31 {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$31(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$31(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     /**
      * Failure is ignored here, and the view keeps its current data.
      */
-    void onGetAccountBasic(boolean z, String str) {
-        if (z) {
+    void onGetAccountBasic(boolean success, String msg) {
+        if (success) {
             this.activity.updateProfileView();
         }
     }

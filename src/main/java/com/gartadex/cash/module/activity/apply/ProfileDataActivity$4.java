@@ -11,17 +11,17 @@ class ProfileDataActivity$4 implements RadioGroup.OnCheckedChangeListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$4(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$4(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override
-    public void onCheckedChanged(RadioGroup radioGroup, int i) {
+    public void onCheckedChanged(RadioGroup group, int checkedId) {
         // The default is 8 (GONE); the address picker shows only if the model needs field 14.
         int visibility = 8;
         ServiceLocator.reportEvent(this.activity.mSimpleName + "_step1_job_check");
         // The student choice always hides the address picker, whatever the model asks for.
-        if (i == R.id.radioStudent) {
+        if (checkedId == R.id.radioStudent) {
             this.activity.mAddressChoose.setVisibility(View.GONE);
             return;
         }

@@ -8,16 +8,16 @@ class ProfileDataActivity$5 implements CompoundButton.OnCheckedChangeListener {
     
     final ProfileDataActivity activity;
     
-    ProfileDataActivity$5(ProfileDataActivity profileDataActivity) {
-        this.activity = profileDataActivity;
+    ProfileDataActivity$5(ProfileDataActivity activity) {
+        this.activity = activity;
     }
     
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton button, boolean isChecked) {
         ServiceLocator.reportEvent(this.activity.mSimpleName + "_step2_chsi_check");
         // Only checking clears the other two boxes; unchecking leaves them, so at most one of the
         // three stays checked.
-        if (z) {
+        if (isChecked) {
             this.activity.mJDCheck.setChecked(false);
             this.activity.mTBCheck.setChecked(false);
         }
