@@ -223,11 +223,16 @@ public class LoginJobTest {
                 return third.loginSuccess;
             }
         });
-        // skipped before the timer: one activation screen, none more when the timer is due
-        third.findViewById(R.id.skipBtn).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
         assertEquals(ActivateActivity.class.getName(), componentOf(shadowOf(third).getNextStartedActivity()));
-        assertNull(shadowOf(third).getNextStartedActivity());
+
+        // skipped before the timer: one activation screen, none more when the timer is due
+        final SplashActivity skipped = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        await(() -> skipped.loginSuccess);
+        skipped.findViewById(R.id.skipBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertEquals(ActivateActivity.class.getName(), componentOf(shadowOf(skipped).getNextStartedActivity()));
+        assertNull(shadowOf(skipped).getNextStartedActivity());
     }
 
     @Test
