@@ -11,13 +11,11 @@ public class ByteUtils {
     }
 
     public static final int lowInt(long handle){
-        int iver = (int)(handle) & 0xFFFFFFFF; 
-        return iver;
+        return (int)(handle) & 0xFFFFFFFF;
     }
     
     public static final int highInt(long handle){
-        int iver = (int)(handle >>> 32) & 0xFFFFFFFF; 
-        return iver;
+        return (int)(handle >>> 32) & 0xFFFFFFFF;
     }
 
     public static final int parseIntOrDefault(String str, int defaultValue) {

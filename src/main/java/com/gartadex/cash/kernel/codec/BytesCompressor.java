@@ -35,8 +35,7 @@ public class BytesCompressor {
 	public byte[] key = DEFAULT_KEY;
 
 	public static byte[] encryptWithDeviceId(byte[] data) {
-		byte[] result =  encrypt(CSChannel.getEncryptKey(), data);
-		return result;
+		return encrypt(CSChannel.getEncryptKey(), data);
 	}
 	
 	public static byte[] encrypt(byte[] key,byte[] d) {
