@@ -175,55 +175,7 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         super.onResume(firstResume);
         refreshView();
         isGetStatusByResume = true;
-        // Observer for command 10048; its handling matches commit's observer line for line.
-        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new Object() {
-            @CmdObserver(CashHandler.CMD_GET_APPLY_STATUS)
-            void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
-                hideLoadingDialog();
-                // A status check made on resume stays quiet: failures and nonzero retCode are dropped with
-                // no toast or navigation.
-                if (isGetStatusByResume) {
-                    if ((!success) || (applyStatusRsp.retCode != 0))
-                        return;
-                } else {
-                    // Only a user-started check reaches here; a zero retCode hands off to the frame, any
-                    // other opens the confirm screen.
-                    if (success) {
-                        if (applyStatusRsp.retCode == 0) {
-                            handleApplyStatusResult(applyStatusRsp);
-                            return;
-                        }
-                        Intent intent = new Intent(getActivity(), ConfirmCashActivity.class);
-                        // Needs mCurrentStrategy to be set, since its id is read with no null check.
-                        intent.putExtra("KEY.STRATEGY", mCurrentStrategy.id);
-                        intent.putExtra("KEY.AMOUNT", mAmount);
-                        startActivityForResult(intent, 1);
-                        return;
-                    }
-                    Toast.makeText(getActivity(), "" + msg, Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                // Status 4 or -3 shows the dialog with the frame's shared listener; any other status, -1
-                // and 6 aside, then returns.
-                if ((applyStatusRsp.status == 4) || (applyStatusRsp.status == -3))
-                    showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
-                // Acts as an if: status -1 or 6 skips the return and shows a dialog bound to this
-                // response.
-                while ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
-                    return;
-                // The button keeps the status response it was built with, so the click opens that
-                // response's contract page and order.
-                showWaitDialog(applyStatusRsp.errorMsg, "去看看", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        // The contract page opens before the dialog is dismissed; both use the activity held by
-                        // the enclosing frame.
-                        ConfirmContractActivity.loadUrl(getActivity(), applyStatusRsp.proUrl, applyStatusRsp.orderNumber);
-                        mSingleDialog.dismiss();
-                    }
-                });
-            }
-        });
+        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new ApplyStatusObserver());
         // limit and points come from the account state, which tab 3 may be the first to need
         ((HomeActivity) getActivity()).getAccountProfileStatus(new AccountStatusForwarder());
     }
@@ -236,6 +188,59 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         @Override
         public void onGetProfileStatusListener(boolean success, String errMsg) {
             onAccountStatusChanged(success, errMsg);
+        }
+    }
+
+    /**
+     * Observer for command 10048, shared by the check on resume and the user's commit;
+     * isGetStatusByResume tells the two apart when the answer comes.
+     */
+    class ApplyStatusObserver {
+        @CmdObserver(CashHandler.CMD_GET_APPLY_STATUS)
+        void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
+            hideLoadingDialog();
+            // A status check made on resume stays quiet: failures and nonzero retCode are dropped with
+            // no toast or navigation.
+            if (isGetStatusByResume) {
+                if ((!success) || (applyStatusRsp.retCode != 0))
+                    return;
+            } else {
+                // Only a user-started check reaches here; a zero retCode hands off to the frame, any
+                // other opens the confirm screen.
+                if (success) {
+                    if (applyStatusRsp.retCode == 0) {
+                        handleApplyStatusResult(applyStatusRsp);
+                        return;
+                    }
+                    Intent intent = new Intent(getActivity(), ConfirmCashActivity.class);
+                    // Needs mCurrentStrategy to be set, since its id is read with no null check.
+                    intent.putExtra("KEY.STRATEGY", mCurrentStrategy.id);
+                    intent.putExtra("KEY.AMOUNT", mAmount);
+                    startActivityForResult(intent, 1);
+                    return;
+                }
+                Toast.makeText(getActivity(), "" + msg, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            // Status 4 or -3 shows the dialog with the frame's shared listener; any other status, -1
+            // and 6 aside, then returns.
+            if ((applyStatusRsp.status == 4) || (applyStatusRsp.status == -3))
+                showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
+            // Acts as an if: status -1 or 6 skips the return and shows a dialog bound to this
+            // response.
+            while ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
+                return;
+            // The button keeps the status response it was built with, so the click opens that
+            // response's contract page and order.
+            showWaitDialog(applyStatusRsp.errorMsg, "去看看", new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // The contract page opens before the dialog is dismissed; both use the activity held by
+                    // the enclosing frame.
+                    ConfirmContractActivity.loadUrl(getActivity(), applyStatusRsp.proUrl, applyStatusRsp.orderNumber);
+                    mSingleDialog.dismiss();
+                }
+            });
         }
     }
 
@@ -455,51 +460,7 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
         }
         isGetStatusByResume = false;
         showLoadingDialog("正在查询借款状态");
-        // Observer for command 10048, duplicating onResume's; a change to one should be made in both.
-        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new Object() {
-            @CmdObserver(CashHandler.CMD_GET_APPLY_STATUS)
-            void onGetApplyStatus(boolean success, String msg, final CashHandler.ApplyStatusRsp applyStatusRsp) {
-                hideLoadingDialog();
-                // On resume, failures and nonzero retCode are ignored with no toast or navigation.
-                if (isGetStatusByResume) {
-                    if ((!success) || (applyStatusRsp.retCode != 0))
-                        return;
-                } else {
-                    // For a user-started check, a zero retCode is handled by the frame; otherwise the
-                    // confirm screen opens.
-                    if (success) {
-                        if (applyStatusRsp.retCode == 0) {
-                            handleApplyStatusResult(applyStatusRsp);
-                            return;
-                        }
-                        Intent intent = new Intent(getActivity(), ConfirmCashActivity.class);
-                        // mCurrentStrategy must not be null here.
-                        intent.putExtra("KEY.STRATEGY", mCurrentStrategy.id);
-                        intent.putExtra("KEY.AMOUNT", mAmount);
-                        startActivityForResult(intent, 1);
-                        return;
-                    }
-                    Toast.makeText(getActivity(), "" + msg, Toast.LENGTH_SHORT).show();
-                    return;
-                }
-                // Status 4 or -3 uses the shared listener; the next check returns for every status except
-                // -1 and 6.
-                if ((applyStatusRsp.status == 4) || (applyStatusRsp.status == -3))
-                    showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
-                // Behaves as an if: only status -1 or 6 goes on to the dialog bound to this response.
-                while ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
-                    return;
-                // As in onResume's observer: the click opens the kept response's contract page, then
-                // dismisses the frame's single dialog.
-                showWaitDialog(applyStatusRsp.errorMsg, "去看看", new View.OnClickListener() {
-                    @Override
-                    public void onClick(View v) {
-                        ConfirmContractActivity.loadUrl(getActivity(), applyStatusRsp.proUrl, applyStatusRsp.orderNumber);
-                        mSingleDialog.dismiss();
-                    }
-                });
-            }
-        });
+        ServiceLocator.getManager(CashHandler.class).getApplyStatus(new ApplyStatusObserver());
     }
 
     /** An order that is not finished: continue its contract, or look at it in the loan list. */
