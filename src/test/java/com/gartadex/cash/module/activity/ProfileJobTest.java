@@ -1,6 +1,7 @@
 package com.gartadex.cash.module.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -241,6 +242,20 @@ public class ProfileJobTest {
         // submit: back on the screen the button is enabled, the server reviews the profile
         screen.pause().resume();
         LoginJobTest.await(() -> p.findViewById(R.id.step_third_action_btn).isEnabled());
+        // a submit the server refuses leaves the screen open to submit again
+        long status;
+        synchronized (LoginJobTest.ServerApp.server.state()) {
+            status = serverAccount().profileStatus;
+            serverAccount().profileStatus = 0;
+        }
+        p.findViewById(R.id.step_third_action_btn).performClick();
+        assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交审核"));
+        LoginJobTest.await(() -> !p.mLoadingDialog.isShowing());
+        assertTrue(p.findViewById(R.id.step_third_action_btn).isEnabled());
+        assertFalse(p.isFinishing());
+        synchronized (LoginJobTest.ServerApp.server.state()) {
+            serverAccount().profileStatus = status;
+        }
         p.findViewById(R.id.step_third_action_btn).performClick();
         assertTrue(clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "提交审核"));
         LoginJobTest.await(p::isFinishing);

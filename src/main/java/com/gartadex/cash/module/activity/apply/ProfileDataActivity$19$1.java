@@ -12,7 +12,7 @@ class ProfileDataActivity$19$1 {
     
     /**
      * Success closes the activity, so the user returns to the previous screen; failure shows msg
-     * and leaves the screen open.
+     * and leaves the screen open with the submit button enabled again.
      */
     void onSubmitProfile(boolean success, String msg) {
         this.listener.activity.hideLoadingDialog();
@@ -21,6 +21,7 @@ class ProfileDataActivity$19$1 {
             this.listener.activity.finish();
             return;
         }
+        this.listener.activity.mThirdActionBtn.setEnabled(true);
         Toast.makeText(this.listener.activity, msg, Toast.LENGTH_SHORT).show();
     }
 }

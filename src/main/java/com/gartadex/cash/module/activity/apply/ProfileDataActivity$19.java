@@ -17,7 +17,7 @@ class ProfileDataActivity$19 implements View.OnClickListener {
         ServiceLocator.reportEvent(this.activity.mSimpleName + "_dialog_ensure_commit_data");
         this.activity.showLoadingDialog("正在提交审核...");
         // The action button is disabled before the submit to block a second submit while it is
-        // pending; this class never enables it again.
+        // pending; a failed submit enables it again.
         this.activity.mThirdActionBtn.setEnabled(false);
         this.activity.mProfileHandler.submitProfile(new ProfileDataActivity$19$1(this));
         // The dialog is dismissed after the request is sent, not when the reply comes.
