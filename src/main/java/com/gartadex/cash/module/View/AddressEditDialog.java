@@ -29,7 +29,7 @@ public class AddressEditDialog extends Dialog {
     /** 确认按钮的回调 */
     View.OnClickListener confirmListener;
     /** 取消按钮的回调 */
-    private View.OnClickListener cancelListener;
+    View.OnClickListener cancelListener;
 
     /**
      * ipInput is filled from ip; ConfirmClickListener stores what is typed back into ip.

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
 /**
- * Hides the keyboard and closes the dialog; it does not call the dialog's cancel listener.
+ * Calls the dialog's cancel listener, then hides the keyboard and closes the dialog.
  */
 class CancelClickListener implements View.OnClickListener {
     final AddressEditDialog dialog;
@@ -17,6 +17,9 @@ class CancelClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
+        if (dialog.cancelListener != null) {
+            dialog.cancelListener.onClick(v);
+        }
         // 隐藏键盘并关闭对话框
         InputMethodManager imm = (InputMethodManager) dialog.activity.getSystemService(
                 Context.INPUT_METHOD_SERVICE);

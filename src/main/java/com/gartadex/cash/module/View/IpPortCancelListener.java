@@ -15,6 +15,9 @@ class IpPortCancelListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 		// Nothing typed is stored, so ip and port keep their previous values.
+		if(dialog.cancelListener!=null){
+			dialog.cancelListener.onClick(v);
+		}
 		View focus = dialog.getCurrentFocus();
 		InputMethodManager imm = (InputMethodManager)dialog.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
 		if (focus != null) {
