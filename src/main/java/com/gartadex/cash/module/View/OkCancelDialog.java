@@ -175,8 +175,8 @@ public class OkCancelDialog extends Dialog {
         WindowManager.LayoutParams windowAttribute = window.getAttributes();
         // 80% of screen width, e.g. 1080 px gives 864 px.
         windowAttribute.width = (int) (screenSize.x * 0.8);
-        // Window type is set to TYPE_KEYGUARD_DIALOG before the attributes are applied.
-        windowAttribute.type = WindowManager.LayoutParams.TYPE_KEYGUARD_DIALOG;
+        // Window type is set to TYPE_APPLICATION, which an app may add, before the attributes are applied.
+        windowAttribute.type = WindowManager.LayoutParams.TYPE_APPLICATION;
         window.setAttributes(windowAttribute);
     }
 
