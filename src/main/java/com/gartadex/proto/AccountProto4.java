@@ -54,22 +54,22 @@ public final class AccountProto4 {
 
         @Override
         public com.b.a.be.a_2 P() {
-            return newBuilderForType();
+            return toBuilder();
         }
 
         @Override
         public com.b.a.be.a_2 Q() {
-            return toBuilder();
-        }
-
-        @Override
-        public com.b.a.bf.a_2 R() {
             return newBuilderForType();
         }
 
         @Override
-        public com.b.a.bf.a_2 S() {
+        public com.b.a.bf.a_2 R() {
             return toBuilder();
+        }
+
+        @Override
+        public com.b.a.bf.a_2 S() {
+            return newBuilderForType();
         }
 
         @Override
@@ -440,7 +440,7 @@ public final class AccountProto4 {
         }
 
         public Builder toBuilder() {
-            return newBuilder();
+            return newBuilder(this);
         }
 
         public static Builder newBuilder(ResetPasswordRequest prototype) {
@@ -448,7 +448,7 @@ public final class AccountProto4 {
         }
 
         public Builder newBuilderForType() {
-            return newBuilder(this);
+            return newBuilder();
         }
 
         protected Builder newBuilderForType(
