@@ -76,6 +76,9 @@ public class FlakeView extends View {
         if (getWidth() > 0) {
             createFlakes();
         }
+        if (isAttachedToWindow()) {
+            resume();
+        }
     }
 
     public void pause() {
@@ -86,10 +89,11 @@ public class FlakeView extends View {
         if (finished) {
             return;
         }
+        // The time paused is not part of the fall.
+        lastFrame = 0;
         if (animator.isStarted()) {
             animator.resume();
         } else {
-            lastFrame = 0;
             animator.start();
         }
     }
