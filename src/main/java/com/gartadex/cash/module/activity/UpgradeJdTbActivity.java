@@ -156,11 +156,8 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
         super.onStop();
     }
 
-    private boolean mDestroyed = false;
-
     @Override
     protected void onDestroy() {
-        mDestroyed = true;
         mHandler.removeCallbacksAndMessages(null);
         downTimer.cancel();
         if (waitDialog != null && waitDialog.isShowing()) {
@@ -478,7 +475,7 @@ public class UpgradeJdTbActivity extends TitleBarActivity implements CompoundBut
                     mUpgradeHandler.commitGetBusiessStatus(new Object() {
                         @CmdObserver(UpgradeHandler.CMD_GET_BUSINESS_STATUS)
                         private void onCommitInfoStatus(boolean success, String httpMessage, int retCode, String message) {
-                            if (mDestroyed) {
+                            if (isDestroyed()) {
                                 return;
                             }
                             if (success) {
