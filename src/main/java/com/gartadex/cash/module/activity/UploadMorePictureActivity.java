@@ -297,20 +297,14 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 									Logger.debugWithTag("DemoLog", mPictureItems.get(picPostion).picID + ".");
 									Logger.debugWithTag("test", "onSuccess|filename:" + mPictureItems.get(picPostion).picID);
 								} else {
-									LinearLayout itemLayout = getLinearLayout(picPostion);
-									CircularProgressButton mProcessBar = (CircularProgressButton) itemLayout
-											.findViewById(R.id.image_process);
-									mProcessBar.setProgress(-1);
+									showUploadFailed(picPostion);
 									Logger.debugWithTag("test", "onSuccess|ret:" + ret + "|failed:"
 											+ data.getString("error_message"));
 								}
 							} catch (JSONException e) {
 								Logger.debugWithTag("test", "onSuccess|JSONException:" + retString);
 								e.printStackTrace();
-								LinearLayout itemLayout = getLinearLayout(picPostion);
-								CircularProgressButton mProcessBar = (CircularProgressButton) itemLayout
-										.findViewById(R.id.image_process);
-								mProcessBar.setProgress(-1);
+								showUploadFailed(picPostion);
 							}
 						}
 					});
@@ -321,10 +315,7 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 					mGridView.setCanFling(true);
 					ThreadUtils.postMain(new Runnable() {
 						public void run() {
-							LinearLayout itemLayout = getLinearLayout(picPostion);
-							CircularProgressButton mProcessBar = (CircularProgressButton) itemLayout
-									.findViewById(R.id.image_process);
-							mProcessBar.setProgress(-1);
+							showUploadFailed(picPostion);
 						}
 					});
 
@@ -439,6 +430,13 @@ public class UploadMorePictureActivity extends TitleBarActivity {
 	
 	public LinearLayout getLinearLayout(int postion) {
 		return ((LinearLayout) mGridView.getChildAt(postion - mGridView.getFirstVisiblePosition()) );
+	}
+
+	/** The item's progress button shows the failed state, so a tap on it uploads again. */
+	void showUploadFailed(int position) {
+		CircularProgressButton processBar = (CircularProgressButton) getLinearLayout(position)
+				.findViewById(R.id.image_process);
+		processBar.setProgress(-1);
 	}
 
 	
