@@ -80,12 +80,9 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
     Handler mHandler = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            switch (msg.what) {
-                default:
-                    return;
-                case 1:
+            if (msg.what == 1) {
+                refreshView();
             }
-            refreshView();
         }
     };
 
@@ -226,9 +223,8 @@ public class GetCashFrame extends BaseFrame implements View.OnClickListener {
             // and 6 aside, then returns.
             if ((applyStatusRsp.status == 4) || (applyStatusRsp.status == -3))
                 showWaitDialog(applyStatusRsp.errorMsg, "去看看", mDialogBtnClickListener);
-            // Acts as an if: status -1 or 6 skips the return and shows a dialog bound to this
-            // response.
-            while ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
+            // Status -1 or 6 goes on to show a dialog bound to this response.
+            if ((applyStatusRsp.status != -1) && (applyStatusRsp.status != 6))
                 return;
             // The button keeps the status response it was built with, so the click opens that
             // response's contract page and order.
