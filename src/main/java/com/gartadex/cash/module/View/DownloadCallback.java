@@ -18,12 +18,13 @@ class DownloadCallback extends AjaxCallBack {
     }
 
     public void onLoading(long total, long current) {
+        // With no total size known, only the downloaded size is shown.
+        String size = dialog.sizeFormat.format((double) current / (1024 * 1024)) + "M";
         if (total > 0) {
             dialog.progressBar.setProgress((int) (current * 100 / total));
-            dialog.messageText.setText("正在下载更新(" + dialog.sizeFormat.format((double) current / (1024 * 1024)) + "M/" + dialog.sizeFormat.format((double) total / (1024 * 1024)) + "M)");
-        } else {
-            dialog.messageText.setText("正在下载更新(" + dialog.sizeFormat.format((double) current / (1024 * 1024)) + "M)");
+            size += "/" + dialog.sizeFormat.format((double) total / (1024 * 1024)) + "M";
         }
+        dialog.messageText.setText("正在下载更新(" + size + ")");
         super.onLoading(total, current);
     }
 
