@@ -150,6 +150,17 @@ public class ConfirmCashActivity extends TitleBarActivity {
         startActivityForResult(intent, ConfirmContractActivity.CONFIRM_CASH_REQUEST_CODE);
     }
 
+    /**
+     * The notify view's close action, and its OK action when there is no retry: only closes the
+     * view, with no event tracked, unlike the commit-back listener.
+     */
+    final View.OnClickListener mDismissNotifyListener = new View.OnClickListener() {
+        @Override
+        public void onClick(View v) {
+            mNotifyView.dismiss();
+        }
+    };
+
     /** A null retry listener leaves only the way back. */
     void showNotifyView(String msg, View.OnClickListener retryListener) {
         if (mNotifyView == null) {
@@ -163,22 +174,10 @@ public class ConfirmCashActivity extends TitleBarActivity {
                     mNotifyView.dismiss();
                 }
             });
-            mNotifyView.setCloseListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    // Only closes the notify view, with no event tracked, unlike the commit-back listener.
-                    mNotifyView.dismiss();
-                }
-            });
+            mNotifyView.setCloseListener(mDismissNotifyListener);
         }
         mNotifyView.setInfoText("" + msg);
-        mNotifyView.setOkListener(retryListener != null ? retryListener : new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                // Same as the close listener: it dismisses mNotifyView and tracks nothing.
-                mNotifyView.dismiss();
-            }
-        });
+        mNotifyView.setOkListener(retryListener != null ? retryListener : mDismissNotifyListener);
         mNotifyView.show();
     }
 
